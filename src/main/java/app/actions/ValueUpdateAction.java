@@ -1,0 +1,64 @@
+package app.actions;
+
+import lang.Unit;
+
+import compose.MutableBoolState;
+
+/**
+ * Each branch reads its argument through an unchecked cast, so a value of the wrong type throws
+ * ClassCastException. Every branch returns Unit.
+ */
+public final class ValueUpdateAction implements functions.ComposableFunction {
+    public final int branch;
+    public final MutableBoolState flagState;
+    public final MutableBoolState valueState;
+    public final MutableBoolState resetState;
+
+    public ValueUpdateAction(MutableBoolState flagState, MutableBoolState valueState, MutableBoolState resetState, int branch) {
+        this.branch = branch;
+        this.flagState = flagState;
+        this.valueState = valueState;
+        this.resetState = resetState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit defaultResult = Unit.INSTANCE;
+        int selector = this.branch;
+        MutableBoolState stateBinding = this.resetState;
+        MutableBoolState stateCapture = this.valueState;
+        MutableBoolState stateHolder = this.flagState;
+
+        // branch selects which of the lambda bodies sharing this class runs
+        switch (selector) {
+            case 0:
+                // Branch 0 and the default branch behave the same. The new Integer is stored and
+                // resetState is cleared only while flagState holds false.
+                int duration = ((Integer) value).intValue();
+                // flagState must hold a non-null Boolean here, because unboxing null throws.
+                boolean isDragging = ((Boolean) stateHolder.getValue()).booleanValue();
+                if (!isDragging) {
+                    stateCapture.setValue(Integer.valueOf(duration));
+                    stateBinding.setValue(null);
+                }
+                break;
+            case 1:
+                float seekFraction = ((Float) value).floatValue();
+                // In this branch the roles swap: flagState receives an Integer and valueState
+                // receives Boolean.TRUE. The cast truncates toward zero, so 3.9f stores 3.
+                stateHolder.setValue(Integer.valueOf((int) seekFraction));
+                stateCapture.setValue(Boolean.TRUE);
+                stateBinding.setValue(null);
+                break;
+            default:
+                int position = ((Integer) value).intValue();
+                boolean wasDragging = ((Boolean) stateHolder.getValue()).booleanValue();
+                if (!wasDragging) {
+                    stateCapture.setValue(Integer.valueOf(position));
+                    stateBinding.setValue(null);
+                }
+                break;
+        }
+        return defaultResult;
+    }
+}

@@ -1,0 +1,9 @@
+package app.actions2;
+
+import app.state.StateAction;
+
+/**
+ * Marker for auth events. It adds nothing to StateAction.
+ */
+public interface AuthEvent extends StateAction {
+}

@@ -1,0 +1,33 @@
+package app.actions2;
+
+import androidx.lifecycle.b0_2;
+
+import app.launcher.ResourceSets;
+import app.progress.data.ProgressRepository;
+import app.state.BaseState;
+import app.state.State;
+
+import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProgressEntity;
+
+/**
+ * Auth screen model. Every event is handled asynchronously.
+ */
+public final class AuthViewModel extends BaseState {
+    public final ProgressRepository progressRepository;
+
+    public AuthViewModel(ProgressRepository progressRepository) {
+
+        this.progressRepository = progressRepository;
+    }
+
+    @Override
+    public final State initialState() {
+        // Starts with an empty profile, the button enabled and neither sign-in loading.
+        return new AuthState(new UserProgressEntity(null, null, null, null, 0, null, null, 127, null), true, false, false);
+    }
+
+    public final void onEvent(AuthViewEvent event) {
+        // Returns at once. The event is processed in a coroutine launched for this model.
+        ResourceSets.launch(b0_2.N(this), null, null, new StateHandlerCoroutine(event, this, null), 3);
+    }
+}

@@ -1,0 +1,166 @@
+package app.actions2;
+
+import android.app.Activity;
+
+import androidx.lifecycle.b0_2;
+
+import app.base.Unit;
+import app.bible.sync.AuthenticationFinished;
+import app.bible.sync.BibleSyncViewModel;
+import app.bible.sync.ConcludeSyncLambda;
+import app.billing.BillingAction;
+import app.billing.CallBillingFlow;
+import app.billing.OnSubscriptionFetched;
+import app.billing.SelectPlan;
+import app.functions.Provider2;
+import app.hashing.LongHash;
+import app.highlight.dao.HighlightDao;
+import app.holder.StateHolder;
+import app.lambdas.SwitchFunction;
+import app.language.LanguageMapperKt;
+import app.launcher.ResourceSets;
+import app.myplans.MyPlanDaoImpl;
+import app.profile.GoToAdm;
+import app.profile.GoToBibleThroughReference;
+import app.profile.OnHighlightedVerseClicked;
+import app.profile.ProfileEvent;
+import app.profile.ProgressViewModel;
+import app.profile.SetAppLanguage;
+import app.progress.ranking.RankingIntent;
+import app.progress.ranking.RankingViewModel;
+import app.progress.ranking.SetPremiumStatus;
+import app.progress.ranking.UpdatePremiumStatus;
+import app.progress.ranking.UpdateRanking;
+import app.purchase.PurchaseResult;
+import app.quote.di.QuoteDaoImpl;
+import app.route.NavigateRoute;
+import app.route.RouteAction;
+import app.route.RouteEvent;
+import app.serialization.DescriptorFactory;
+import app.serialization.descriptor.ContextualDescriptor;
+import app.serialization.descriptor.PolymorphicDescriptor;
+import app.serialization.descriptor.PolymorphicKind;
+import app.serialization.descriptor.SerialElement;
+import app.serialization.modules.SerializersModule;
+import app.share2.OnScreenClicked;
+import app.share2.ShareViewModel;
+import app.source.Source;
+import app.source.SourceAdapter;
+import app.state.BaseState;
+import app.support.KotlinSupport;
+
+import com.ixtatra.core.common.domain.model.Languages;
+import com.ixtatra.feature.bible.data.dataSource.local.room.highlight.database.HighlightDatabase_Impl;
+import com.ixtatra.feature.progress.plans.data.datasource.local.myplans.DatabaseMyPlans_Impl;
+import com.ixtatra.feature.quote.data.dataSource.room.QuoteDatabase_Impl;
+import com.google.firebase.firestore.ListenerRegistration;
+
+import config.holder.ConfigHolder;
+
+/**
+ * One no-argument function whose behaviour is picked by kind. The payload is cast per kind, so a
+ * payload of the wrong type throws ClassCastException.
+ */
+public final class ThunkInvoker implements Provider2 {
+	public final int kind;
+	public final Object payload;
+
+	public ThunkInvoker(Object payload, int kind) {
+		this.kind = kind;
+		this.payload = payload;
+	}
+
+	@Override
+	public final Object invoke() {
+		// Kinds that only cause a side effect return Unit.
+		Unit unit = Unit.INSTANCE;
+		switch (kind) {
+			case 0: {
+				// Turns a provider click into a request to launch that provider's flow.
+				var event = (OnAuthClicked) ((AuthViewEvent) payload);
+				return new LaunchAuthFlow(event.provider);
+			}
+			case 1:
+				return (AuthEvent) payload;
+			case 2:
+				return ((BaseState) payload).initialState();
+			case 3:
+				var holder = (StateHolder) payload;
+				// The holder's value must be a Number. It is returned as a float.
+				return ((Number) holder.getValue()).floatValue();
+			case 4:
+				var source = (Source) payload;
+				return new SourceAdapter(source, 0);
+			case 5:
+				var action = (BillingAction) payload;
+				return  new CallBillingFlow(((SelectPlan) action).product);
+			case 6:
+				var result = (PurchaseResult) payload;
+				return new OnSubscriptionFetched(result);
+			case 7:
+				var database = (HighlightDatabase_Impl) payload;
+				return new HighlightDao(database);
+			case 8:
+				var navigateRoute = (NavigateRoute) ((RouteEvent) payload);
+				return  new RouteAction(navigateRoute.route);
+			case 9:
+				var language = (Languages) payload;
+				return  new SetAppLanguage(LanguageMapperKt.toLanguageCode(language), false);
+			case 10:
+				var onClicked = (OnHighlightedVerseClicked) ((ProfileEvent) payload);
+				return  new GoToBibleThroughReference(onClicked.versesHighlighted);
+			case 11:
+				((ProgressViewModel) payload).sendEvent(GoToAdm.INSTANCE);
+				return unit;
+			case 12:
+				var updatePremiumStatus = (UpdatePremiumStatus) ((RankingIntent) payload);
+				return  new SetPremiumStatus(updatePremiumStatus.isPremium);
+			case 13:
+				((RankingViewModel) payload).dispatch(UpdateRanking.INSTANCE);
+				return unit;
+			case 14:
+				var plansDatabase = (DatabaseMyPlans_Impl) payload;
+				return new MyPlanDaoImpl(plansDatabase);
+			case 15:
+				var quoteDatabase = (QuoteDatabase_Impl) payload;
+				return new QuoteDaoImpl(quoteDatabase);
+			case 16:
+				((ShareViewModel) payload).handleEvent(OnScreenClicked.INSTANCE);
+				return unit;
+			case 17:
+				var viewModel = (BibleSyncViewModel) payload;
+				viewModel.getClass();
+				var event1 = AuthenticationFinished.INSTANCE;
+				// Starts the sync-concluding work with AuthenticationFinished and returns without
+				// waiting for it.
+				ResourceSets.launch(b0_2.N(viewModel), null, null, new ConcludeSyncLambda(event1, viewModel, null), 3);
+				return unit;
+			case 18:
+				var configHolder = (ConfigHolder) payload;
+				Activity config = configHolder.config;
+				// When no activity is held, nothing is finished.
+				if (config != null) {
+					config.finishAffinity();
+				}
+				return unit;
+			case 19:
+				((ListenerRegistration) payload).remove();
+				return unit;
+			case 20:
+				var descriptorFactory = (DescriptorFactory) payload;
+				KotlinSupport.checkNotNullParameter(descriptorFactory, "this$0");
+				// Builds a descriptor named kotlinx.serialization.Polymorphic with no elements,
+				// then wraps it with the factory's serializers module.
+				PolymorphicDescriptor polymorphicDescriptor = KotlinSupport.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.INSTANCE, new SerialElement[0], new SwitchFunction(descriptorFactory, 8));
+				SerializersModule context = descriptorFactory.context;
+				KotlinSupport.checkNotNullParameter(context, "context");
+				return new ContextualDescriptor(polymorphicDescriptor, context);
+			// Every kind above 20 lands here, and its payload must be a PolymorphicDescriptor.
+			default:
+				var descriptor = (PolymorphicDescriptor) payload;
+				KotlinSupport.checkNotNullParameter(descriptor, "this$0");
+				return LongHash.hash(descriptor, descriptor.baseClass);
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.audio;
+
+import mvi.StateAction;
+
+/**
+ * Marker type for audio actions; declares no members.
+ */
+public interface AudioAction extends StateAction {
+
+}

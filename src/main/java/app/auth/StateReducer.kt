@@ -1,0 +1,229 @@
+package app.auth
+
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.audio.AudioState
+import app.author.AuthorState
+import app.bible.reader2.ReaderState
+import app.billing.PlanId
+import app.common.ReaderOverlay
+import app.cover.CoverLoader
+import app.actions2.AuthState
+import app.actions2.OnAuthClicked
+import app.bible.data3.PlansState
+import app.plans.SetPage
+import app.plans.SettingsEvent
+import app.profile.BookProgress
+import app.profile.ProfileState
+import app.bible.picker.PickerState
+import app.bible.picker.ReaderPresenter
+import app.bible.picker.SelectVerseId
+import app.signin.AuthProvider
+import app.slider.SliderState
+import app.billing.SelectPlan
+import app.subscription.Store
+import app.billing.SubscriptionState
+import app.plans.SetCurrentEpisode
+import app.plans.TextState
+import coverscreen.ComposableSingletons
+import coverscreen.ToolbarItemLambda
+import app.user.CurrentUserData
+import app.bible.version.VersionState
+import app.video.PlanMainViewModelState
+import com.ixtatra.core.common.domain.model.DailyContentModel
+import com.ixtatra.core.common.domain.model.Languages
+import com.ixtatra.feature.bible.domain.model.bibleStructure.Bible
+import com.ixtatra.feature.bible.domain.model.version.Versions
+import com.ixtatra.feature.plans.domain.entity.AudioContentModel
+import com.ixtatra.feature.plans.domain.entity.AudioEpisodesModel
+import com.ixtatra.feature.plans.domain.entity.AudioModel
+import com.ixtatra.feature.plans.domain.entity.AuthorsModel
+import com.ixtatra.feature.plans.domain.entity.TextContentModel
+import com.ixtatra.feature.plans.domain.entity.TextModel
+import com.ixtatra.feature.plans.domain.entity.VideoContentModel
+import com.ixtatra.feature.plans.domain.entity.VideoEpisodesModel
+import com.ixtatra.feature.plans.domain.entity.VideoModel
+import kotlin.jvm.internal.Ref
+
+/**
+ * kind picks the branch. obj is the incoming value or current state, and state is the captured
+ * value. A mismatched pairing fails with ClassCastException. State branches return a new copy, and
+ * side-effect branches return Unit.
+ */
+@Suppress("UNCHECKED_CAST")
+class StateReducer(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+
+    override fun invoke(obj: Any?): Any? = when (kind) {
+        0 -> {
+            (state as ActivityResultLauncher<Intent>).launch(obj as Intent)
+            Unit
+        }
+        1 -> {
+            val current = obj as AuthState
+            // At most one of the Apple and Google flags is true. Any other provider leaves both
+            // false.
+            val provider = (state as OnAuthClicked).provider
+            current.copy(false, provider == AuthProvider.APPLE, provider == AuthProvider.GOOGLE)
+        }
+        2 -> {
+            (state as Ref.BooleanRef).element = obj as Boolean
+            Unit
+        }
+        3 -> {
+            // Drag step for the slider. The delta is clamped so the value stays within min..max.
+            val request = obj as Float
+            val ref = state as SliderState
+            // A negative request may go down at most to min, and a positive one up at most to max.
+            // For example, current 5, max 7 and request 3.6 give 2.0.
+            val upper = if (request < 0.0f) {
+                Math.max(ref.minValue().toFloat() - ref.currentValue(), request)
+            } else {
+                Math.min((ref.maxState.value as Number).toInt().toFloat() - ref.currentValue(), request)
+            }
+            // The fraction is carried between calls. With accumulator 0, a step of 0.7 leaves the
+            // value unchanged and keeps 0.7. A following 0.5 makes 1.2, raises the value by 1 and
+            // keeps 0.2.
+            val pending = ref.accumulator + upper
+            val whole = pending.toInt()
+            // The accumulator stays at pending minus the whole part. It never drifts by a whole
+            // step, and negative values follow the same truncation.
+            if (kotlin.math.abs(pending) > 0.0f) {
+                ref.valueState.value = ref.currentValue() + whole
+                ref.accumulator = pending - whole
+            }
+            // Returns the clamped delta, not the whole-number change applied.
+            upper
+        }
+        4 -> {
+            val current = obj as SubscriptionState
+            current.copy((state as SelectPlan).plan)
+        }
+        5 -> {
+            val current = obj as SubscriptionState
+            current.copy(currentPlan = state as PlanId)
+        }
+        6 -> {
+            (state as Store).dispatch(SelectPlan(obj as PlanId))
+            Unit
+        }
+        7 -> {
+            val scope = obj as LazyListScope
+            // Emission order here is the list order: static, toolbar 0, static, toolbar 1, static.
+            scope.item(content = ComposableSingletons.primaryItemLambda)
+            val primary = ToolbarItemLambda(state as CoverLoader, 0)
+            // Each wrapper has its own fixed key, and the two must stay distinct.
+            val primaryWrapper = composableLambdaInstance(316978818, true, primary)
+            scope.item(content = primaryWrapper as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = ComposableSingletons.secondaryItemLambda)
+            val secondary = ToolbarItemLambda(state as CoverLoader, 1)
+            val secondaryWrapper = composableLambdaInstance(-1050712444, true, secondary)
+            scope.item(content = secondaryWrapper as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = ComposableSingletons.tertiaryItemLambda)
+            Unit
+        }
+        8 -> {
+            (state as ReaderPresenter).dispatch(SelectVerseId(obj as Int))
+            Unit
+        }
+        9 -> {
+            val picker = obj as PickerState
+            // The builder is copied to a String here, so later appends do not change this state.
+            picker.copy(text = (state as StringBuilder).toString())
+        }
+        10 -> {
+            (obj as PickerState).copy(selectedVerse = (state as SelectVerseId).verseId)
+        }
+        11 -> {
+            val reader = obj as ReaderState
+            reader.copy(state as Bible)
+        }
+        12 -> {
+            val reader = obj as ReaderState
+            // Loading is cleared in the same copy that shows the daily content, so the two never
+            // disagree.
+            reader.copy(dailyContent = state as DailyContentModel, isLoading = false, showDailyContent = true)
+        }
+        13 -> {
+            val reader = obj as ReaderState
+            reader.copy(overlay = state as ReaderOverlay)
+        }
+        14 -> {
+            val versions = obj as VersionState
+            versions.copy(versions = state as Versions)
+        }
+        15 -> {
+            (state as SettingsEvent).send(SetPage(obj as Int))
+            Unit
+        }
+        16 -> {
+            val audio = obj as AudioState
+            audio.copy(state as AudioModel)
+        }
+        17 -> {
+            val audio = obj as AudioState
+            audio.copy(episode = state as AudioEpisodesModel)
+        }
+        18 -> {
+            val author = obj as AuthorState
+            // Keeps the existing author and replaces only the second field.
+            AuthorState(author.author, state as AuthorsModel)
+        }
+        19 -> {
+            val plans = obj as PlansState
+            plans.copy(state as VideoContentModel)
+        }
+        20 -> {
+            val plans = obj as PlansState
+            plans.copy(textContent = state as TextContentModel)
+        }
+        21 -> {
+            val plans = obj as PlansState
+            plans.copy(audioContent = state as AudioContentModel)
+        }
+        22 -> {
+            val plans = obj as PlansState
+            plans.copy(page = (state as SetPage).page)
+        }
+        23 -> {
+            val text = obj as TextState
+            // The ref is read when the reducer runs, not when it was captured.
+            text.copy((state as Ref.ObjectRef<*>).element as TextModel)
+        }
+        24 -> {
+            val text = obj as TextState
+            text.copy(currentEpisode = (state as SetCurrentEpisode).episodeId)
+        }
+        25 -> {
+            val base = obj as PlanMainViewModelState
+            base.copy(state as VideoModel)
+        }
+        26 -> {
+            val base = obj as PlanMainViewModelState
+            base.copy(episode = state as VideoEpisodesModel)
+        }
+        27 -> {
+            val profile = obj as ProfileState
+            // hasCurrentUser is derived from nullness, so it always matches currentUser.
+            val user = state as CurrentUserData?
+            profile.copy(hasCurrentUser = user != null, currentUser = user)
+        }
+        28 -> {
+            val profile = obj as ProfileState
+            // A null Languages value is accepted and stored as is.
+            profile.copy(languages = state as Languages?)
+        }
+        else -> {
+            // The ArrayList cast checks only the list type. Erased element types are not verified
+            // here.
+            val profile = obj as ProfileState
+            profile.copy(
+                bookProgress = state as ArrayList<BookProgress>,
+                isPremium = !profile.isPremium
+            )
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.bible.data2;
+
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.Continuation2;
+import app.coroutines.SuspendLambda;
+import app.coroutines.Unit;
+import app.functions.BinaryFunction;
+import app.internal.Intrinsics;
+import app.lambdas2.PreferenceKeys;
+import app.preferences.MutablePreferences;
+
+/**
+ * Two-argument suspend lambda that writes value under the "book_last_access" int key of the
+ * MutablePreferences it receives.
+ */
+public final class SaveLastAccessContinuation extends SuspendLambda implements BinaryFunction {
+    public Object preferences;
+    public final int value;
+
+    public SaveLastAccessContinuation(int value, Continuation2 continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation2 create(Object preferences, Continuation2 continuation) {
+        // Each call gets a fresh instance carrying the same value plus this call's preferences.
+        SaveLastAccessContinuation saveLastAccessContinuation = new SaveLastAccessContinuation(this.value, continuation);
+        saveLastAccessContinuation.preferences = preferences;
+        return saveLastAccessContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        // Runs the body at once and always returns Unit. This works because invokeSuspend never
+        // suspends.
+        SaveLastAccessContinuation saveLastAccessContinuation = (SaveLastAccessContinuation) create((MutablePreferences) preferences, (Continuation2) continuation);
+        Unit unit = Unit.INSTANCE;
+        saveLastAccessContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result is a failure, before anything is written.
+        Intrinsics.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
+        preferences.set(PreferenceKeys.intKey("book_last_access"), new Integer(this.value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.bible.data3;
+
+import app.coroutines.Continuation2;
+import app.coroutines.ContinuationImpl;
+
+/**
+ * Frame for loadAudioContents. viewModel and language are kept across suspension.
+ */
+public final class LoadPlansContinuation extends ContinuationImpl {
+    public final PlanMainViewModel owner;
+    public int label;
+    public Object result;
+    public PlanMainViewModel viewModel;
+    public String language;
+
+    public LoadPlansContinuation(PlanMainViewModel viewModel2, Continuation2 continuation) {
+        super(continuation);
+        this.owner = viewModel2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit; the null argument is a placeholder.
+        this.label |= Integer.MIN_VALUE;
+        return PlanMainViewModel.loadAudioContents(this.owner, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.bible.data3;
+
+import app.mvi.StateAction;
+
+/**
+ * Marker type for plan-screen actions; it adds nothing to StateAction.
+ */
+public interface PlansAction extends StateAction {
+}

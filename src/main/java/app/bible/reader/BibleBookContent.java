@@ -1,0 +1,34 @@
+package app.bible.reader;
+
+import base.UnitResult;
+import com.ixtatra.core.common.domain.model.BibleBooks;
+import components.Components;
+import functions.BinaryFunction;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+/**
+ * Re-invokes BibleBookItem with the captured book and selection state.
+ */
+public final class BibleBookContent implements BinaryFunction {
+    public final BibleBooks book;
+    public final boolean isSelected;
+    public final int changedFlags;
+
+    public BibleBookContent(BibleBooks book, boolean isSelected, int changedFlags) {
+        this.book = book;
+        this.isSelected = isSelected;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        UiComposer composer = (UiComposer) o1;
+        ((Integer) o2).intValue();
+        // The incoming flags are ignored. Bit 0 is forced on in the captured flags before
+        // ChangedFlags.update.
+        int updatedFlags = ChangedFlags.update(changedFlags | 1);
+        Components.BibleBookItem(book, isSelected, composer, updatedFlags);
+        return UnitResult.instance;
+    }
+}

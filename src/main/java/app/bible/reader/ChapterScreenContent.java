@@ -1,0 +1,85 @@
+package app.bible.reader;
+
+import animation.EnterAnimation;
+import animation.ExitAnimation;
+import app.bible.reader2.ReaderState;
+import base.UnitResult;
+import com.ixtatra.feature.bible.domain.model.bibleStructure.Chapter;
+import composable.ComposableLambdaFactory;
+import functions.BinaryFunction;
+import functions.ComposableFunction;
+import functions.Provider2;
+import lazy.PageLoader;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import slots.ComposableSlot;
+import widgets.ComposeWidgets;
+
+/**
+ * Shows the chapter list or the loading placeholder. Each sits in its own animated visibility,
+ * toggled by uiState.isBibleReady.
+ */
+public final class ChapterScreenContent implements BinaryFunction {
+    public final ReaderState uiState;
+    public final PageLoader animationScope;
+    public final BinaryFunction onDismiss;
+    public final int chapterNumber;
+    public final Chapter chapter;
+    public final ComposableSlot contentSlot;
+    public final int verseCount;
+    public final ComposableSlot headerSlot;
+    public final ComposableFunction onVerseSelected;
+    public final Provider2 onCopy;
+    public final Provider2 onShare;
+
+    public ChapterScreenContent(
+            int chapterNumber,
+            int verseCount,
+            PageLoader animationScope,
+            ComposableSlot contentSlot,
+            ComposableSlot headerSlot,
+            Chapter chapter,
+            ReaderState uiState,
+            Provider2 onCopy,
+            Provider2 onShare,
+            ComposableFunction onVerseSelected,
+            BinaryFunction onDismiss
+    ) {
+        this.uiState = uiState;
+        this.animationScope = animationScope;
+        this.onDismiss = onDismiss;
+        this.chapterNumber = chapterNumber;
+        this.chapter = chapter;
+        this.contentSlot = contentSlot;
+        this.verseCount = verseCount;
+        this.headerSlot = headerSlot;
+        this.onVerseSelected = onVerseSelected;
+        this.onCopy = onCopy;
+        this.onShare = onShare;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        UiComposer composer = (UiComposer) o1;
+
+        // The body is skipped only when the low two flag bits equal 2 and the composer reports
+        // skipping. Any other flag value composes again.
+        if ((((Number) o2).intValue() & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+
+            // The chapter is shown once the Bible is ready, the placeholder until then.
+            boolean isReady = uiState.isBibleReady;
+            EnterAnimation enter = androidx.compose.animation.b_2.c(null, 3);
+            ExitAnimation exit = androidx.compose.animation.b_2.d(null, 3);
+            // The chapter lambda goes through ComposableLambdaFactory.remember under a fixed key.
+            // It captures all eleven inputs of this class.
+            ComposeWidgets.animatedVisibility(isReady, null, enter, exit, null, ComposableLambdaFactory.remember(424529302, new ChapterAnimatedContent(chapterNumber, verseCount, animationScope, contentSlot, headerSlot, chapter, uiState, onCopy, onShare, onVerseSelected, onDismiss), composer), composer, 200064, 18);
+            // The negated flag means exactly one of the two branches is targeted as visible. The
+            // placeholder captures nothing, so it reuses a shared static lambda.
+            ComposeWidgets.animatedVisibility(!uiState.isBibleReady, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, AnimatedVisibilityLambdaCache.lambda, composer, 200064, 18);
+
+            return UnitResult.instance;
+        }
+        ((UiComposerImpl) composer).skipToGroupEnd();
+        return UnitResult.instance;
+    }
+}

@@ -1,0 +1,79 @@
+package app.bible.reader;
+
+import base.UnitResult;
+import components.Components;
+import functions.BinaryFunction;
+import material.IconComposable;
+import resources.PainterKt;
+import resources.ResourceItem;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+
+/**
+ * Draws either an icon or a text label in the captured color, chosen by kind.
+ */
+public final class ChapterTextContent implements BinaryFunction {
+    public final int kind;
+    public final Object text;
+    public final long color;
+
+    /**
+     * For kind 0 the caller must pass a ResourceItem as text, and a String for any other kind. The
+     * casts in renderContent throw ClassCastException otherwise.
+     */
+    public ChapterTextContent(Object text, int kind, long color) {
+        this.kind = kind;
+        this.text = text;
+        this.color = color;
+    }
+
+    // Kind 0 draws the text field as an icon resource, any other kind as a string.
+    public final void renderContent(UiComposer composer, int changedFlags) {
+        int currentKind = kind;
+        Object text = this.text;
+        switch (currentKind) {
+            case 0:
+                // Skips only when the low two flag bits equal 2 and the composer is skipping. Each
+                // branch repeats this check.
+                if ((changedFlags & 3) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                IconComposable.Icon(PainterKt.painterResource((ResourceItem) text, composer, 0), null, null, color, composer, 48, 4);
+                break;
+            default:
+                if ((changedFlags & 3) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                UiModifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 16, 8);
+                Components.StyledText((String) text, 16, modifier, 0, color, 0, null, null, null, null, 0L, 0L, composer, 432, 0, 4072);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        UnitResult resultUnit = UnitResult.instance;
+        // Both branches call renderContent the same way. Kind takes effect only inside
+        // renderContent.
+        switch (kind) {
+            case 0:
+                renderContent((UiComposer) o1, ((Number) o2).intValue());
+                return resultUnit;
+            default:
+                renderContent((UiComposer) o1, ((Number) o2).intValue());
+                return resultUnit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.bible.reader;
+
+import animation.VisibilityScope;
+import base.UnitResult;
+import checks.ParameterChecks;
+import components.Components;
+import functions.ComposableLambda3;
+import runtime.UiComposer;
+
+/**
+ * Loading-branch content that draws only a loading indicator. It holds no state, so one shared
+ * instance serves every call.
+ */
+public final class EmptyAnimatedVisibility implements ComposableLambda3 {
+    public static final EmptyAnimatedVisibility instance;
+
+    static {
+        EmptyAnimatedVisibility emptyAnimatedVisibility = new EmptyAnimatedVisibility();
+        instance = emptyAnimatedVisibility;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        VisibilityScope scope = (VisibilityScope) o1;
+        UiComposer composer = (UiComposer) o2;
+        ((Number) o3).intValue();
+        // The receiver scope must be non-null, or checkNotNull throws.
+        ParameterChecks.checkNotNull(scope, "$this$AnimatedVisibility");
+        Components.LoadingIndicator(composer, 0);
+        return UnitResult.instance;
+    }
+}

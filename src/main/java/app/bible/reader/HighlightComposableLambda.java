@@ -1,0 +1,47 @@
+package app.bible.reader;
+
+import app.compose.ChangedFlagsKt;
+import app.compose.Composer;
+import app.compose.ui.Modifier;
+import app.functions.BinaryFunction;
+import firebase.internal.codec.ContentComposablesKt;
+import kotlin.Unit;
+
+/**
+ * Restart lambda that re-invokes the highlight text composable with updated changed flags.
+ */
+public final class HighlightComposableLambda implements BinaryFunction {
+    public final String text;
+    public final int bookId;
+    public final long chapterId;
+    public final boolean selected;
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final int changedFlags;
+
+    public HighlightComposableLambda(String text, int bookId, long chapterId, boolean selected, 
+                                      boolean enabled, Modifier modifier, int changedFlags) {
+        this.text = text;
+        this.bookId = bookId;
+        this.chapterId = chapterId;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The second argument must be an Integer; its value is ignored.
+     */
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer composer = (Composer) obj1;
+        ((Integer) obj2).intValue();
+        // Only changedFlags gets the low bit and the update. All other stored values go to
+        // highlightText in constructor order.
+        int updatedFlags = ChangedFlagsKt.updateChangedFlags(changedFlags | 1);
+        ContentComposablesKt.highlightText(text, bookId, chapterId, selected, enabled, modifier, 
+                composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.bible.reader2
+
+class LoadDailyContentCoroutine(private val viewModel: BibleReaderViewModel) {
+    suspend operator fun invoke() {
+        // Restores the last opened book and chapter together with the daily content
+        val currentBookId = viewModel.chapterSelector.getBookLastAccess()
+        val currentChapterId = viewModel.chapterSelector.getChapterLastAccess()
+        // Built without a bible here. loadBible rebuilds it once a bible is ready, and the stored
+        // book and chapter replace the defaults.
+        val daily = viewModel.dailyContentLoader.build(null)
+        viewModel.setState {
+            copy(daily = daily, currentBookId = currentBookId, currentChapterId = currentChapterId)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.bible.sync;
+
+import Ib.A_2;
+
+import K.Z0_2;
+
+import app.resources.Drawables;
+
+/**
+ * Content for a constraints scope. It draws the splash logo, tinted, at one third of the scope's
+ * c() width.
+ */
+public final class BoxConstraintsContent implements Wb.f_2 {
+    public static final BoxConstraintsContent INSTANCE = new BoxConstraintsContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+        O.o_2 composer = (O.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        O.s_2 composerImpl;
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if ((((intValue & 6) == 0 ? intValue | (((O.s_2) composer).g(scope) ? 4 : 2) : intValue) & 19) == 18
+                && (composerImpl = (O.s_2) composer).A()) {
+            composerImpl.P();
+        } else {
+            // One third of the available width, for example 360 gives 120. Height is left
+            // unconstrained.
+            float width = scope.c() / 3;
+            m0.b_2 painter = Vc.q_2.a((Vc.f_2) Drawables.splashLogo.getValue(), composer, 0);
+            // The tint is a fixed constant and does not follow any state.
+            long tint = h0.u_2.f;
+            Z0_2.a(painter, null,
+                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.a, width, 0.0F, 2), tint,
+                    composer, 3120, 0);
+        }
+        return A_2.a;
+    }
+}

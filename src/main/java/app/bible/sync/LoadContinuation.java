@@ -1,0 +1,22 @@
+package app.bible.sync;
+
+public final class LoadContinuation extends Ob.c_2 {
+    public final DownloadResultCollector collector;
+    public Object result;
+    public DownloadResultCollector owner;
+    public int source;
+
+    public LoadContinuation(DownloadResultCollector collector, Mb.e_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Here the field named source holds the resume marker. handleDownloadResult receives null
+        // and this frame.
+        this.source |= Integer.MIN_VALUE;
+        return this.collector.handleDownloadResult(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.bible.sync;
+
+import app.mvi.StateAction;
+
+/**
+ * SplashTimeTracker accepts only GoToMainScreen and RequestTracking. Any other implementation
+ * makes it throw.
+ */
+public interface ScreenEvent extends StateAction {
+}

@@ -1,0 +1,22 @@
+package app.bible.sync;
+
+public final class StateContinuation extends Ob.c_2 {
+    public final BibleSyncViewModel viewModel;
+    public Object result;
+    public int label;
+    public BibleSyncViewModel owner;
+
+    public StateContinuation(BibleSyncViewModel bibleSyncViewModel, Mb.e_2 completion) {
+        super(completion);
+        this.viewModel = bibleSyncViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes the static awaitSyncAndFinish with this frame. The sign bit on label marks the
+        // call as a resume.
+        return BibleSyncViewModel.awaitSyncAndFinish(this.viewModel, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.bible.sync
+
+import K.h2_2
+import auth.AuthenticationSource
+import app.actions2.AuthViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine block of the sync screen that hands its dependencies and the
+ * [BibleSyncViewModel] to [handleSyncEffects].
+ */
+@Suppress("FunctionName")
+internal fun SyncWithRemoteLambda(
+    authViewModel: AuthViewModel,
+    authenticationSource: AuthenticationSource,
+    viewModel: BibleSyncViewModel,
+    hostState: h2_2,
+): suspend CoroutineScope.() -> Unit = {
+    handleSyncEffects(authViewModel, authenticationSource, viewModel, hostState)
+}

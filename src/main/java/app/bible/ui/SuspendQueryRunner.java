@@ -1,0 +1,11 @@
+package app.bible.ui;
+
+import continuation.Continuation;
+
+public interface SuspendQueryRunner {
+
+    /**
+     * Runs a query for tableName; continuation carries the suspended caller.
+     */
+    Object query(String tableName, Query table, Continuation continuation);
+}

@@ -1,0 +1,9 @@
+package app.bible.version;
+
+import J4.StateAction;
+
+/**
+ * Marker subtype of StateAction that declares no members of its own.
+ */
+public interface MessageAction extends StateAction {
+}

@@ -1,0 +1,10 @@
+package app.cache.suspend
+
+class NoArgEntryCallContinuation(
+    private val owner: CachedContentRepository
+) {
+    /**
+     * Every invoke repeats the call; the result comes back untyped as Any?.
+     */
+    suspend operator fun invoke(): Any? = owner.authors.getAuthors()
+}

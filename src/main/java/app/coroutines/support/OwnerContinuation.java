@@ -1,0 +1,35 @@
+package app.coroutines.support;
+
+import Ib.Result;
+
+import Mb.Continuation;
+
+import Nb.CoroutineSingletons;
+
+import Ob.ContinuationImpl;
+
+/**
+ * Resumes syncVerses with the stored state and wraps a finished value in Result.
+ */
+public final class OwnerContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final VerseSyncService owner;
+
+    public OwnerContinuation(VerseSyncService owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks this as a resume of the stored state, not a fresh call.
+        label |= Integer.MIN_VALUE;
+        Object value = owner.syncVerses(this);
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new Result(value);
+    }
+}

@@ -1,0 +1,32 @@
+package app.data.sync;
+
+import Ib.m_2;
+
+import Mb.e_2;
+
+import Nb.a_2;
+
+/**
+ * Resume state for PlanProgressUseCase.loadProgressPage.
+ */
+public final class SuspendResultContinuation extends Ob.c_2 {
+    public Object result;
+    public int label;
+    public final PlanProgressUseCase source;
+
+    public SuspendResultContinuation(PlanProgressUseCase planProgressUseCase, e_2 continuation) {
+        super(continuation);
+        this.source = planProgressUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        Object objB = this.source.loadProgressPage(0, 0, this);
+        // The suspended marker is passed through unchanged. Any other result is wrapped in m_2
+        // before returning.
+        return objB == a_2.COROUTINE_SUSPENDED ? objB : new m_2(objB);
+    }
+}

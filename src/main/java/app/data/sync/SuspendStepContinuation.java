@@ -1,0 +1,26 @@
+package app.data.sync;
+
+import Mb.e_2;
+
+/**
+ * Resume state for PlanProgressUseCase.loadProgress. result holds the value passed on resumption,
+ * and label holds the step to continue from.
+ */
+public final class SuspendStepContinuation extends Ob.c_2 {
+    public Object result;
+    public int label;
+    public final PlanProgressUseCase owner;
+
+    public SuspendStepContinuation(PlanProgressUseCase planProgressUseCase, e_2 continuation) {
+        super(continuation);
+        this.owner = planProgressUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadProgress(this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.di.koin
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Zero-argument lambda: selector 0 returns the started application, and any other value returns
+ * its a.b.
+ */
+class KoinProviderFactory(
+    private val selector: Int,
+) : Lambda<Any>(0), () -> Any {
+
+    override fun invoke(): Any {
+        return when (selector) {
+            0 -> {
+                // If nothing has been started, this throws IllegalStateException instead of
+                // returning null.
+                val koinApp = fd.a_2.b
+                    ?: error("KoinApplication has not been started")
+                koinApp.c.b(jd.b_2.INFO)
+                koinApp
+            }
+            else -> {
+                val koinApp = fd.a_2.b
+                    ?: error("KoinApplication has not been started")
+                koinApp.c.b(jd.b_2.INFO)
+                koinApp.a.b
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val applicationProvider = KoinProviderFactory(0)
+
+        @JvmField
+        val koinProvider = KoinProviderFactory(1)
+    }
+}

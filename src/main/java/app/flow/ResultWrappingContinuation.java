@@ -1,0 +1,38 @@
+package app.flow;
+
+import Ib.m_2;
+import Mb.e_2;
+import Nb.CoroutineSingletons;
+import Ob.ContinuationImpl;
+
+/**
+ * Resumes owner.sync and keeps its raw result in result.
+ */
+public final class ResultWrappingContinuation extends ContinuationImpl {
+
+    public final ProgressRepository owner;
+    public Object result;
+
+    public int state;
+
+    public ResultWrappingContinuation(ProgressRepository owner, e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit on state before re-entering owner.sync with this continuation.
+        this.state |= Integer.MIN_VALUE;
+
+        Object outcome = owner.sync(this);
+        // The suspended marker is passed through unwrapped. Any other outcome is boxed in m_2.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+
+        m_2 box = new m_2(outcome);
+        return box;
+    }
+}

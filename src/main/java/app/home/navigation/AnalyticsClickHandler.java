@@ -1,0 +1,116 @@
+package app.home.navigation;
+
+import analytics.AnalyticsTracker;
+
+import com.ixtatra.core.analytics.domain.model.AnalyticsEvents;
+
+import functions.ComposableFunction;
+import functions.Provider2;
+
+import plans.NavigateToUnlockedPlans;
+
+import profile.NavigateToBibleBooks;
+import profile.NavigateToHighlights;
+import profile.NavigateToKja;
+import profile.NavigateToLanguage;
+import app.profile2.NavigateToLogin;
+import profile.NavigateToNotifications;
+
+import runtime.Unit;
+
+import video.ContinueMessage;
+import video.ContinueReading;
+
+// Each variant tracks its click event and then forwards the matching navigation event.
+public final class AnalyticsClickHandler implements Provider2 {
+    public final int variant;
+    public final AnalyticsTracker analytics;
+    public final ComposableFunction onEvent;
+
+    /**
+     * variant is the last parameter. It selects which click this handler reports and which event
+     * it forwards.
+     */
+    public AnalyticsClickHandler(AnalyticsTracker analytics, ComposableFunction onEvent, int variant) {
+        this.variant = variant;
+        this.analytics = analytics;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        ComposableFunction onEvent = this.onEvent;
+        AnalyticsTracker analytics = this.analytics;
+        // Every case tracks before it forwards, so the click is recorded even if onEvent throws.
+        // Only 0 through 8 are matched explicitly. Any other value, including negatives, falls to
+        // default.
+        switch (variant) {
+            case 0:
+                {
+                    analytics.track(AnalyticsEvents.JT_HOME_ON_INFO_DAILY_CLICKED.INSTANCE);
+                    onEvent.invoke(NavigateToDailyProgressDialog.INSTANCE);
+                    return unit;
+                }
+            case 1:
+                {
+                    analytics.track(AnalyticsEvents.JT_PLANS_ON_UNLOCKED_CLICKED.INSTANCE);
+                    onEvent.invoke(NavigateToUnlockedPlans.INSTANCE);
+                    return unit;
+                }
+            case 2:
+                {
+                    analytics.track(AnalyticsEvents.JT_VIDEO_CONTINUE_MESSAGE_CLICKED.INSTANCE);
+                    onEvent.invoke(ContinueMessage.INSTANCE);
+                    return unit;
+                }
+            case 3:
+                {
+                    analytics.track(AnalyticsEvents.JT_VIDEO_CONTINUE_READING_CLICKED.INSTANCE);
+                    onEvent.invoke(ContinueReading.INSTANCE);
+                    return unit;
+                }
+            case 4:
+                {
+                    analytics.track(AnalyticsEvents.JT_PROFILE_LOGIN_CLICKED.INSTANCE);
+                    onEvent.invoke(NavigateToLogin.INSTANCE);
+                    return unit;
+                }
+            case 5:
+                {
+                    // Unlike the other cases, this event is constructed on every click instead of
+                    // using a shared instance.
+                    analytics.track(new AnalyticsEvents.JT_BIBLE_ON_BOOK_SELECTED(null, 1, null));
+                    onEvent.invoke(NavigateToBibleBooks.INSTANCE);
+                    return unit;
+                }
+            case 6:
+                {
+                    analytics.track(AnalyticsEvents.JT_PROFILE_HIGHLIGHTED_CLICKED.INSTANCE);
+                    onEvent.invoke(NavigateToHighlights.INSTANCE);
+                    return unit;
+                }
+            case 7:
+                {
+                    analytics.track(AnalyticsEvents.JT_PROFILE_ON_LANGUAGE_CLICKED.INSTANCE);
+                    onEvent.invoke(NavigateToLanguage.INSTANCE);
+                    return unit;
+                }
+            case 8:
+                {
+                    analytics.track(AnalyticsEvents.JT_PROFILE_ON_KJA_CLICKED.INSTANCE);
+                    onEvent.invoke(NavigateToKja.INSTANCE);
+                    return unit;
+                }
+            // Catch-all case: any variant not listed above reports the notification click and
+            // opens notifications.
+            default:
+                {
+                    analytics.track(AnalyticsEvents.JT_PROFILE_NOTIFICATION_CLICKED.INSTANCE);
+                    onEvent.invoke(NavigateToNotifications.INSTANCE);
+                    return unit;
+                }
+        }
+    }
+}

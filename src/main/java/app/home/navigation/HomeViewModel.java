@@ -1,0 +1,39 @@
+package app.home.navigation;
+
+import androidx.lifecycle.b0_2;
+
+import builders.ResourceSets;
+
+import com.ixtatra.core.common.domain.model.DailyContentModel;
+import com.ixtatra.core.common.domain.model.TimeState;
+import com.ixtatra.feature.home.presentation.model.BannerHomeContentModelList;
+import com.ixtatra.feature.home.presentation.model.RemoteContainerModelList;
+
+import data.NetworkRepository;
+
+import mvi.BaseCoroutineViewModel;
+import mvi.State;
+
+import app.continuation.QuoteRepository;
+
+public final class HomeViewModel extends BaseCoroutineViewModel {
+    public final NetworkRepository repository;
+    public final QuoteRepository timeSource;
+
+    public HomeViewModel(NetworkRepository repository, QuoteRepository timeSource) {
+        this.repository = repository;
+        this.timeSource = timeSource;
+        // The fields are assigned before the launch, so HomeStartup can read them. It starts once
+        // per view model instance.
+        ResourceSets.launch(b0_2.N(this), null, null, new HomeStartup(this, null), 3);
+    }
+
+    @Override
+    public final State createInitialState() {
+        // Placeholder state shown until real content arrives. Every field is non-null, and the
+        // time of day defaults to MORNING.
+        return new MainState(new DailyContentModel(null, null, 0, 0, 0, 31, null),
+                new RemoteContainerModelList(null, 1, null), new BannerHomeContentModelList(null, 1, null),
+                TimeState.MORNING);
+    }
+}

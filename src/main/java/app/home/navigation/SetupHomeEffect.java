@@ -1,0 +1,63 @@
+package app.home.navigation;
+
+import androidx.fragment.app.B_2;
+
+import checks.Intrinsics;
+
+import coroutines.Continuation2;
+
+import functions.BinaryFunction;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import reducers.Reducer;
+
+import runtime.Unit;
+
+import app.profile.ui.CoroutineScope;
+
+/**
+ * Coroutine body that applies an action to the view model's state through a reducer.
+ */
+public final class SetupHomeEffect extends SuspendLambda implements BinaryFunction {
+    public final HomeAction action;
+    public final HomeViewModel viewModel;
+
+    public SetupHomeEffect(HomeAction action, HomeViewModel viewModel, Continuation2 completion) {
+        super(2, completion);
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        // Copies both captured values into the new instance, so each run sees the same action and
+        // view model.
+        return new SetupHomeEffect(action, viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetupHomeEffect effect = (SetupHomeEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(result);
+        // SetupHome is the only action handled here.
+        if (!(action instanceof SetupHome)) {
+            // Any other action ends the coroutine with an exception instead of being ignored.
+            throw new B_2(8);
+        }
+        Reducer reducer = new Reducer(14);
+        // The state change goes through viewModel.reduce rather than replacing the state directly.
+        viewModel.reduce(reducer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.home.ui;
+
+import compose.ChangedFlags;
+import compose.Composer;
+import functions.BinaryFunction;
+import functions.ComposableFunction;
+import runtime.Unit;
+
+/**
+ * Composer callback that renders speedButtons with the arguments captured at construction.
+ */
+public final class HomeNavigationLambda implements BinaryFunction {
+    public final PlayerConfig route;
+    public final float elevation;
+    public final CardStyle style;
+    public final ComposableFunction onAction;
+    public final int flags;
+
+    public HomeNavigationLambda(PlayerConfig playerConfig, float elevation, CardStyle card, ComposableFunction composableFunction, int flags) {
+        this.route = playerConfig;
+        this.elevation = elevation;
+        this.style = card;
+        this.onAction = composableFunction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The second argument is unboxed but not otherwise used, and a null there throws. The
+        // changed mask comes from the stored flags with bit 0 forced on.
+        int changed = ChangedFlags.update(this.flags | 0b0000_0001);
+        SpeedSelectionSheet.speedButtons(this.route, this.elevation, this.style, this.onAction, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

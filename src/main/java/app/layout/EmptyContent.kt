@@ -1,0 +1,8 @@
+package app.layout
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable content that emits nothing.
+ */
+val EmptyContent: @Composable () -> Unit = {}

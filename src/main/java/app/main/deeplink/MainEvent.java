@@ -1,0 +1,10 @@
+package app.main.deeplink;
+
+import state.StateAction;
+
+/**
+ * Marker interface with no members. It only tags main events as StateAction.
+ */
+public interface MainEvent extends StateAction
+{
+}

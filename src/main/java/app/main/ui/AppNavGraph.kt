@@ -1,0 +1,304 @@
+package app.main.ui
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
+import androidx.navigation.toRoute
+import app.main.deeplink.QuoteStore
+import app.audio.AudioViewModel
+import app.author.AuthorViewModel
+import app.bible.data3.PlanMainViewModel
+import app.bible.picker.ReaderPresenter
+import app.bible.reader2.BibleReaderViewModel
+import app.bible.version.BibleVersionsViewModel
+import app.cover.load.CoverViewModel
+import app.plans.PlansViewModel
+import app.profile.ProfileStore
+import j6.LanriToViewModel
+import app.actions2.AuthViewModel
+import app.ui.testing.DialogStyles
+import com.ixtatra.jesustoday.presentation.model.Dialogs
+import com.ixtatra.jesustoday.presentation.model.Screens
+
+/**
+ * Each view model is created once outside the graph and handed to every destination that needs it.
+ * Screens therefore share state; for example, the cover and the Bible reader see the same reader
+ * instance. Because the class is a (NavGraphBuilder) -> Unit, an instance can be passed wherever a
+ * graph-builder lambda is expected.
+ */
+internal class AppNavGraph(
+    private val navController: NavHostController,
+    private val authViewModel: AuthViewModel,
+    private val coverViewModel: CoverViewModel,
+    private val pickerViewModel: ReaderPresenter,
+    private val readerViewModel: BibleReaderViewModel,
+    private val viewModel: BibleVersionsViewModel,
+    private val audioPlansViewModel: AudioViewModel,
+    private val authorViewModel: AuthorViewModel,
+    private val plansViewModel: PlanMainViewModel,
+    private val textPlansViewModel: PlansViewModel,
+    private val lanriToViewModel: LanriToViewModel,
+    private val profileViewModel: ProfileStore,
+    private val mainViewModel: QuoteStore,
+) : (NavGraphBuilder) -> Unit {
+    /**
+     * Registers every destination once, keyed by its route type. Navigating to a route type that
+     * is not registered here fails at runtime.
+     */
+    override operator fun invoke(scope: NavGraphBuilder): Unit = with(scope) {
+
+        composable<Screens.Splash> {
+            SplashContent(
+                onChangeDestiny = { destiny ->
+                    authViewModel.onGetInitialDataViewModel()
+                    navController.navigate(route = destiny)
+                },
+                authViewModel = authViewModel
+            )
+        }
+
+        composable<Screens.Home> {
+            HomeContent(
+                mainViewModel = mainViewModel,
+                readerViewModel = readerViewModel,
+                profileViewModel = profileViewModel,
+                plansViewModel = plansViewModel,
+                navigateTo = navController::navigate
+            )
+        }
+
+        // Dialog properties shared by the sheet-style dialog destinations.
+        val dialogStyle = DialogStyles.PORTRAIT_SHEET
+
+        // This sheet dialog stays on the back stack like a screen; the screen it opens lands on
+        // top of it.
+        dialog<Dialogs.Constancy>(dialogProperties = dialogStyle) {
+            ComparisonScreen(navigateTo = { navController.navigate(it) })
+        }
+        dialog<Dialogs.DailyProgress>(dialogProperties = dialogStyle) {
+            DailyProgressScreen(navigateTo = { navController.navigate(it) })
+        }
+        dialog<Dialogs.Notifications>(dialogProperties = dialogStyle) {
+            NotificationsScreen()
+        }
+        
+        composable<Screens.Bible> {
+            BibleScreen(
+                navigateTo = { navController.navigate(it) },
+                viewModel = readerViewModel,
+                pickerViewModel = pickerViewModel
+            )
+        }
+        composable<Screens.BibleCover> {
+            BibleCoverContent(
+                coverViewModel = coverViewModel,
+                pickerViewModel = pickerViewModel,
+                onStartReading = { version ->
+                    readerViewModel.loadVersion(version)
+                    navController.navigate(Screens.Bible)
+                },
+                onOpenLegalNote = { navController.navigate(Screens.BibleLegalNote) },
+            )
+        }
+        composable<Screens.BibleLegalNote> {
+            // popBackStack() returns to whatever entry opened this note, typically the cover. Its
+            // Boolean result is ignored here.
+            BibleLegalNoteScreen(onBack = { navController.popBackStack() })
+        }
+        composable<Screens.BiblePicker> {
+            BiblePickerContent(viewModel = pickerViewModel, navigateTo = { navController.navigate(it) })
+        }
+        composable<Screens.ShareVerse>() {
+            ShareVerseNavGraph(navigateBack = { navController.popBackStack() })
+        }
+        composable<Screens.AdmHome> {
+            AdmHomeContent(profileViewModel = profileViewModel, navigateTo = { navController.navigate(it) })
+        }
+
+        composable<Screens.AdmRanking> {
+            AdmRankingContent()
+        }
+
+        // The plan screens all receive the same plansViewModel, so state set on one plan screen is
+        // visible on the others.
+        composable<Screens.Plans> {
+            PlansContent(
+                plansViewModel = plansViewModel,
+                textPlansViewModel = textPlansViewModel,
+                audioPlansViewModel = audioPlansViewModel,
+                lanriToViewModel = lanriToViewModel,
+                navigateTo = { navController.navigate(it) }
+            )
+        }
+
+        composable<Screens.PlansAudioHome> {
+            PlansAudioHomeContent(
+                audioViewModel = audioPlansViewModel,
+                plansViewModel = plansViewModel,
+                authorViewModel = authorViewModel,
+                profileViewModel = profileViewModel,
+                navigateTo = { navController.navigate(it) }
+            )
+        }
+
+        composable<Screens.PlansAudioEpisode> {
+            PlansAudioEpisodeContent(
+                viewModel = audioPlansViewModel,
+                navigateTo = { navController.navigate(it) },
+                profileViewModel = profileViewModel
+            )
+        }
+
+        composable<Screens.PlansAuthor> {
+            PlansAuthorScreen(
+                plansViewModel = plansViewModel,
+                authorsViewModel = authorViewModel,
+                navigateTo = { navController.navigate(it) }
+            )
+        }
+
+        composable<Screens.PlansTextDays> { entry ->
+            val route: Screens.PlansTextDays = entry.toRoute()
+            PlansTextDaysScreen(
+                planId = route.planId,
+                navigateTo = { navController.navigate(it) },
+                authorsViewModel = authorViewModel,
+                plansViewModel = plansViewModel,
+                planViewModel = textPlansViewModel,
+                profileViewModel = profileViewModel
+            )
+        }
+
+        composable<Screens.PlansTextEpisode> { entry ->
+            val route: Screens.PlansTextEpisode = entry.toRoute()
+            // Both planId and dayNumber come from the route; the view models passed alongside are
+            // the shared instances, not per-day ones.
+            PlanDetailsScreen(
+                planId = route.planId,
+                dayNumber = route.dayNumber,
+                navigateTo = { navController.navigate(it) },
+                authorsViewModel = authorViewModel,
+                plansViewModel = plansViewModel,
+                planViewModel = textPlansViewModel,
+                profileViewModel = profileViewModel
+            )
+        }
+
+        composable<Screens.PlansTextHome> {
+            PlansTextHomeScreen(
+                navigateTo = { navController.navigate(it) },
+                viewModel = textPlansViewModel,
+                plansViewModel = plansViewModel
+            )
+        }
+
+        composable<Screens.PlansVideoMessage> { entry ->
+            val route: Screens.PlansVideoMessage = entry.toRoute()
+            PlansVideoMessageContent(
+                planId = route.planId,
+                navigateTo = { navController.navigate(it) },
+                viewModel = lanriToViewModel
+            )
+        }
+
+        composable<Screens.PlansVideoPrayer> { entry ->
+            val route: Screens.PlansVideoPrayer = entry.toRoute()
+            PlansVideoPrayerContent(
+                planId = route.planId,
+                navigateTo = { navController.navigate(it) },
+                viewModel = lanriToViewModel,
+                plansViewModel = plansViewModel,
+                profileViewModel = profileViewModel
+            )
+        }
+
+        composable<Screens.PlansVideoReading> { entry ->
+            val route: Screens.PlansVideoReading = entry.toRoute()
+            PlansVideoReadingContent(
+                planId = route.planId,
+                navigateTo = { navController.navigate(it) },
+                viewModel = lanriToViewModel
+            )
+        }
+
+        composable<Screens.PlansVideoHome> {
+            PlansVideoHomeContent(
+                plansViewModel = plansViewModel,
+                lanriToViewModel = lanriToViewModel,
+                authorViewModel = authorViewModel,
+                profileViewModel = profileViewModel,
+                navigateTo = { navController.navigate(it) }
+            )
+        }
+
+        dialog<Dialogs.ContentLocked>(dialogProperties = dialogStyle) {
+            ContentLockedScreen(navigateTo = { navController.navigate(it) })
+        }
+        
+        composable<Screens.Profile> {
+            ProfileContent(profileViewModel = profileViewModel, navigateTo = { navController.navigate(it) })
+        }
+
+        composable<Screens.ProfileAppLanguage> {
+            ProfileAppLanguageScreen(profileViewModel)
+        }
+
+        composable<Screens.ProfileHighlightedVerses> {
+            HighlightedVersesScreen(profileViewModel, onBack = { navController.popBackStack() })
+        }
+
+        composable<Screens.ProfileKjaLicense> {
+            ProfileKjaLicenseScreen()
+        }
+
+        composable<Screens.ProfileNotifications> {
+            ProfileNotificationsScreen(profileViewModel)
+        }
+
+        composable<Screens.ProfileLogin> {
+            ProfileLoginContent(authViewModel, navigateTo = { navController.navigate(it) })
+        }
+
+        composable<Screens.ProfileRanking> {
+            ProfileRankingScreen(profileViewModel)
+        }
+
+        composable<Screens.ProfileBibleVersions> {
+            BibleVersionsContent(viewModel = viewModel, navigateTo = { navController.navigate(it) })
+        }
+
+        // This uses the centered style instead of the sheet style shared by the other dialogs. A
+        // dialog destination draws over the entry beneath it, which stays on the back stack.
+        dialog<Dialogs.DownloadBible>(dialogProperties = DialogStyles.CENTER_DIALOG) {
+            DownloadBibleDialog(
+                onRequestDownload = viewModel::requestDownload,
+                onConfirmDownload = viewModel::confirmDownload,
+                onCancelDownload = viewModel::cancelDownload,
+                onReadNow = {
+                    navController.navigate(Screens.BibleCover) { popUpTo(Screens.Profile) }
+                },
+                dismiss = { navController.popBackStack() }
+            )
+        }
+
+        dialog<Dialogs.DeleteAccount>(dialogProperties = DialogStyles.CENTER_DIALOG) {
+            DeleteAccountScreen(profileViewModel, navigateTo = { navController.navigate(it) })
+        }
+
+        composable<Screens.Subscription> {
+            SubscriptionScreen(
+                onBack = { navController.popBackStack() },
+            )
+        }
+
+        // In-app browser for the url carried by the route.
+        composable<Screens.WebView> { entry ->
+            val route: Screens.WebView = entry.toRoute()
+            WebViewComposable(
+                url = route.url,
+                onBack = { navController.popBackStack() },
+            )
+        }
+    }
+}

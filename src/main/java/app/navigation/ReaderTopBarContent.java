@@ -1,0 +1,102 @@
+package app.navigation;
+
+import Ib.Unit;
+
+import Wb.Function0;
+import Wb.Function1;
+import Wb.Function2;
+
+import O.Composer;
+import O.ComposerImpl;
+
+import analytics.AnalyticsTracker;
+
+import app.bible.picker.ReaderPresenter;
+import app.bible.reader2.BibleReaderViewModel;
+import app.bible.reader2.ReaderState;
+import app.bible.ui.AnimationComposables;
+import app.home.ui.ClickActions;
+
+public final class ReaderTopBarContent implements Function2 {
+    public final ReaderState state;
+
+    public final String bookName;
+
+    public final AnalyticsTracker analytics;
+
+    public final BibleReaderViewModel viewModel;
+
+    public final ReaderPresenter presenter;
+
+    public final Function1 navigate;
+
+    public ReaderTopBarContent(ReaderState state, String bookName, AnalyticsTracker analytics, BibleReaderViewModel viewModel, ReaderPresenter presenter, Function1 navigate) {
+        this.state = state;
+        this.bookName = bookName;
+        this.analytics = analytics;
+        this.viewModel = viewModel;
+        this.presenter = presenter;
+        this.navigate = navigate;
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ComposerImpl skippingComposer;
+        // Rendering is skipped only when the low two bits of the flags equal 2 and the composer
+        // check also passes.
+        if (((((Number) p2).intValue() & 3) == 2) && (skippingComposer = (ComposerImpl) $composer).A()) {
+            skippingComposer.P();
+        } else {
+            String version = this.state.bibleVersion;
+            // The chapter id is passed as text. For example, chapter 3 becomes "3".
+            String chapterIdText = String.valueOf(this.state.currentChapterId);
+            ComposerImpl composer = (ComposerImpl) $composer;
+            // The three handler blocks share one pattern. A handler is rebuilt and stored when any
+            // captured input changed or nothing is stored yet. Otherwise the stored one is reused.
+            composer.V(1805406138);
+            // Every changed check must run, so the results are combined without short-circuiting
+            boolean changed$iv = composer.i(this.state)
+                    | composer.i(this.analytics)
+                    | composer.i(this.viewModel)
+                    | composer.i(this.presenter)
+                    | composer.g(this.navigate);
+            Object it$iv = composer.K();
+            Object empty = O.n_2.a;
+            if (changed$iv || it$iv == empty) {
+                it$iv = new BookSelectorClickHandler(this.state, this.analytics, this.viewModel, this.presenter, this.navigate);
+                composer.f0(it$iv);
+            }
+            Function0 onBookClick = (Function0) it$iv;
+            composer.r(false);
+            composer.V(1805431102);
+            // The chapter handler does not use the view model, so only its four inputs are
+            // checked.
+            changed$iv = composer.i(this.state)
+                    | composer.i(this.analytics)
+                    | composer.i(this.presenter)
+                    | composer.g(this.navigate);
+            it$iv = composer.K();
+            if (changed$iv || it$iv == empty) {
+                it$iv = new ClickActions(this.state, this.analytics, this.presenter, this.navigate, 1);
+                composer.f0(it$iv);
+            }
+            Function0 onChapterClick = (Function0) it$iv;
+            composer.r(false);
+            composer.V(1805448310);
+            changed$iv = composer.i(this.analytics)
+                    | composer.i(this.viewModel)
+                    | composer.g(this.navigate);
+            it$iv = composer.K();
+            if (changed$iv || it$iv == empty) {
+                // Mode 2 selects the version branch of ReaderMenuClickHandler.
+                it$iv = new ReaderMenuClickHandler(this.analytics, this.viewModel, this.navigate, 2);
+                composer.f0(it$iv);
+            }
+            Function0 onVersionClick = (Function0) it$iv;
+            composer.r(false);
+            AnimationComposables.BibleSelectorRow(version, this.bookName, chapterIdText, onBookClick, onChapterClick, onVersionClick, null, composer, 0, 64);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.plans;
+
+import state.StateAction;
+
+/**
+ * Marker type for plan actions. It declares no members.
+ */
+public interface PlansAction extends StateAction {
+}

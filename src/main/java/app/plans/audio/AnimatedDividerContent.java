@@ -1,0 +1,44 @@
+package app.plans.audio;
+
+import core.Unit;
+
+import dividers.DividerKt;
+
+import composition.Composer;
+import composition.ComposerImpl;
+
+import modifiers.ModifierCompanion;
+
+import animation.AnimatedVisibilityScope;
+
+import checks.Intrinsics;
+
+import functions.TernaryFunction;
+
+import theme.AppColors;
+import app.theme2.Theme;
+
+/**
+ * AnimatedVisibility content that draws a divider in the theme's primary color. It holds no state,
+ * so one shared instance is enough.
+ */
+public final class AnimatedDividerContent implements TernaryFunction {
+    public static final AnimatedDividerContent instance = new AnimatedDividerContent();
+
+    @Override // functions.TernaryFunction
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+        Composer composer = (Composer) composerObject;
+        ((Number) changed).intValue();
+        // Throws if the animated visibility scope is null.
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The theme lookup is wrapped in a replaceable group. Start and end must stay paired
+        // around the consume call.
+        composerImpl.startReplaceableGroup(-23083959);
+        AppColors appColors = (AppColors) composerImpl.consume(Theme.LocalColors);
+        composerImpl.endReplaceableGroup(false);
+        DividerKt.Divider(1, 0, 390, 24, appColors.primaryColor, 0L, composer, androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 14));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.plans.data;
+
+import app.common.ResultBox;
+
+import app.coroutines.Continuation2;
+
+import app.coroutines.ContinuationImpl;
+
+import app.coroutines.CoroutineSingletons;
+
+/**
+ * Continuation of {@link MyPlansLocalDataSource#insertMyPlan}; wraps a
+ * completed value in a {@link ResultBox}.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public final MyPlansLocalDataSource owner;
+
+    public FetchContinuation(MyPlansLocalDataSource owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        // This continuation re-enters insertMyPlan with a null plan.
+        Object tmp1 = owner.insertMyPlan(null, (Continuation2)this);
+        // A suspended marker is passed up unchanged so the caller suspends too. Only a completed
+        // value is boxed.
+        return tmp1 == CoroutineSingletons.COROUTINE_SUSPENDED ? tmp1 : new ResultBox(tmp1);
+    }
+}

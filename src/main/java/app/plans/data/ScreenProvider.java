@@ -1,0 +1,89 @@
+package app.plans.data;
+
+import app.bible.sync.GoToMainScreen;
+
+import app.bible.sync.RequestTracking;
+
+import app.common.Unit;
+
+import app.compose.BoolStateDefault;
+
+import app.config.ConfigHolder;
+
+import app.functional.Provider2;
+
+import app.auth.UserSessionHolder;
+
+import app.time.InstantWrapper;
+
+import app.util.ComposeHelpers;
+
+import com.ixtatra.jesustoday.presentation.model.Dialogs;
+import com.ixtatra.jesustoday.presentation.model.Screens;
+
+import java.time.Clock;
+import java.time.Instant;
+
+/**
+ * Supplies singletons, initial state and serializers, selected by {@link #kind}.
+ */
+public final class ScreenProvider implements Provider2 {
+    public final int kind;
+
+    public ScreenProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        // Cases 8, 10 and 11 leave result unchanged, so they return GoToMainScreen.INSTANCE.
+        Object result = GoToMainScreen.INSTANCE;
+        // A kind above 28, or a negative kind, falls to the ProfileKjaLicense serializer.
+        switch (kind) {
+            // Kinds 0 and 2 make the same call. ProviderHolder uses kind 0.
+            case 0 -> result = ConfigHolder.create();
+            case 1 -> result = UserSessionHolder.create();
+            case 2 -> result = ConfigHolder.create();
+            case 3, 4, 5, 6 -> result = Unit.INSTANCE;
+            case 7 -> {
+                // The clock is read on each invoke, not once per provider.
+                Instant instant = Clock.systemUTC().instant();
+                Instant value = new InstantWrapper(instant).value;
+                long epochMillis;
+                try {
+                    // toEpochMilli throws ArithmeticException when the instant does not fit a long
+                    // count of milliseconds.
+                    epochMillis = value.toEpochMilli();
+                } catch (ArithmeticException e) {
+                    // clamp instants outside the millisecond range of a long
+                    epochMillis = value.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
+                }
+                // The state holds the clamped millisecond value, and BoolStateDefault.INSTANCE is
+                // passed with it.
+                result = ComposeHelpers.mutableStateOf(epochMillis, BoolStateDefault.INSTANCE);
+            }
+            case 8, 10, 11 -> {
+            }
+            case 9 -> result = RequestTracking.INSTANCE;
+            case 12 -> result = Dialogs.Constancy.buildSerializer();
+            case 13 -> result = Dialogs.DailyProgress.buildSerializer();
+            case 14 -> result = Dialogs.DeleteAccount.buildSerializer();
+            case 15 -> result = Dialogs.Notifications.buildSerializer();
+            case 16 -> result = Screens.AdmHome.createSerializer();
+            case 17 -> result = Screens.AdmRanking.createSerializer();
+            case 18 -> result = Screens.BibleLegalNote.createSerializer();
+            case 19 -> result = Screens.Home.createSerializer();
+            case 20 -> result = Screens.Plans.createSerializer();
+            case 21 -> result = Screens.PlansTextEpisode.createSerializer();
+            case 22 -> result = Screens.PlansVideoMessage.createSerializer();
+            case 23 -> result = Screens.PlansVideoPrayer.createSerializer();
+            case 24 -> result = Screens.PlansVideoReading.createSerializer();
+            case 25 -> result = Screens.Profile.createSerializer();
+            case 26 -> result = Screens.ProfileAppLanguage.createSerializer();
+            case 27 -> result = Screens.ProfileBibleVersions.createSerializer();
+            case 28 -> result = Screens.ProfileHighlightedVerses.createSerializer();
+            default -> result = Screens.ProfileKjaLicense.createSerializer();
+        }
+        return result;
+    }
+}

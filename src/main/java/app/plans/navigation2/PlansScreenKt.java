@@ -1,0 +1,168 @@
+package app.plans.navigation2;
+
+import G6.AuthorState;
+
+import G6.AuthorViewModel;
+
+import H6.PlanMainViewModel;
+
+import H6.PlansState;
+
+import Ib.Unit;
+
+import O.Composer;
+
+import O.ComposerImpl;
+
+import O.CompositionScopedCoroutineScopeCanceller;
+
+import O.G0_2;
+
+import O.n_2;
+
+import O.u_2;
+
+import P4.ShareTarget;
+
+import P5.SelectionHandler;
+
+import W4.DispatchAction;
+
+import Wb.Function2;
+
+import Z4.DeferredAction;
+
+import com.ixtatra.feature.plans.domain.entity.AuthorModel;
+
+import app.util.ComposeHelpers;
+
+import gb.j_2;
+
+import app.profile.ui.CoroutineScope;
+
+import java.util.Iterator;
+
+import java.util.List;
+
+import app.bible.ui.AnimationComposables;
+
+import n4.AnalyticsTracker;
+
+import v.Hashing;
+
+public abstract class PlansScreenKt {
+    public static final void AuthorDetailsScreen(int authorId, final PlanMainViewModel plansViewModel, AuthorViewModel authorViewModel, Wb.c_2 onNavigate, Wb.a_2 onBackClicked, Composer composer, int changedFlags) {
+        j_2.checkNotNullParameter(plansViewModel, "plansViewModel");
+        j_2.checkNotNullParameter(authorViewModel, "authorViewModel");
+        j_2.checkNotNullParameter(onNavigate, "onNavigate");
+        j_2.checkNotNullParameter(onBackClicked, "onBackClicked");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2117982658);
+        int dirty;
+        // Each parameter has a flag slot: 2/4 for authorId, 16/32 for plansViewModel, up to
+        // 8192/16384 for onBackClicked. A slot the caller already set is kept; otherwise it is
+        // filled with changed (high) or unchanged (low).
+        if ((changedFlags & 6) == 0) {
+            dirty = (composerImpl.changed(authorId) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composerImpl.changed(plansViewModel) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= composerImpl.changed(authorViewModel) ? 256 : 128;
+        }
+        if ((changedFlags & 3072) == 0) {
+            dirty |= composerImpl.changed(onNavigate) ? 2048 : 1024;
+        }
+        if ((changedFlags & 24576) == 0) {
+            dirty |= composerImpl.changed(onBackClicked) ? 16384 : 8192;
+        }
+        // Skipping needs every slot to read unchanged, 2+16+128+1024+8192 = 9362, with the 1 bit
+        // clear; otherwise the body runs.
+        if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
+            AnalyticsTracker analyticsTracker = AnimationComposables.rememberKoinService(composerImpl);
+            Unit unit = Unit.INSTANCE;
+            composerImpl.V(-1943500369);
+            // The navigation action is rebuilt when plansViewModel changes or authorId's slot
+            // reads changed ((dirty & 14) == 4).
+            boolean zChanged = composerImpl.changed(plansViewModel) | ((dirty & 14) == 4);
+            Object objRememberedValue = composerImpl.K();
+            K9.e_2 emptyComposableKey = n_2.a;
+            if (zChanged || objRememberedValue == emptyComposableKey) {
+                objRememberedValue = new PlanNavigationAction(plansViewModel, authorId, null);
+                composerImpl.f0(objRememberedValue);
+            }
+            composerImpl.r(false);
+            u_2.c(unit, (Function2) objRememberedValue, composerImpl);
+            List<AuthorModel> authors = ((AuthorState) ComposeHelpers.rememberStateOf(authorViewModel.state, composerImpl).getValue()).authorsInfo.getAuthors();
+            // The first author whose id matches wins; later duplicates are ignored.
+            Iterator it = authors.iterator();
+            Object next = null;
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object next2 = it.next();
+                if (authorId == ((AuthorModel) next2).getAuthorId()) {
+                    next = next2;
+                    break;
+                }
+            }
+            AuthorModel authorModel = (AuthorModel) next;
+            // With no match, including an empty list, a placeholder AuthorModel is used so the
+            // fields below still resolve.
+            if (authorModel == null) {
+                authorModel = new AuthorModel(0, null, null, null, null, null, null, null, 255, null);
+            }
+            List authorPlansInfoList = ((PlansState) ComposeHelpers.rememberStateOf(plansViewModel.state, composerImpl).getValue()).authorPlansInfoList;
+            Object objRememberedValue2 = composerImpl.K();
+            // The coroutine scope is created only when the slot is empty, then kept across
+            // recompositions.
+            if (objRememberedValue2 == emptyComposableKey) {
+                objRememberedValue2 = Hashing.rememberScopeCanceller(u_2.j(composerImpl), composerImpl);
+            }
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objRememberedValue2).coroutineScope;
+            ShareTarget shareTarget = ComposeHelpers.rememberCoilImageLoader(composerImpl);
+            String name = authorModel.getName();
+            String description = authorModel.getDescription();
+            String imageUrl = authorModel.getImageUrl();
+            String instagram = authorModel.getInstagram();
+            String facebook = authorModel.getFacebook();
+            String website = authorModel.getWebsite();
+            composerImpl.V(-1943472064);
+            // The share action captures scope, author and image loader, so it is rebuilt when any
+            // of them changes.
+            boolean zChanged2 = composerImpl.changed(coroutineScope) | composerImpl.changed(authorModel) | composerImpl.changed(shareTarget);
+            Object objRememberedValue3 = composerImpl.K();
+            if (zChanged2 || objRememberedValue3 == emptyComposableKey) {
+                objRememberedValue3 = new DeferredAction(coroutineScope, authorModel, shareTarget, 5);
+                composerImpl.f0(objRememberedValue3);
+            }
+            Wb.a_2 provider2 = (Wb.a_2) objRememberedValue3;
+            composerImpl.r(false);
+            composerImpl.V(-1943460577);
+            // (dirty & 7168) == 2048 means onNavigate's slot reads changed, which rebuilds the
+            // selection handler.
+            boolean zChanged3 = composerImpl.changed(analyticsTracker) | ((dirty & 7168) == 2048);
+            Object objRememberedValue4 = composerImpl.K();
+            if (zChanged3 || objRememberedValue4 == emptyComposableKey) {
+                objRememberedValue4 = new SelectionHandler(analyticsTracker, onNavigate, 1);
+                composerImpl.f0(objRememberedValue4);
+            }
+            composerImpl.r(false);
+            // Shifting left by 9 moves onBackClicked's flags from bits 13–15 to bits 22–24 (mask
+            // 29360128), its slot as AuthorContent's eighth parameter.
+            j_2.AuthorContent(name, description, imageUrl, instagram, facebook, website, authorPlansInfoList, onBackClicked, provider2, (Wb.c_2) objRememberedValue4, composerImpl, (dirty << 9) & 29360128);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        G0_2 scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
+        // Registers a restart that calls this screen again with the same arguments and the
+        // original flags.
+        if (scopeUpdateRecordEndRestartGroup != null) {
+            scopeUpdateRecordEndRestartGroup.d = new DispatchAction(authorId, plansViewModel, authorViewModel, onNavigate, onBackClicked, changedFlags);
+        }
+    }
+}

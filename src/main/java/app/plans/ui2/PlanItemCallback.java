@@ -1,0 +1,67 @@
+package app.plans.ui2;
+
+import Ib.A_2;
+
+import com.ixtatra.feature.plans.domain.entity.PlanMainItemModel;
+import com.google.android.gms.tasks.CancellationTokenSource;
+
+import gb.j_2;
+
+import app.profile.ui.k_2;
+
+/**
+ * Kind 0 forwards the item to a Wb.c_2 target. Kind 1 resumes a k_2 target with unit. Any other
+ * kind cancels a CancellationTokenSource. The Throwable argument is never read.
+ */
+public final class PlanItemCallback implements Wb.c_2 {
+    public final Object target;
+    public final int kind;
+
+    public PlanItemCallback(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        A_2 unit = A_2.a;
+        Object obj2 = this.target;
+        int i = this.kind;
+
+        switch (i) {
+            case 0:
+                PlanMainItemModel item = (PlanMainItemModel) obj;
+                j_2.V(item, "it");
+
+                ((Wb.c_2) obj2).invoke(item);
+                return unit;
+
+            case 1:
+                Throwable it = (Throwable) obj;
+
+                switch (i) {
+                    // Here kind is 1, so the target must be a k_2.
+                    case 1:
+                        ((k_2) obj2).resumeWith(unit);
+                        return unit;
+                    default:
+                        ((CancellationTokenSource) obj2).cancel();
+                        return unit;
+                }
+
+            default:
+                Throwable it2 = (Throwable) obj;
+
+                // Here kind is neither 0 nor 1, so this always cancels the
+                // CancellationTokenSource.
+                switch (i) {
+                    case 1:
+                        ((k_2) obj2).resumeWith(unit);
+                        return unit;
+                    default:
+                        ((CancellationTokenSource) obj2).cancel();
+                        return unit;
+                }
+        }
+    }
+}

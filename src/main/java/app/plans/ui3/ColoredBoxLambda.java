@@ -1,0 +1,34 @@
+package app.plans.ui3;
+
+import Ib.A_2;
+
+import h0.O_2;
+import h0.P_2;
+
+public final class ColoredBoxLambda implements Wb.e_2 {
+    public final long color;
+
+    public ColoredBoxLambda(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        var composer = (O.o_2) o;
+        O.s_2 composerImpl;
+        // When the low two bits of the flags are exactly 2 and A returns true, P is called and no
+        // box is emitted. For example 6 qualifies and 7 does not.
+        if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (O.s_2) composer).A()) composerImpl.P();
+        else {
+            var modifier = a0.l_2.b;
+            var clipped = androidx.compose.ui.draw.a_2.b(modifier, G.f_2.a(100));
+            var boxColor = this.color;
+            O_2 shape = P_2.a;
+            final var background = androidx.compose.foundation.a_2.d(clipped, boxColor, shape);
+            var sized = androidx.compose.foundation.layout.d_2.b(background, 3);
+            var b = androidx.compose.foundation.layout.d_2.j(sized, 40);
+            A.p_2.a(b, composer, 0);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.plans.ui3
+
+import D.PagerState
+
+/**
+ * Performs only the scroll. Choosing targetPage and when to call this is left to the caller.
+ */
+suspend fun PagerAutoScrollEffect(pagerState: PagerState, targetPage: Int) {
+    pagerState.scrollToPage(targetPage)
+}

@@ -1,0 +1,67 @@
+package app.plans.ui5;
+
+import runtime.core.Unit;
+
+import runtime.intrinsics.Intrinsics;
+
+import coroutines.flow.FlowCollector2;
+
+import runtime.coroutines.Continuation2;
+
+import runtime.functions.ComposableFunction;
+
+import androidx.fragment.app.UnmatchedCaseException;
+
+import app.bible.data3.GoToAuthenticationRequest;
+import app.bible.data3.PlansAction;
+import app.profile.GoToBibleThroughReference;
+import app.profile.SettingsAction;
+import app.reader.nav.NavigateToReader;
+import app.video.screens.NavigateToVideoReading;
+
+import app.video.events.OpenVideoReading;
+import app.video.events.VideoEvent;
+
+public final class EventCollector implements FlowCollector2 {
+    public final int type;
+    public final ComposableFunction onEvent;
+
+    public EventCollector(int type, ComposableFunction onEvent) {
+        this.type = type;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object emit(Object obj, Continuation2 continuation) {
+        Unit unit = Unit.INSTANCE;
+        int type = this.type;
+        ComposableFunction onEvent = this.onEvent;
+        // type fixes the event class expected in obj. A value of another class fails the cast and
+        // throws ClassCastException.
+        switch (type) {
+            case 0 -> {
+                // For type 0, GoToAuthenticationRequest is the only accepted action. Anything else
+                // throws UnmatchedCaseException.
+                if (!Intrinsics.areEqual((PlansAction) obj, GoToAuthenticationRequest.instance)) {
+                    throw new UnmatchedCaseException(8);
+                }
+                onEvent.invoke(NavigateToLogin.INSTANCE);
+            }
+            case 1 -> {
+                // For type 1, events other than OpenVideoReading are ignored.
+                if ((VideoEvent) obj instanceof OpenVideoReading) {
+                    onEvent.invoke(NavigateToVideoReading.INSTANCE);
+                }
+            }
+            default -> {
+                SettingsAction settingsAction = (SettingsAction) obj;
+                // In the default branch, only GoToBibleThroughReference is forwarded, carrying its
+                // highlighted verses. Other settings actions are dropped.
+                if (settingsAction instanceof GoToBibleThroughReference) {
+                    onEvent.invoke(new NavigateToReader(((GoToBibleThroughReference) settingsAction).versesHighlighted));
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,9 @@
+package app.profile;
+
+import state.StateAction;
+
+/**
+ * Marker type for profile actions; it adds nothing to StateAction.
+ */
+public interface ProfileAction extends StateAction {
+}

@@ -1,0 +1,34 @@
+package app.profile;
+
+import checks.ValueChecks;
+
+/**
+ * Action carrying a message to show the user.
+ */
+public final class ShowError implements ProfileAction {
+    public final String message;
+
+    public ShowError(String message) {
+        this.message = message;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ShowError) || !ValueChecks.areEqual(this.message, ((ShowError) obj).message)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // message must be non-null. ErrorMessageProvider substitutes "error" when the Throwable
+        // has no message.
+        return this.message.hashCode();
+    }
+
+    public String toString() {
+        return androidx.datastore.preferences.protobuf.j_2.m(new StringBuilder("ShowError(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,13 @@
+package app.profile
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class VerseHighlightsCollector(
+    private val viewModel: ProgressViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val highlights = viewModel.verseHighlightsUseCase()
+        // Index 0 here. DataCollector uses 1 and SettingsCollector uses 2.
+        Vc.A_2.S(highlights).collect(ProgressFlowCollector(viewModel, 0))
+    }
+}

@@ -1,0 +1,20 @@
+package app.profile2
+
+import app.analytics.AnalyticsTracker
+import app.profile.OnNotificationScreenShown
+import app.profile.ProfileViewModel
+import app.ui.HostState
+
+internal suspend fun ProfileViewModel.collectProfileScreen(
+    analytics: AnalyticsTracker,
+    sendEvent: (SettingsEvent) -> Unit,
+    hostState: HostState,
+) {
+    analytics.track("PROFILE_SCREEN")
+    onEvent(OnNotificationScreenShown)
+    // Collecting suspends until cancelled, so tracking and the notification event run once
+    // beforehand.
+    eventChannel.flow.collect { navigationEvent ->
+        sendEvent(navigationEvent)
+    }
+}

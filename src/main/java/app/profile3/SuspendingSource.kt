@@ -1,0 +1,18 @@
+package app.profile3
+
+import app.datastore.DataStore
+import app.flow.DataStoreSource
+import app.flow.ProgressRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SuspendingSource(
+    val source: DataStoreSource
+) : DataStore {
+    /**
+     * Both calls run on Dispatchers.IO and throw ClassCastException unless source is a
+     * ProgressRepository.
+     */
+    suspend fun load() = withContext(Dispatchers.IO) { (source as ProgressRepository).load() }
+    suspend fun fetch() = withContext(Dispatchers.IO) { (source as ProgressRepository).sync() }
+}

@@ -1,0 +1,88 @@
+package app.progress.data
+
+import app.logging.Logger
+import app.progress.domain.QuoteNetworkConfig
+import com.ixtatra.core.common.domain.model.unauthenticatedException
+import com.ixtatra.feature.progress.general.domain.model.adm.ListRanking
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.auth.FirebaseUser
+import dev.gitlive.firebase.auth.auth
+import dev.gitlive.firebase.firestore.FirebaseFirestore
+import dev.gitlive.firebase.firestore.firestore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class GeneralProgressRepositoryImpl(
+    private val logger: Logger
+) : QuoteNetworkConfig {
+    /**
+     * Built on first use, not when the repository is constructed.
+     */
+    private val lazyDataSource: Lazy<RanAppDataSource> =
+        lazy {
+            RanAppDataSource()
+        }
+
+    private val lazyDatabase: Lazy<FirebaseFirestore> =
+        lazy {
+            Firebase.firestore
+        }
+
+
+    private suspend fun updateUserProfile(user: FirebaseUser) {
+        val userId = user.uid
+
+        val userDocument = lazyDatabase.value
+            .collection("userProgress")
+            .document(userId)
+
+
+        val userName: String? = user.displayName
+        val userEmail: String? = user.email
+        val userUrlPhoto: String? = user.photoURL
+
+        // Map of the fields to be updated
+        val data = mapOf(
+            "userName" to userName,
+            "userEmail" to userEmail,
+            "userUrlPhoto" to userUrlPhoto
+        )
+
+        // set without merge replaces the whole document, dropping any other fields; null profile
+        // values are stored as null.
+        userDocument.set(data)
+    }
+
+    override suspend fun loadProfile(): Result<UserRan?> =
+        withContext(Dispatchers.IO) { lazyDataSource.value.loadProfile() }
+
+    /**
+     * Reads run on the IO dispatcher, so callers may invoke them from the main thread.
+     */
+    override suspend fun loadProgress(): Result<GeneralProgress> =
+        withContext(Dispatchers.IO) { lazyDataSource.value.loadProgress() }
+
+    override suspend fun getRanking(): Result<List<UserRan>> =
+        withContext(Dispatchers.IO) {
+            // Any error, including the auth check below, becomes a failure Result; only its
+            // message is logged.
+            runCatching {
+                val userOrNull = Firebase.auth.currentUser
+                // With no signed-in user, no Firestore read happens.
+                if (userOrNull == null) {
+                    throw unauthenticatedException
+                }
+
+                val ranList = lazyDatabase.value
+                    .collection("ranking")
+                    .document("rankingList")
+                    .get()
+                    .let { document ->
+                        document.data<ListRanking>().ranking
+                    }
+
+                ranList
+            }
+                .onFailure { e -> logger.logError("GeneralProgressRepositoryImpl", Exception("getRanking failure: ${e.message}")) }
+        }
+}

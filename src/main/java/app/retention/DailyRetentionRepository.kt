@@ -1,0 +1,28 @@
+package app.retention
+
+import app.domain.DailyRetentionStore
+import app.logging.Logger
+import com.ixtatra.feature.progress.general.domain.model.userProperties.dailyRetention.DailyRetentionHistory
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.auth.auth
+import dev.gitlive.firebase.firestore.firestore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Atualiza [DailyRetentionHistory] no Firestore. */
+internal class DailyRetentionRepository(
+    internal val logger: Logger
+) : DailyRetentionStore {
+  /**
+   * Lazy, so the Firebase instances are fetched on the first save, not when the repository is
+   * built.
+   */
+  internal val sessionProvider = lazy { Firebase.auth }
+  internal val progressProvider = lazy { Firebase.firestore }
+
+  /**
+   * The update object is the block itself, so the whole update runs on Dispatchers.IO.
+   */
+  override suspend fun saveDailyRetention(history: DailyRetentionHistory): Result<Unit> =
+      withContext(Dispatchers.IO, DailyRetentionUpdate(repository = this, history = history))
+}

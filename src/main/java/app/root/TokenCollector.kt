@@ -1,0 +1,35 @@
+package app.root
+
+import K.h2_2
+import Vc.A_2
+import Vc.C_2
+import Vc.z_2
+import app.designsystem.resources.ResourceStrings
+import app.main.deeplink.MainEvent
+import app.main.deeplink.UserLostConnectionEvent
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Shows the lost-connection message through [repository] when a [UserLostConnectionEvent] arrives. */
+internal class TokenCollector(
+    private val repository: h2_2,
+) : FlowCollector<MainEvent> {
+
+    /**
+     * Every emitted event goes through handleEvent, so collecting the flow and calling handleEvent
+     * directly behave the same.
+     */
+    override suspend fun emit(value: MainEvent) {
+        handleEvent(value)
+    }
+
+    suspend fun handleEvent(event: MainEvent) {
+        // Events other than UserLostConnectionEvent match no branch and are dropped without
+        // effect.
+        when (event) {
+            is UserLostConnectionEvent -> {
+                val message = A_2.m0(ResourceStrings.connectionLostMessage, C_2.a, z_2.c.invoke())
+                h2_2.b(repository, message)
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings;
+
+public final class LoadLanguagesContinuation extends Ob.c_2 {
+    public final ReminderTopicUseCase useCase;
+    public Object result;
+    public int label;
+    public ReminderTopicUseCase savedStore;
+
+    public LoadLanguagesContinuation(ReminderTopicUseCase useCase, Mb.e_2 completion) {
+        super(completion);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume, so unsubscribePortugueseTopics continues from the
+        // label saved in this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.unsubscribePortugueseTopics(this);
+    }
+}

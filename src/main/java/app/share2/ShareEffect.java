@@ -1,0 +1,10 @@
+package app.share2;
+
+import J4.StateAction;
+
+/**
+ * Marker for one-shot share actions; ShareEffectCollector handles only GetBitmap and throws on any
+ * other effect.
+ */
+public interface ShareEffect extends StateAction {
+}

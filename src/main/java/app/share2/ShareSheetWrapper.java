@@ -1,0 +1,42 @@
+package app.share2;
+
+import Ib.Unit;
+
+import O.Composer;
+
+import O.u_2;
+
+import Wb.Function2;
+
+import app.profile.ui.G_2;
+
+/**
+ * Restart lambda: recomposition calls it to rerun G_2.H with the captured arguments.
+ */
+public final class ShareSheetWrapper implements Function2 {
+    public final boolean showShareButtons;
+    public final boolean showBackground;
+    public final boolean showWatermark;
+    public final Wb.c_2 onSelect;
+    public final int changedFlags;
+
+    public ShareSheetWrapper(boolean showShareButtons, boolean showBackground,
+                             boolean showWatermark, Wb.c_2 onSelect,
+                             int changedFlags) {
+        this.showShareButtons = showShareButtons;
+        this.showBackground = showBackground;
+        this.showWatermark = showWatermark;
+        this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The captured flags with bit 1 set, so the rerun is forced rather than skipped.
+        int changed = u_2.updateChangedFlags(this.changedFlags | 1);
+        G_2.H(this.showShareButtons, this.showBackground,
+                this.showWatermark, this.onSelect, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

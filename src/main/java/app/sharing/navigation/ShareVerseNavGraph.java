@@ -1,0 +1,83 @@
+package app.sharing.navigation;
+
+import Ib.Unit;
+
+import Jb.B_2;
+
+import O.Composer;
+import O.ComposerImpl;
+import O.n_2;
+
+import Wb.a_2;
+import Wb.g_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.b0_2;
+
+import app.actions.ClickHandlerFactory;
+
+import b3.NavArgument;
+import b3.NavBackStackEntry;
+import b3.NavController;
+import b3.NavHostController;
+
+import com.ixtatra.jesustoday.presentation.model.Screens;
+
+import gb.c_2;
+import gb.j_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import u.AnimatedContentScope;
+
+/**
+ * Destination content for ShareVerse. It decodes the route arguments from the back-stack entry and
+ * passes on text, reference and version.
+ */
+public final class ShareVerseNavGraph implements g_2 {
+    public final NavController navState;
+
+    public ShareVerseNavGraph(NavHostController navState) {
+        this.navState = navState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object entry, Object composerObject, Object changed) {
+        AnimatedContentScope composable = (AnimatedContentScope) scope;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerObject;
+        ((Number) changed).intValue();
+        j_2.checkNotNullParameter(composable, "$this$composable");
+        j_2.checkNotNullParameter(it, "backStackEntry");
+        Bundle bundle = it.getArguments();
+        // An entry without arguments decodes from an empty Bundle instead of null.
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        // argument name -> navigation type, as the route decoder expects
+        Map arguments = B_2.S0(it.b.f);
+        // Presized from the argument count. Insertion order follows the source map.
+        LinkedHashMap typeMap = new LinkedHashMap<>(c_2.mapCapacity(arguments.size()));
+        for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+            typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).a);
+        }
+        Screens.ShareVerse destination = (Screens.ShareVerse) b0_2.B(Screens.ShareVerse.Companion.serializer(), bundle, typeMap);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.V(75127488);
+        NavController navHandle = this.navState;
+        // The click handler is rebuilt only when the nav controller instance changes. Otherwise
+        // the stored one is reused across recompositions.
+        boolean zChanged = composerImpl.changedInstance(navHandle);
+        Object objRememberedValue = composerImpl.rememberedValue();
+        if (zChanged || objRememberedValue == n_2.a) {
+            objRememberedValue = new ClickHandlerFactory(navHandle, 11);
+            composerImpl.updateRememberedValue(objRememberedValue);
+        }
+        composerImpl.r(false);
+        j_2.r((a_2) objRememberedValue, destination.getText(), destination.getReference(), destination.getVersion(), composerImpl, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

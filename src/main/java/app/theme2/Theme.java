@@ -1,0 +1,76 @@
+package app.theme2;
+
+import O.G0_2;
+import O.o_2;
+import O.s_2;
+import O.v1_2;
+
+import app.designsystem.resources.ServiceFactory;
+
+import gb.j_2;
+
+public abstract class Theme {
+    public static final v1_2 LocalColors;
+    /**
+     * Light textPrimary and onSurfaceColor share one value, 4281941574L, which is also dark
+     * onPrimaryColor.
+     */
+    public static final JesusTodayColors lightColors = new JesusTodayColors(androidx.compose.ui.graphics.a_2.d(4286552991L), androidx.compose.ui.graphics.a_2.d(4294967295L), androidx.compose.ui.graphics.a_2.d(4294507515L), androidx.compose.ui.graphics.a_2.d(4278190080L), androidx.compose.ui.graphics.a_2.d(4294309623L), androidx.compose.ui.graphics.a_2.d(4281941574L), androidx.compose.ui.graphics.a_2.d(4281941574L), androidx.compose.ui.graphics.a_2.d(4289243304L));
+    public static final JesusTodayColors darkColors = new JesusTodayColors(androidx.compose.ui.graphics.a_2.d(4289054925L), androidx.compose.ui.graphics.a_2.d(4281941574L), androidx.compose.ui.graphics.a_2.d(4279440661L), androidx.compose.ui.graphics.a_2.d(4294967295L), androidx.compose.ui.graphics.a_2.d(4279770398L), androidx.compose.ui.graphics.a_2.d(4294967295L), androidx.compose.ui.graphics.a_2.d(4293057745L), androidx.compose.ui.graphics.a_2.d(4291348680L));
+
+    static {
+        ServiceFactory serviceFactory = new ServiceFactory(6);
+        LocalColors = new v1_2(serviceFactory);
+    }
+
+    public static final void JesusTodayTheme(boolean darkTheme, Wb.e_2 content, o_2 composer, int changed, int defaults) {
+        j_2.V(content, "content");
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.X(1297475916);
+        // Caller's change flags plus what this call detects itself
+        int dirty = changed;
+        // Bits 1 and 2 hold darkTheme's state. If the caller left both clear, it is set here: 4
+        // when h reports a change, and 2 otherwise or when darkTheme is defaulted.
+        if ((changed & 6) == 0) {
+            dirty |= ((defaults & 1) == 0 && composerImpl.h(darkTheme)) ? 4 : 2;
+        }
+
+        // Defaults bit 2 marks content as defaulted, so its slot, 48, is filled without checking
+        // content.
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerImpl.i(content) ? 32 : 16;
+        }
+
+        // Mask 19 keeps bit 0 plus the low bit of each parameter slot. A result of 18 (2 plus 16)
+        // means both parameters are unchanged and bit 0 is clear.
+        if ((dirty & 19) == 18 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.P();
+            } else if ((defaults & 1) != 0) {
+                // Only a defaulted darkTheme is replaced, so an explicit value from the caller is
+                // kept.
+                darkTheme = androidx.compose.foundation.a_2.k(composerImpl);
+            }
+
+            composerImpl.s();
+            // Both members of the pair are the same palette, so PlanSectionComposable always gets
+            // two equal arguments.
+            Ib.j_2 pair = darkTheme ? new Ib.j_2(darkColors, darkColors) : new Ib.j_2(lightColors, lightColors);
+            JesusTodayColors jesusTodayColors = (JesusTodayColors) pair.a;
+            JesusTodayColors jesusTodayColors2 = (JesusTodayColors) pair.b;
+            dc.s_2.K(LocalColors.c(jesusTodayColors), W.c_2.b(228711564, new PlanSectionComposable(jesusTodayColors, jesusTodayColors2, content, 0), composerImpl), composerImpl, 56);
+        }
+
+        // Lets the scope re-run this function on recomposition
+        G0_2 scope = composerImpl.t();
+        if (scope != null) {
+            // Captures the resolved darkTheme but the original changed and defaults flags.
+            scope.d = new ThemeContentLambda(darkTheme, content, changed, defaults);
+        }
+    }
+}

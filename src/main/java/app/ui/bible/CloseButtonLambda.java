@@ -1,0 +1,44 @@
+package app.ui.bible;
+
+import K.Z0_2;
+
+import O.o_2;
+import O.s_2;
+
+import Vc.q_2;
+
+import app.designsystem.resources.ResourceIcons;
+
+import app.theme.AppColors;
+import app.theme2.Theme;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Close icon content that draws in the primary theme color.
+ */
+public final class CloseButtonLambda implements Function2 {
+    public static final CloseButtonLambda INSTANCE = new CloseButtonLambda();
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        o_2 composer = (o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // The icon is drawn unless the low two bits of changed equal 2 and A() also holds; in that
+        // case only P() runs.
+        if ((changed & 3) != 2 || !((s_2) composer).A()) {
+            m0.b_2 painter = q_2.a((Vc.f_2) ResourceIcons.close.getValue(), composer, 0);
+            s_2 composerImpl = (s_2) composer;
+            // Every theme color read in these files is wrapped in V with key -23083959 and a
+            // matching r(false), so keep the pair together.
+            composerImpl.V(-23083959);
+            AppColors colors = (AppColors) composerImpl.l(Theme.localColors);
+            composerImpl.r(false);
+            Z0_2.a(painter, "close", null, colors.primaryColor, composer, 48, 4);
+        } else {
+            ((s_2) composer).P();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package app.ui.navigation;
+
+import Ib.A_2;
+
+import Jb.B_2;
+
+import Wb.g_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.b0_2;
+
+import app.author.AuthorViewModel;
+
+import b3.H_2;
+import b3.i_2;
+import b3.n_2;
+import b3.t_2;
+
+import com.ixtatra.jesustoday.presentation.model.Screens;
+
+import gb.j_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import navactions.ClickHandlerFactory;
+
+import app.bible.data3.PlanMainViewModel;
+
+import app.plans.PlansViewModel;
+
+import app.plans.ui5.PlansScreenKt;
+
+import app.profile.ProgressViewModel;
+
+import u.o_2;
+
+/**
+ * Navigation destination that reads episodeId from the back stack entry and shows the plans screen
+ * with it.
+ */
+public final class PlansTextDaysScreen implements g_2 {
+   public final AuthorViewModel callbacks;
+   public final ProgressViewModel repository;
+   public final PlansViewModel dataSource;
+   public final PlanMainViewModel plansNavigator;
+   public final t_2 navHandle;
+
+   public PlansTextDaysScreen(H_2 navHandle, AuthorViewModel callbacks, PlanMainViewModel plansNavigator, PlansViewModel dataSource, ProgressViewModel repository) {
+      this.callbacks = callbacks;
+      this.repository = repository;
+      this.dataSource = dataSource;
+      this.plansNavigator = plansNavigator;
+      this.navHandle = navHandle;
+   }
+
+   @Override
+   public final Object e(Object scope, Object entry, Object composer, Object changed) {
+      // Casts the four untyped arguments and unboxes changed from Number; a wrong argument type
+      // throws ClassCastException.
+      this.invoke((o_2)scope, (n_2)entry, (O.o_2)composer, ((Number)changed).intValue());
+      return A_2.a;
+   }
+
+   public final void invoke(o_2 scope, n_2 backStackEntry, O.o_2 composer, int changed) {
+      j_2.V(scope, "$this$composable");
+      j_2.V(backStackEntry, "backStackEntry");
+      Bundle savedArguments = backStackEntry.a();
+      // A missing saved bundle becomes an empty one, so decoding always receives a non-null
+      // bundle.
+      if (savedArguments == null) {
+         savedArguments = new Bundle();
+      }
+
+      Bundle bundle = savedArguments;
+      Map argumentMap = B_2.S0(backStackEntry.b.f);
+      int capacity = gb.c_2.h0(argumentMap.size());
+      LinkedHashMap arguments = new LinkedHashMap<Object, Object>(capacity);
+      Iterator iterator = argumentMap.entrySet().iterator();
+
+      // Copies each argument's inner value under the same key, keeping the source map's iteration
+      // order.
+      while(iterator.hasNext()) {
+         Map.Entry entry = (Map.Entry)iterator.next();
+         arguments.put(entry.getKey(), ((i_2)entry.getValue()).a);
+      }
+
+      // Rebuilds the route object from its serializer, the saved bundle and the copied arguments;
+      // only episodeId is used.
+      int episodeId = ((Screens.PlansTextDays) b0_2.B(Screens.PlansTextDays.Companion.serializer(), bundle, arguments)).getEpisodeId();
+      O.s_2 composerImpl = (O.s_2)composer;
+      composerImpl.V(1866149989);
+      boolean changedInstance = composerImpl.i(this.navHandle);
+      Object cached = composerImpl.K();
+      K9.e_2 empty = O.n_2.a;
+      // Reuses the cached value unless navHandle changed or the cache still holds the empty
+      // marker.
+      if (changedInstance || cached == empty) {
+         cached = g5.a_2.q(this.navHandle, 10, composerImpl);
+      }
+
+      Wb.c_2 content = (Wb.c_2)cached;
+      composerImpl.r(false);
+      composerImpl.V(1866182348);
+      changedInstance = composerImpl.i(this.navHandle);
+      cached = composerImpl.K();
+      if (changedInstance || cached == empty) {
+         cached = new ClickHandlerFactory(this.navHandle, 4);
+         composerImpl.f0(cached);
+      }
+
+      Wb.a_2 onClick = (Wb.a_2)cached;
+      composerImpl.r(false);
+      PlansScreenKt.PlansScreen(
+              episodeId,
+              4680,
+              composerImpl,
+              this.callbacks,
+              this.plansNavigator,
+              this.dataSource,
+              this.repository,
+              onClick,
+              content
+      );
+   }
+}

@@ -1,0 +1,10 @@
+package app.ui.state;
+
+import app.di2.KoinModuleLambda;
+
+public abstract class StateStore {
+    /**
+     * Created once at class load from KoinModuleLambda variant 13.
+     */
+    public static final kd.a_2 store = g5.a_2.r(false, new KoinModuleLambda(13));
+}

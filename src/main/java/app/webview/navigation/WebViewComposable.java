@@ -1,0 +1,83 @@
+package app.webview.navigation;
+
+import Ib.A_2;
+
+import Jb.B_2;
+
+import O.s_2;
+
+import Wb.g_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.b0_2;
+
+import app.actions.ClickHandlerFactory;
+import app.util.ComposeHelpers;
+
+import b3.H_2;
+import b3.i_2;
+import b3.n_2;
+import b3.t_2;
+
+import com.ixtatra.jesustoday.presentation.model.Screens;
+
+import gb.c_2;
+import gb.j_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import u.o_2;
+
+/**
+ * Content for the Screens.WebView destination. It reads url and title from the back stack entry
+ * and renders a LinkButton.
+ */
+public final class WebViewComposable implements g_2 {
+
+    public final t_2 navController;
+
+    public WebViewComposable(H_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object e(Object $this$composable, Object backStackEntry, Object composer, Object i) {
+        ((Number) i).intValue();
+        j_2.V((o_2) $this$composable, "$this$composable");
+        j_2.V((n_2) backStackEntry, "backStackEntry");
+        // A missing arguments bundle becomes an empty one, so decoding below still runs.
+        Bundle bundleA = ((n_2) backStackEntry).a();
+        if (bundleA == null) {
+            bundleA = new Bundle();
+        }
+        Map mapS0 = B_2.S0(((n_2) backStackEntry).b.f);
+        // Builds a map from argument name to the a field of each i_2 entry, sized from the entry
+        // count.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(c_2.h0(mapS0.size()));
+        Iterator it = mapS0.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            linkedHashMap.put(entry.getKey(), ((i_2) entry.getValue()).a);
+        }
+        // url and title come only from this decoded route object.
+        Screens.WebView webView = (Screens.WebView) b0_2.B(Screens.WebView.Companion.serializer(), bundleA, linkedHashMap);
+        String url = webView.getUrl();
+        String title = webView.getTitle();
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.V(2056424861);
+        boolean zI = composerImpl.i(this.navController);
+        Object objK = composerImpl.K();
+        // The click handler is rebuilt only when navController differs from the last pass or
+        // nothing is stored yet.
+        if (zI || objK == O.n_2.a) {
+            objK = new ClickHandlerFactory(this.navController, 12);
+            composerImpl.f0(objK);
+        }
+        composerImpl.r(false);
+        ComposeHelpers.LinkButton(url, title, (Wb.a_2) objK, composerImpl, 0);
+        return A_2.a;
+    }
+}

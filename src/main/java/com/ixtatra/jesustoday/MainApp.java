@@ -1,0 +1,49 @@
+package com.ixtatra.jesustoday;
+
+import di.ContextModule;
+
+import android.app.Application;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.appcheck.ktx.FirebaseAppCheckKt;
+import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory;
+import com.google.firebase.ktx.Firebase;
+
+import dd.b_2;
+
+import app.lambdas.SwitchFunction;
+
+public final class MainApp extends Application {
+    public final void onCreate() {
+        try {
+            super.onCreate();
+            // Runs first because App Check below needs the default FirebaseApp.
+            FirebaseApp.initializeApp(this);
+
+            ContextModule contextModule = new ContextModule(this);
+            SwitchFunction startBlock = new SwitchFunction(contextModule, 4);
+            // Koin may only be started once per process.
+            synchronized (fd.a_2.a) {
+                b_2 koinBuilder = new b_2();
+                if (fd.a_2.b != null) {
+                    throw new Na.a_2("A Koin Application has already been started", 8);
+                }
+                // Set before startBlock runs, so any later start fails the check above.
+                fd.a_2.b = koinBuilder.a;
+                startBlock.invoke(koinBuilder);
+                koinBuilder.a.a();
+            }
+
+            // Installed after Koin starts.
+            FirebaseAppCheckKt.getAppCheck(Firebase.INSTANCE).installAppCheckProviderFactory(PlayIntegrityAppCheckProviderFactory.getInstance());
+        } catch (Throwable th) {
+            // Any failure aborts startup and propagates as the original throwable.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package playback
+
+import androidx.media3.exoplayer.ExoPlayer
+import c2.VersesFilter
+import dc.coerceToIntRange
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import java.util.concurrent.TimeUnit
+
+/**
+ * toSeconds truncates, so 2,999 ms reports 2. A tick repeats about once a second until the scope
+ * is cancelled.
+ */
+suspend fun CoroutineScope.PlaybackTicker(
+    onTick: (Int) -> Unit,
+    player: ExoPlayer,
+) {
+    while (isActive) {
+        onTick(
+            coerceToIntRange(
+                TimeUnit.MILLISECONDS
+                    .toSeconds((player as VersesFilter).currentPositionMs()),
+            ).toInt(),
+        )
+        delay(1_000)
+    }
+}

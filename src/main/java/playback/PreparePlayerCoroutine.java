@@ -1,0 +1,86 @@
+package playback;
+
+import A1.a_2;
+
+import Ib.A_2;
+
+import Ob.i_2;
+
+import U1.C_2;
+import U1.r_2;
+
+import Z1.m_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.callbacks.b_2;
+
+import gb.j_2;
+
+import app.profile.ui.E_2;
+
+import java.util.Objects;
+
+import l.x_2;
+
+import m2.L;
+
+import u2.o_2;
+
+public final class PreparePlayerCoroutine extends i_2 implements Wb.e_2 {
+    public final Context context;
+    public final ExoPlayer exoPlayer;
+    public final String url;
+
+    public PreparePlayerCoroutine(String string, Context context, ExoPlayer exoPlayer, Mb.e_2 continuation) {
+        super(2, continuation);
+        this.url = string;
+        this.context = context;
+        this.exoPlayer = exoPlayer;
+    }
+
+    @Override
+    public final Mb.e_2 create(Object obj, Mb.e_2 continuation) {
+        final var context = this.context;
+        final var player = this.exoPlayer;
+        return new PreparePlayerCoroutine(url, context, player, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PreparePlayerCoroutine) create((E_2) obj, (Mb.e_2) obj2)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        j_2.t1(obj);
+        // A new media item is built from the URL on every run. Nothing is kept between runs.
+        var uri = Uri.parse(url);
+        var builder = new r_2();
+        builder.b = uri;
+        C_2 mediaItem = builder.a();
+
+        var dataSourceFactory = new m_2(context);
+
+        var extractorsFactory = new o_2();
+
+        b_2 delegatingHandler = new b_2(extractorsFactory, 14);
+
+        x_2 drmProvider = new x_2(2);
+
+        a_2 pathFactory = new a_2(0);
+
+        // Throws NullPointerException if the built item has no b, before any source reaches the
+        // player.
+        Objects.requireNonNull(mediaItem.b);
+
+        L l = new L(mediaItem, dataSourceFactory, delegatingHandler, drmProvider.f(mediaItem), pathFactory, 1048576);
+        ((c2.C_2) exoPlayer).N(l);
+        ((c2.C_2) exoPlayer).I();
+        ((U1.f_2) exoPlayer).h(5, 0L);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package ui.compose;
+
+import Ib.A_2;
+
+import O.o_2;
+
+import O.u_2;
+
+import Wb.e_2;
+
+import gb.j_2;
+
+/**
+ * Recomposes j_2.d with the stored key, index and flags.
+ */
+public final class ComposeInvoker implements e_2 {
+    public final long key;
+
+    public final int flags;
+    public final int index;
+
+    public ComposeInvoker(long key, int flags, int index) {
+        this.key = key;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        j_2.d(this.key, (o_2) obj, u_2.o(this.flags | 1), this.index);
+        return A_2.a;
+    }
+}
