@@ -2,7 +2,7 @@ package authscreen;
 
 import kotlin.Unit;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions2.AuthViewModel;
 import app.actions2.OnAuthClicked;
@@ -34,22 +34,22 @@ public final class ClickEventForwarder implements Function1 {
                 // The argument's type must match the kind, or the cast throws. A null argument
                 // fails the check that follows.
                 SignInResult signInResult = (SignInResult) obj;
-                KotlinSupport.checkParameterNotNull(signInResult, "it");
+                Intrinsics.checkNotNullParameter(signInResult, "it");
                 this.eventSink.onEvent(new OnSignInResult(signInResult));
                 return unit;
             case 1:
                 AuthProvider authProvider = (AuthProvider) obj;
-                KotlinSupport.checkParameterNotNull(authProvider, "it");
+                Intrinsics.checkNotNullParameter(authProvider, "it");
                 this.eventSink.onEvent(new OnAuthClicked(authProvider));
                 return unit;
             case 2:
                 SignInResult signInResult2 = (SignInResult) obj;
-                KotlinSupport.checkParameterNotNull(signInResult2, "it");
+                Intrinsics.checkNotNullParameter(signInResult2, "it");
                 this.eventSink.onEvent(new OnSignInResult(signInResult2));
                 return unit;
             default:
                 AuthProvider authProvider2 = (AuthProvider) obj;
-                KotlinSupport.checkParameterNotNull(authProvider2, "it");
+                Intrinsics.checkNotNullParameter(authProvider2, "it");
                 this.eventSink.onEvent(new OnAuthClicked(authProvider2));
                 return unit;
         }

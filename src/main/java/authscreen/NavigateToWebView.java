@@ -2,7 +2,7 @@ package authscreen;
 
 import androidx.datastore.preferences.protobuf.TextBuilders;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToWebView implements NavigationEvent {
     /**
@@ -14,7 +14,7 @@ public final class NavigateToWebView implements NavigationEvent {
 
     public NavigateToWebView(String str) {
         // A null title throws here, at construction.
-        KotlinSupport.checkParameterNotNull(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
     }
 
@@ -27,7 +27,7 @@ public final class NavigateToWebView implements NavigationEvent {
             return false;
         }
         NavigateToWebView navigateToWebView = (NavigateToWebView) obj;
-        if (!KotlinSupport.areEqual(this.url, navigateToWebView.url) || !KotlinSupport.areEqual(this.title, navigateToWebView.title)) {
+        if (!Intrinsics.areEqual(this.url, navigateToWebView.url) || !Intrinsics.areEqual(this.title, navigateToWebView.title)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snackbar host body. All three kinds draw the same host for the captured state.
@@ -30,7 +30,7 @@ public final class ToolbarLambda implements Function3 {
     public final void renderContent(SnackbarState it, Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                KotlinSupport.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This skips only when bit 4 is set and bit 0 is clear, and the composer allows
                 // skipping. For example, 16 or 48 can skip, but 17 or 0 always draws.
                 if ((i & 17) == 16) {
@@ -43,7 +43,7 @@ public final class ToolbarLambda implements Function3 {
                 SnackbarViews.host(this.state, null, null, composer, 6, 6);
                 return;
             case 1:
-                KotlinSupport.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This uses the same skip rule and draw call as kind 0.
                 if ((i & 17) == 16) {
                     ComposerImpl c2 = (ComposerImpl) composer;
@@ -55,7 +55,7 @@ public final class ToolbarLambda implements Function3 {
                 SnackbarViews.host(this.state, null, null, composer, 6, 6);
                 return;
             default:
-                KotlinSupport.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Any kind other than 0 or 1 lands here and behaves the same.
                 if ((i & 17) == 16) {
                     ComposerImpl c3 = (ComposerImpl) composer;

@@ -4,7 +4,7 @@ import C8.HistoryQueryParams;
 import C8.ParamsBuilder;
 import C8.PurchaseQueryParams;
 
-import Ib.LazyHolder;
+import lazy.LazyHolder;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -21,7 +21,7 @@ import billing2.BillingConfig;
 import billing2.BillingService;
 import billing2.SubscriptionsFlow;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes purchases and purchase history through lazily created flows and queries again on

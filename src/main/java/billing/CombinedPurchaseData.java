@@ -1,6 +1,6 @@
 package billing;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import com.android.billingclient.api.Purchase;
 import java.util.Iterator;
 import java.util.List;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import billing2.BillingProvider;
 

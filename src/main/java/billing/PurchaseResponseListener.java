@@ -9,7 +9,7 @@ import Jb.IterableOps;
 
 import com.android.billingclient.api.Purchase;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import descriptors.ElementDescriptor;
 import descriptors.DescriptorKind;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving two callbacks, chosen by kind. Kind 0 handles a book click; any other kind
@@ -56,14 +56,14 @@ public final class BookActionLambda implements Function0 {
             default:
                 String str = (String) this.payload;
                 GeneratedDescriptor generatedDescriptor = (EnumTypeDescriptor) this.target;
-                KotlinSupport.checkParameterNotNull(str, "$name");
-                KotlinSupport.checkParameterNotNull(generatedDescriptor, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$name");
+                Intrinsics.checkNotNullParameter(generatedDescriptor, "this$0");
                 // One descriptor per element, named "<name>.<element>"
                 ElementDescriptor[] serialDescriptorArr = new ElementDescriptor[this.count];
                 // elementNames must hold at least count entries, or this throws. A count of 0
                 // returns an empty array.
                 for (int intValue = 0; intValue < this.count; intValue++) {
-                    serialDescriptorArr[intValue] = KotlinSupport.buildDescriptor(str + "." + generatedDescriptor.elementNames[intValue], DescriptorKind.objectKind, new ElementDescriptor[0]);
+                    serialDescriptorArr[intValue] = Intrinsics.buildDescriptor(str + "." + generatedDescriptor.elementNames[intValue], DescriptorKind.objectKind, new ElementDescriptor[0]);
                 }
                 return serialDescriptorArr;
         }

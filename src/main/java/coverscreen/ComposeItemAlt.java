@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared, stateless body for one lazy-list item. It differs from the other item bodies only in the
@@ -25,7 +25,7 @@ public final class ComposeItemAlt implements Function3 {
         LazyItemScope lazyItemProvider = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinSupport.checkParameterNotNull(lazyItemProvider, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemProvider, "$this$item");
         // Draw the item unless nothing changed and the composer may skip it
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // This body draws only the padded box with 84, with no spacer after it.

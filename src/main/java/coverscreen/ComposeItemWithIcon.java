@@ -17,7 +17,7 @@ import layout.BlankSpace;
 
 import modifier.Modifiers;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared, stateless body for one lazy-list item. It reads only its arguments, so the single
@@ -32,7 +32,7 @@ public final class ComposeItemWithIcon implements Function3 {
         Composer composer = (Composer) obj2;
         // The third argument is the Compose changed mask. The skip check below uses it.
         int intValue = ((Number) obj3).intValue();
-        KotlinSupport.checkParameterNotNull(lazyItemProvider, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemProvider, "$this$item");
         // Draw the item unless nothing changed and the composer may skip it
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // This draws the padded box with 64 first, then a spacer padded from an empty

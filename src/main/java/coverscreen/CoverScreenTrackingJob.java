@@ -14,13 +14,14 @@ import analytics.AnalyticsTracker;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that records one cover-screen view. It never suspends, so it finishes on its
  * first step.
  */
-public final class CoverScreenTrackingJob extends SuspendLambda implements Function2 {
+public final class CoverScreenTrackingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker analytics;
 
     public CoverScreenTrackingJob(AnalyticsTracker analyticsTracker, Continuation continuation2) {
@@ -47,7 +48,7 @@ public final class CoverScreenTrackingJob extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows here, before anything is tracked.
-        KotlinSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.analytics.trackScreen("COVER_SCREEN");
         return Unit.INSTANCE;
     }

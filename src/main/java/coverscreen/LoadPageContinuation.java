@@ -18,7 +18,8 @@ import cover.LoadStep;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts a cover load for one book id. It returns as soon as the load is
  * launched and does not wait for it.
  */
-public final class LoadPageContinuation extends SuspendLambda implements Function2 {
+public final class LoadPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int bookId;
     public final CoverViewModel viewModel;
 
@@ -53,7 +54,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The book id is wrapped in a load step before it is handed to the view model.
         LoadStep loadStep = new LoadStep(this.bookId);
         CoverViewModel coverViewModel = this.viewModel;

@@ -13,7 +13,7 @@ import cover.CoverInfo;
 
 import app.profile.ui.ComposeUtils;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body. Kind 0 draws the header, and any other kind draws the about section. Both
@@ -31,7 +31,7 @@ public final class ToolbarItemLambda implements Function3 {
     public final void renderContent(LazyItemScope liveState, Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                KotlinSupport.checkParameterNotNull(liveState, "$this$item");
+                Intrinsics.checkNotNullParameter(liveState, "$this$item");
                 // This skips only when bit 4 is set and bit 0 is clear, and the composer allows
                 // skipping. For example, 16 or 48 can skip, but 17 or 0 always draws.
                 if ((i & 17) == 16) {
@@ -46,7 +46,7 @@ public final class ToolbarItemLambda implements Function3 {
             default:
                 // This uses the same skip rule as kind 0. The about section gets the title and
                 // description.
-                KotlinSupport.checkParameterNotNull(liveState, "$this$item");
+                Intrinsics.checkNotNullParameter(liveState, "$this$item");
                 if ((i & 17) == 16) {
                     ComposerImpl c2 = (ComposerImpl) composer;
                     if (c2.getSkipping()) {

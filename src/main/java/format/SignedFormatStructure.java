@@ -4,7 +4,8 @@ import D8.Extensions;
 import Jb.CollectionOps;
 import Jb.EmptyCollections;
 import Kb.ListBuilder;
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import tc.FieldSign;
 import u.LambdaGroup;
 import wc.Formatter;
@@ -30,10 +31,10 @@ public final class SignedFormatStructure implements FormatStructure {
   public SignedFormatStructure(CompoundFormatStructure structure) {
     this.structure = structure;
 
-    ListBuilder fields = Intrinsics.createListBuilder();
+    ListBuilder fields = CollectionsKt.createListBuilder();
     Extensions.collectFields(fields, structure);
     List signedFields = new ArrayList<>();
-    Intrinsics.build(fields)
+    CollectionsKt.build(fields)
         .forEach(
             field -> {
               // Each collected field is cast to FieldFormat, and a field whose converter is null
@@ -53,7 +54,7 @@ public final class SignedFormatStructure implements FormatStructure {
   public ParserStructure parser() {
     // The sign parser comes first in the concatenation, so the sign is read before the inner
     // structure parses its fields.
-    return Extensions.concat(Intrinsics.listOfAll(new ParserStructure(Intrinsics.listOf(new SignParser("sign for " + signFields,
+    return Extensions.concat(Intrinsics.listOfAll(new ParserStructure(CollectionsKt.listOf(new SignParser("sign for " + signFields,
         new LambdaGroup(this, 16), buildSignedSchema)), EmptyCollections.INSTANCE), structure.parser()));
   }
 

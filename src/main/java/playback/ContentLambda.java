@@ -1,6 +1,9 @@
 package playback;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import O.u_2;
 
@@ -11,19 +14,19 @@ import app.home.ui.PlayerConfig;
  * Variant 0 forwards to SettingItem and any other variant to PlayerSettingItem. Each constructor
  * fixes the variant and the type held in the shared fields.
  */
-public final class ContentLambda implements Wb.e_2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
-    public final a0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final Object content;
     public final boolean enabled;
     public final Ib.e_2 secondary;
     public final boolean selected;
     public final Object tertiary;
-    public final Wb.c_2 onClick;
+    public final Function1 onClick;
     public final int changedFlags;
 
-    public ContentLambda(a0.o_2 modifier, String label, PlayerConfig config, boolean enabled, Wb.a_2 onPlaybackSpeedChanged, boolean selected, Wb.a_2 onTransitionDelayChanged, Wb.c_2 onNavigate, int changed) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, String label, PlayerConfig config, boolean enabled, Function0 onPlaybackSpeedChanged, boolean selected, Function0 onTransitionDelayChanged, Function1 onNavigate, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.label = label;
@@ -36,7 +39,7 @@ public final class ContentLambda implements Wb.e_2 {
         this.changedFlags = changed;
     }
 
-    public ContentLambda(a0.o_2 modifier, String label, boolean enabled, Wb.c_2 onClick, Wb.c_2 content, boolean selected, Integer tertiary, Wb.c_2 secondary, int changed) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, String label, boolean enabled, Function1 onClick, Function1 content, boolean selected, Integer tertiary, Function1 secondary, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.label = label;
@@ -51,7 +54,7 @@ public final class ContentLambda implements Wb.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        var unit = A_2.a;
+        var unit = Unit.INSTANCE;
         final var variant = this.variant;
         final var changed = changedFlags;
         Object tertiary = this.tertiary;
@@ -61,10 +64,10 @@ public final class ContentLambda implements Wb.e_2 {
         // other variant's type throws ClassCastException.
         switch (variant) {
             case 0:
-                final var content2 = (Wb.c_2) content;
+                final var content2 = (Function1) content;
                 final var icon = (Integer) tertiary;
-                final var secondaryIcon = (Wb.c_2) secondary;
-                final var composer = (O.o_2) o;
+                final var secondaryIcon = (Function1) secondary;
+                final var composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 // The low bit is always set on the stored flags before they are passed on, so 6
                 // becomes 7.
@@ -73,9 +76,9 @@ public final class ContentLambda implements Wb.e_2 {
                 return unit;
             default:
                 PlayerConfig config = (PlayerConfig) content;
-                Wb.a_2 onPlaybackSpeedChanged = (Wb.a_2) secondary;
-                Wb.a_2 onTransitionDelayChanged = (Wb.a_2) tertiary;
-                final var composer1 = (O.o_2) o;
+                Function0 onPlaybackSpeedChanged = (Function0) secondary;
+                Function0 onTransitionDelayChanged = (Function0) tertiary;
+                final var composer1 = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 final var changed2 = u_2.o(changed | 1);
                 AnimationComposables.PlayerSettingItem(modifier, label, config, enabled, onPlaybackSpeedChanged, selected, onTransitionDelayChanged, onClick, composer1, changed2);

@@ -1,8 +1,10 @@
 package playback;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import Ob.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -10,33 +12,33 @@ import c2.C_2;
 
 import gb.j_2;
 
-import app.profile.ui.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayWhenReadyCoroutine extends i_2 implements Wb.e_2 {
+public final class PlayWhenReadyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final boolean playWhenReady;
 
-    public PlayWhenReadyCoroutine(ExoPlayer exoPlayer, boolean playWhenReady, Mb.e_2 continuation) {
+    public PlayWhenReadyCoroutine(ExoPlayer exoPlayer, boolean playWhenReady, Continuation continuation) {
         super(2, continuation);
         this.player = exoPlayer;
         this.playWhenReady = playWhenReady;
     }
 
     @Override
-    public final Mb.e_2 create(Object obj, Mb.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayWhenReadyCoroutine(this.player, this.playWhenReady, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be an E_2, or the cast throws.
-        return ((PlayWhenReadyCoroutine) create((E_2) obj, (Mb.e_2) obj2)).invokeSuspend(A_2.a);
+        return ((PlayWhenReadyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         j_2.t1(obj);
         ((C_2) this.player).P(!this.playWhenReady);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

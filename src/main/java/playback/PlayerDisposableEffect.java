@@ -1,5 +1,6 @@
 package playback;
 
+import kotlin.jvm.functions.Function1;
 import O.U_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -8,14 +9,14 @@ import c2.C_2;
 
 import gb.j_2;
 
-public final class PlayerDisposableEffect implements Wb.c_2 {
-    public final Wb.c_2 onPositionChanged;
-    public final Wb.c_2 onDurationChanged;
-    public final Wb.c_2 onPlayingChanged;
+public final class PlayerDisposableEffect implements Function1 {
+    public final Function1 onPositionChanged;
+    public final Function1 onDurationChanged;
+    public final Function1 onPlayingChanged;
     public final boolean enabled;
     public final ExoPlayer player;
 
-    public PlayerDisposableEffect(Wb.c_2 onPositionChanged, Wb.c_2 onDurationChanged, Wb.c_2 onPlayingChanged, boolean enabled, ExoPlayer player) {
+    public PlayerDisposableEffect(Function1 onPositionChanged, Function1 onDurationChanged, Function1 onPlayingChanged, boolean enabled, ExoPlayer player) {
         this.onPositionChanged = onPositionChanged;
         this.onDurationChanged = onDurationChanged;
         this.onPlayingChanged = onPlayingChanged;

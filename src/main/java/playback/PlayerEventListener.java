@@ -1,5 +1,6 @@
 package playback;
 
+import kotlin.jvm.functions.Function1;
 import U1.O_2;
 import U1.P_2;
 import U1.S_2;
@@ -18,11 +19,11 @@ import java.util.concurrent.TimeUnit;
  */
 public final class PlayerEventListener implements P_2 {
     public final boolean enabled;
-    public final Wb.c_2 onPositionChanged;
-    public final Wb.c_2 onDurationChanged;
-    public final Wb.c_2 onPlayingChanged;
+    public final Function1 onPositionChanged;
+    public final Function1 onDurationChanged;
+    public final Function1 onPlayingChanged;
 
-    public PlayerEventListener(Wb.c_2 onPositionChanged, Wb.c_2 onDurationChanged, Wb.c_2 onPlayingChanged, boolean enabled) {
+    public PlayerEventListener(Function1 onPositionChanged, Function1 onDurationChanged, Function1 onPlayingChanged, boolean enabled) {
         this.enabled = enabled;
         this.onPositionChanged = onPositionChanged;
         this.onDurationChanged = onDurationChanged;

@@ -2,9 +2,11 @@ package playback;
 
 import A1.a_2;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import Ob.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import U1.C_2;
 import U1.r_2;
@@ -20,7 +22,7 @@ import app.callbacks.b_2;
 
 import gb.j_2;
 
-import app.profile.ui.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 
@@ -30,12 +32,12 @@ import m2.L;
 
 import u2.o_2;
 
-public final class PreparePlayerCoroutine extends i_2 implements Wb.e_2 {
+public final class PreparePlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ExoPlayer exoPlayer;
     public final String url;
 
-    public PreparePlayerCoroutine(String string, Context context, ExoPlayer exoPlayer, Mb.e_2 continuation) {
+    public PreparePlayerCoroutine(String string, Context context, ExoPlayer exoPlayer, Continuation continuation) {
         super(2, continuation);
         this.url = string;
         this.context = context;
@@ -43,7 +45,7 @@ public final class PreparePlayerCoroutine extends i_2 implements Wb.e_2 {
     }
 
     @Override
-    public final Mb.e_2 create(Object obj, Mb.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         final var context = this.context;
         final var player = this.exoPlayer;
         return new PreparePlayerCoroutine(url, context, player, continuation);
@@ -51,7 +53,7 @@ public final class PreparePlayerCoroutine extends i_2 implements Wb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreparePlayerCoroutine) create((E_2) obj, (Mb.e_2) obj2)).invokeSuspend(A_2.a);
+        return ((PreparePlayerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -81,6 +83,6 @@ public final class PreparePlayerCoroutine extends i_2 implements Wb.e_2 {
         ((c2.C_2) exoPlayer).N(l);
         ((c2.C_2) exoPlayer).I();
         ((U1.f_2) exoPlayer).h(5, 0L);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

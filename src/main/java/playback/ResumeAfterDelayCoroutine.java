@@ -1,35 +1,37 @@
 package playback;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import Ob.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import gb.j_2;
 
-import app.profile.ui.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.TimeUnit;
 
-public final class ResumeAfterDelayCoroutine extends i_2 implements Wb.e_2 {
+public final class ResumeAfterDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final int timeoutSeconds;
 
-    public ResumeAfterDelayCoroutine(ExoPlayer exoPlayer, int timeoutSeconds, Mb.e_2 continuation) {
+    public ResumeAfterDelayCoroutine(ExoPlayer exoPlayer, int timeoutSeconds, Continuation continuation) {
         super(2, continuation);
         this.player = exoPlayer;
         this.timeoutSeconds = timeoutSeconds;
     }
 
     @Override
-    public final Mb.e_2 create(Object obj, Mb.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResumeAfterDelayCoroutine(this.player, this.timeoutSeconds, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResumeAfterDelayCoroutine) create((E_2) obj, (Mb.e_2) obj2)).invokeSuspend(A_2.a);
+        return ((ResumeAfterDelayCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class ResumeAfterDelayCoroutine extends i_2 implements Wb.e_2 {
         // long result, and negatives stay negative.
         var delayInMillis = TimeUnit.SECONDS.toMillis(timeoutSeconds);
         ((U1.f_2) player).h(5, delayInMillis);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.actions;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import compose.ChangedFlags;
 import compose.Composer;
 
 import app.bible.ui.AnimationComposables;
 
-public final class BoolForwardAction implements functions.BinaryFunction {
+public final class BoolForwardAction implements Function2 {
     public final boolean enabled;
     public final boolean visible;
-    public final functions.Provider2 callback;
+    public final Function0 callback;
     public final int flags;
 
-    public BoolForwardAction(boolean enabled, boolean visible, functions.Provider2 callback, int flags) {
+    public BoolForwardAction(boolean enabled, boolean visible, Function0 callback, int flags) {
         this.enabled = enabled;
         this.visible = visible;
         this.callback = callback;

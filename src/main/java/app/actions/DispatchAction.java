@@ -2,7 +2,10 @@ package app.actions;
 
 import paging.PageLoader;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.Callback;
 
 import compose.ChangedFlags;
@@ -35,7 +38,7 @@ import resources.ResourceSets;
  * cast back to the types that branch expects. A slot holding the wrong type fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class DispatchAction implements functions.BinaryFunction {
+public final class DispatchAction implements Function2 {
     public final int branch;
     public final int flags;
     public final Object first;
@@ -48,7 +51,7 @@ public final class DispatchAction implements functions.BinaryFunction {
      * Fixes branch 6, PlansScreen. The plan and author view models go into the first two slots,
      * content into third and the callback into fourth.
      */
-    public DispatchAction(int flags, PlanMainViewModel planViewModel, AuthorViewModel viewModel, functions.ComposableFunction content, functions.Provider2 callback, int changed) {
+    public DispatchAction(int flags, PlanMainViewModel planViewModel, AuthorViewModel viewModel, Function1 content, Function0 callback, int changed) {
         this.branch = 6;
         this.flags = flags;
         this.first = planViewModel;
@@ -86,19 +89,19 @@ public final class DispatchAction implements functions.BinaryFunction {
                 break;
             case 1: // ShareHeader
                 String headerTitle = (String) paramB;
-                functions.Provider2 headerOnBack = (functions.Provider2) paramC;
+                Function0 headerOnBack = (Function0) paramC;
                 Modifier headerModifier = (Modifier) paramH;
-                functions.Provider2 headerOnShare = (functions.Provider2) paramD;
+                Function0 headerOnShare = (Function0) paramD;
                 Composer symbolHolder = (Composer) symbol;
                 ((Integer) flags).intValue();
                 int headerFlags = ChangedFlags.computeChanged(paramE | 1);
                 AnimationComposables.ShareHeader(headerTitle, headerOnBack, headerModifier, headerOnShare, symbolHolder, headerFlags, paramF);
                 break;
             case 2: // LazyItemList
-                functions.ComposableFunction listItems = (functions.ComposableFunction) paramB;
+                Function1 listItems = (Function1) paramB;
                 Modifier listModifier = (Modifier) paramH;
                 PageLoader listLoader = (PageLoader) paramC;
-                functions.BinaryFunction listItemContent = (functions.BinaryFunction) paramD;
+                Function2 listItemContent = (Function2) paramD;
                 Composer symbolMarker = (Composer) symbol;
                 ((Integer) flags).intValue();
                 int listFlags = ChangedFlags.computeChanged(paramE | 1);
@@ -106,9 +109,9 @@ public final class DispatchAction implements functions.BinaryFunction {
                 break;
             case 3: // ItemGrid
                 List gridItems = (List) paramB;
-                functions.ComposableFunction gridKeyExtractor = (functions.ComposableFunction) paramC;
+                Function1 gridKeyExtractor = (Function1) paramC;
                 Modifier gridModifier = (Modifier) paramH;
-                functions.BinaryFunction gridItemContent = (functions.BinaryFunction) paramD;
+                Function2 gridItemContent = (Function2) paramD;
                 Composer symbolBridge = (Composer) symbol;
                 ((Integer) flags).intValue();
                 int gridFlags = ChangedFlags.computeChanged(paramE | 1);
@@ -117,7 +120,7 @@ public final class DispatchAction implements functions.BinaryFunction {
             case 4: // ResourceCard
                 String resourceTitle = (String) paramB;
                 String resourceAuthor = (String) paramC;
-                functions.Provider2 resourceOnOpen = (functions.Provider2) paramD;
+                Function0 resourceOnOpen = (Function0) paramD;
                 Modifier resourceModifier = (Modifier) paramH;
                 Composer symbolContext = (Composer) symbol;
                 ((Integer) flags).intValue();
@@ -126,13 +129,13 @@ public final class DispatchAction implements functions.BinaryFunction {
                 break;
             case 5: // AudioEpisodeScreen
                 AudioViewModel episodeViewModel = (AudioViewModel) paramB;
-                functions.Provider2 episodeOnBack = (functions.Provider2) paramC;
+                Function0 episodeOnBack = (Function0) paramC;
                 // Branches 5 and 6 swap the roles. Here flags is passed as an ordinary int
                 // argument, the mask comes from changed | 1, and no separate changed value is
                 // passed.
                 int episodeVal = (int) this.flags;
                 ProgressViewModel episodeProgressVm = (ProgressViewModel) paramD;
-                functions.ComposableFunction episodeContent = (functions.ComposableFunction) paramH;
+                Function1 episodeContent = (Function1) paramH;
                 Composer episodeComposer = (Composer) symbol;
                 ((Integer) flags).intValue();
                 int episodeFlags = ChangedFlags.computeChanged(paramF | 1);
@@ -144,8 +147,8 @@ public final class DispatchAction implements functions.BinaryFunction {
                 int planVal = (int) this.flags;
                 PlanMainViewModel planViewModel = (PlanMainViewModel) paramB;
                 AuthorViewModel plansProgressVm = (AuthorViewModel) paramC;
-                functions.ComposableFunction planContent = (functions.ComposableFunction) paramD;
-                functions.Provider2 planNavigate = (functions.Provider2) paramH;
+                Function1 planContent = (Function1) paramD;
+                Function0 planNavigate = (Function0) paramH;
                 Composer planComposer = (Composer) symbol;
                 ((Integer) flags).intValue();
                 int planFlags = ChangedFlags.computeChanged(paramF | 1);
@@ -153,7 +156,7 @@ public final class DispatchAction implements functions.BinaryFunction {
                 break;
             case 7: // LanguageSelector
                 List languageKeys = (List) paramB;
-                functions.ComposableFunction languageContent = (functions.ComposableFunction) paramC;
+                Function1 languageContent = (Function1) paramC;
                 Languages languagesRef = (Languages) paramD;
                 Modifier languageModifier = (Modifier) paramH;
                 Composer symbolRope = (Composer) symbol;
@@ -163,7 +166,7 @@ public final class DispatchAction implements functions.BinaryFunction {
                 break;
             case 8: // VersionSelector
                 List versionKeys = (List) paramB;
-                functions.ComposableFunction versionContent = (functions.ComposableFunction) paramC;
+                Function1 versionContent = (Function1) paramC;
                 Versions versionsRef = (Versions) paramD;
                 Modifier versionModifier = (Modifier) paramH;
                 Composer symbolTrigger = (Composer) symbol;
@@ -174,7 +177,7 @@ public final class DispatchAction implements functions.BinaryFunction {
             case 9: // IconLabelButton
                 ResourceItem buttonItem = (ResourceItem) paramC;
                 String buttonText = (String) paramB;
-                functions.Provider2 buttonOnClick = (functions.Provider2) paramD;
+                Function0 buttonOnClick = (Function0) paramD;
                 Modifier buttonModifier = (Modifier) paramH;
                 Composer symbolReader = (Composer) symbol;
                 ((Integer) flags).intValue();
@@ -182,7 +185,7 @@ public final class DispatchAction implements functions.BinaryFunction {
                 ComposeUtils.IconLabelButton(buttonItem, buttonText, buttonOnClick, buttonModifier, symbolReader, buttonFlags, paramF);
                 break;
             default: // TextActionButton
-                functions.Provider2 actionCallback = (functions.Provider2) paramH;
+                Function0 actionCallback = (Function0) paramH;
                 String actionLabel = (String) paramB;
                 String actionSubtitle = (String) paramC;
                 String actionIcon = (String) paramD;
@@ -198,7 +201,7 @@ public final class DispatchAction implements functions.BinaryFunction {
     /**
      * Fixes branch 5. Here flags is the int handed to AudioEpisodeScreen, not a mask.
      */
-    public DispatchAction(AudioViewModel viewModel, functions.Provider2 callback, int flags, ProgressViewModel progressViewModel, functions.ComposableFunction content, int changed) {
+    public DispatchAction(AudioViewModel viewModel, Function0 callback, int flags, ProgressViewModel progressViewModel, Function1 content, int changed) {
         this.branch = 5;
         this.first = viewModel;
         this.second = callback;
@@ -212,7 +215,7 @@ public final class DispatchAction implements functions.BinaryFunction {
      * Fixes branch 9. The text goes into first and the item into second, matching the casts in
      * case 9.
      */
-    public DispatchAction(ResourceItem item, String text, functions.Provider2 callback, Modifier modifier, int flags, int changed) {
+    public DispatchAction(ResourceItem item, String text, Function0 callback, Modifier modifier, int flags, int changed) {
         this.branch = 9;
         this.second = item;
         this.first = text;
@@ -226,7 +229,7 @@ public final class DispatchAction implements functions.BinaryFunction {
      * Fixes branch 10, which only the default case handles. Any branch number above 9 also lands
      * there.
      */
-    public DispatchAction(functions.Provider2 callback, String label, String subtitle, String icon, int flags, int changed) {
+    public DispatchAction(Function0 callback, String label, String subtitle, String icon, int flags, int changed) {
         this.branch = 10;
         this.fourth = callback;
         this.first = label;
@@ -240,7 +243,7 @@ public final class DispatchAction implements functions.BinaryFunction {
      * Fixes branch 2. The PageLoader sits in second and the Modifier in fourth, matching the casts
      * in case 2.
      */
-    public DispatchAction(functions.ComposableFunction content, Modifier partState, PageLoader modifier, functions.BinaryFunction state, int flags, int changed) {
+    public DispatchAction(Function1 content, Modifier partState, PageLoader modifier, Function2 state, int flags, int changed) {
         this.branch = 2;
         this.first = content;
         this.fourth = partState;

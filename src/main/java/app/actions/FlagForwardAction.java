@@ -1,6 +1,7 @@
 package app.actions;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import compose.ChangedFlags;
 import compose.Composer;
@@ -15,7 +16,7 @@ import app.profile.ui.ComposeUtils;
  * Forwards stored arguments to one of three composables. The Composer comes from the call, and
  * everything else comes from fields.
  */
-public final class FlagForwardAction implements functions.BinaryFunction {
+public final class FlagForwardAction implements Function2 {
     public final int branch;
     public final Modifier owner;
     public final String text;

@@ -1,13 +1,14 @@
 package app.actions;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import compose.MutableBoolState;
 import compose.LazyCallback;
 
 import app.bible.ui.AnimationComposables;
 
-public final class SeekAction implements functions.Provider2 {
+public final class SeekAction implements Function0 {
     public final int branch;
     public final MutableBoolState flagState;
     public final MutableBoolState positionState;

@@ -1,6 +1,7 @@
 package app.actions;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import compose.MutableBoolState;
 
@@ -8,7 +9,7 @@ import android.webkit.WebView;
 
 import components.ActionComposables;
 
-public final class ToggleAction implements functions.Provider2 {
+public final class ToggleAction implements Function0 {
     public final int branch;
     public final MutableBoolState stateRef;
 

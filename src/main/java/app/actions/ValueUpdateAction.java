@@ -1,6 +1,7 @@
 package app.actions;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import compose.MutableBoolState;
 
@@ -8,7 +9,7 @@ import compose.MutableBoolState;
  * Each branch reads its argument through an unchecked cast, so a value of the wrong type throws
  * ClassCastException. Every branch returns Unit.
  */
-public final class ValueUpdateAction implements functions.ComposableFunction {
+public final class ValueUpdateAction implements Function1 {
     public final int branch;
     public final MutableBoolState flagState;
     public final MutableBoolState valueState;

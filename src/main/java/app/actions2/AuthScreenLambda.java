@@ -1,30 +1,30 @@
 package app.actions2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bible.ui.AnimationComposables;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerKt;
-import app.functions.BinaryFunction;
-import app.functions.ComposableFunction;
-import app.functions.Provider2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition restart for SignInScreen, replaying the captured arguments.
  */
-public final class AuthScreenLambda implements BinaryFunction {
+public final class AuthScreenLambda implements Function2 {
     public final boolean isVisible;
     public final boolean isEnabled;
     public final boolean isError;
-    public final ComposableFunction content;
-    public final Provider2 onSignIn;
-    public final Provider2 onSignUp;
-    public final Provider2 onBack;
+    public final Function1 content;
+    public final Function0 onSignIn;
+    public final Function0 onSignUp;
+    public final Function0 onBack;
     public final int changed;
 
 
 
-    public AuthScreenLambda(boolean isVisible, boolean isEnabled, boolean isError, ComposableFunction content, Provider2 onSignIn,
-                            Provider2 onSignUp, Provider2 onBack, int changed) {
+    public AuthScreenLambda(boolean isVisible, boolean isEnabled, boolean isError, Function1 content, Function0 onSignIn,
+                            Function0 onSignUp, Function0 onBack, int changed) {
         this.isVisible = isVisible;
         this.isEnabled = isEnabled;
         this.isError = isError;

@@ -4,7 +4,7 @@ import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProg
 
 import app.common.BooleanHashing;
 import app.state.State;
-import app.support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable sign-in screen state. Changes produce a new instance through copy.
@@ -18,7 +18,7 @@ public final class AuthState implements State {
     public AuthState(UserProgressEntity userProfile, boolean isButtonEnabled, boolean isLoadingAuthWithApple, boolean isLoadingAuthWithGoogle) {
         // The null-check message uses the name userProfileDatabaseModel, the same label toString
         // prints.
-        KotlinSupport.checkNotNullParameter(userProfile, "userProfileDatabaseModel");
+        Intrinsics.checkNotNullParameter(userProfile, "userProfileDatabaseModel");
         this.userProfile = userProfile;
         this.isButtonEnabled = isButtonEnabled;
         this.isLoadingAuthWithApple = isLoadingAuthWithApple;
@@ -31,7 +31,7 @@ public final class AuthState implements State {
     public static AuthState copy(AuthState authState, boolean isButtonEnabled, boolean isLoadingAuthWithApple, boolean isLoadingAuthWithGoogle) {
         UserProgressEntity userProfile = authState.userProfile;
         authState.getClass();
-        KotlinSupport.checkNotNullParameter(userProfile, "userProfileDatabaseModel");
+        Intrinsics.checkNotNullParameter(userProfile, "userProfileDatabaseModel");
         return new AuthState(userProfile, isButtonEnabled, isLoadingAuthWithApple, isLoadingAuthWithGoogle);
     }
 
@@ -41,7 +41,7 @@ public final class AuthState implements State {
         if (!(other instanceof AuthState)) return false;
         AuthState authState = (AuthState) other;
         UserProgressEntity userProfileDatabaseModel = authState.userProfile;
-        if (!KotlinSupport.areEqual(this.userProfile, userProfileDatabaseModel)) {
+        if (!Intrinsics.areEqual(this.userProfile, userProfileDatabaseModel)) {
             return false;
         }
         if (this.isButtonEnabled != authState.isButtonEnabled) {

@@ -1,18 +1,18 @@
 package app.actions2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.filesystem.FilePath;
-import app.functions.Provider2;
+import kotlin.jvm.functions.Function0;
 import app.paths.PathFactory;
 
 /**
  * Runs the wrapped action. Every kind except 3 discards the action's result and returns Unit.
  */
-public final class DelegatingAction implements Provider2 {
+public final class DelegatingAction implements Function0 {
     public final int kind;
-    public final Provider2 action;
+    public final Function0 action;
 
-    public DelegatingAction(int kind, Provider2 action) {
+    public DelegatingAction(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -65,7 +65,7 @@ public final class DelegatingAction implements Provider2 {
             case 13 -> {
                 // Only kind 13 tolerates a null action. Any other kind throws NullPointerException
                 // on a null action.
-                Provider2 action = this.action;
+                Function0 action = this.action;
                 if (action != null) {
                     action.invoke();
                 }

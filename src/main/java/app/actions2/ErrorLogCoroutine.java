@@ -1,18 +1,19 @@
 package app.actions2;
 
 import app.base.ResultBox;
-import app.base.Unit;
-import app.coroutines.Continuation;
-import app.functions.BinaryFunction;
-import app.profile.ui.CoroutineScope;
-import app.support.KotlinSupport;
-import app.suspendable.SuspendLambda;
-import app.suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that inspects a stored Result for a failure.
  */
-public final class ErrorLogCoroutine extends SuspendLambda implements BinaryFunction {
+public final class ErrorLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object result;
 
     public ErrorLogCoroutine(Object result, Continuation continuation) {
@@ -39,7 +40,7 @@ public final class ErrorLogCoroutine extends SuspendLambda implements BinaryFunc
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure.
-        KotlinSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Null when the stored result succeeded.
         Throwable exception = ResultBox.exceptionOrNull(result);
         if (exception != null) {

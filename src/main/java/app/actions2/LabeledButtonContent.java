@@ -5,14 +5,14 @@ import foundation.ButtonScope;
 import kotlin.Unit;
 
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import common.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorUtils;
 
@@ -35,7 +35,7 @@ public final class LabeledButtonContent implements Function3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        SharedFunctions.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl composerImpl;
         // Drawing is skipped only when three things hold: bit 1 of the flags is clear, bit 16
         // marks the input unchanged, and the composer allows skipping. Otherwise the label is

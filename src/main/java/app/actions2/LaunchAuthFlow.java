@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.result.AuthProvider;
 
@@ -13,7 +13,7 @@ public final class LaunchAuthFlow implements AuthEvent {
 
     public LaunchAuthFlow(AuthProvider provider) {
         // A null provider is rejected here, before hashCode can meet it.
-        KotlinSupport.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.provider = provider;
     }
 

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.result.AuthProvider;
 
@@ -12,7 +12,7 @@ public final class OnAuthClicked implements AuthViewEvent {
 
     public OnAuthClicked(AuthProvider provider) {
         // Null provider rejected on construction.
-        KotlinSupport.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.provider = provider;
     }
 

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.result.SignInResult;
 
@@ -11,7 +11,7 @@ public final class OnSignInResult implements AuthViewEvent {
     public final SignInResult signInResult;
 
     public OnSignInResult(SignInResult signInResult) {
-        KotlinSupport.checkNotNullParameter(signInResult, "signInResult");
+        Intrinsics.checkNotNullParameter(signInResult, "signInResult");
         this.signInResult = signInResult;
     }
 
@@ -21,7 +21,7 @@ public final class OnSignInResult implements AuthViewEvent {
         if (!(other instanceof OnSignInResult)) return false;
         OnSignInResult onSignInResult = (OnSignInResult) other;
         // Equality and hashCode both depend only on the result, so they stay consistent.
-        if (!KotlinSupport.areEqual(this.signInResult, onSignInResult.signInResult)) {
+        if (!Intrinsics.areEqual(this.signInResult, onSignInResult.signInResult)) {
             return false;
         }
         return true;

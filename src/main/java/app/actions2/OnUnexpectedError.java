@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error event carrying a message. The constructor does no null check, and equality compares
@@ -19,7 +19,7 @@ public final class OnUnexpectedError implements AuthEvent {
         if (this == other) return true;
         if (!(other instanceof OnUnexpectedError)) return false;
         OnUnexpectedError onUnexpectedError = (OnUnexpectedError) other;
-        if (!KotlinSupport.areEqual(this.message, onUnexpectedError.message)) {
+        if (!Intrinsics.areEqual(this.message, onUnexpectedError.message)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.b0_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bible.sync.AuthenticationFinished;
 import app.bible.sync.BibleSyncViewModel;
 import app.bible.sync.ConcludeSyncLambda;
@@ -12,7 +12,7 @@ import app.billing.BillingAction;
 import app.billing.CallBillingFlow;
 import app.billing.OnSubscriptionFetched;
 import app.billing.SelectPlan;
-import app.functions.Provider2;
+import kotlin.jvm.functions.Function0;
 import app.hashing.LongHash;
 import app.highlight.dao.HighlightDao;
 import app.holder.StateHolder;
@@ -47,7 +47,7 @@ import app.share2.ShareViewModel;
 import app.source.Source;
 import app.source.SourceAdapter;
 import app.state.BaseState;
-import app.support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixtatra.core.common.domain.model.Languages;
 import com.ixtatra.feature.bible.data.dataSource.local.room.highlight.database.HighlightDatabase_Impl;
@@ -61,7 +61,7 @@ import config.holder.ConfigHolder;
  * One no-argument function whose behaviour is picked by kind. The payload is cast per kind, so a
  * payload of the wrong type throws ClassCastException.
  */
-public final class ThunkInvoker implements Provider2 {
+public final class ThunkInvoker implements Function0 {
 	public final int kind;
 	public final Object payload;
 
@@ -148,17 +148,17 @@ public final class ThunkInvoker implements Provider2 {
 				return unit;
 			case 20:
 				var descriptorFactory = (DescriptorFactory) payload;
-				KotlinSupport.checkNotNullParameter(descriptorFactory, "this$0");
+				Intrinsics.checkNotNullParameter(descriptorFactory, "this$0");
 				// Builds a descriptor named kotlinx.serialization.Polymorphic with no elements,
 				// then wraps it with the factory's serializers module.
-				PolymorphicDescriptor polymorphicDescriptor = KotlinSupport.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.INSTANCE, new SerialElement[0], new SwitchFunction(descriptorFactory, 8));
+				PolymorphicDescriptor polymorphicDescriptor = Intrinsics.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.INSTANCE, new SerialElement[0], new SwitchFunction(descriptorFactory, 8));
 				SerializersModule context = descriptorFactory.context;
-				KotlinSupport.checkNotNullParameter(context, "context");
+				Intrinsics.checkNotNullParameter(context, "context");
 				return new ContextualDescriptor(polymorphicDescriptor, context);
 			// Every kind above 20 lands here, and its payload must be a PolymorphicDescriptor.
 			default:
 				var descriptor = (PolymorphicDescriptor) payload;
-				KotlinSupport.checkNotNullParameter(descriptor, "this$0");
+				Intrinsics.checkNotNullParameter(descriptor, "this$0");
 				return LongHash.hash(descriptor, descriptor.baseClass);
         }
     }

@@ -3,7 +3,7 @@ package app.analytics;
 import com.ixtatra.core.analytics.domain.model.AnalyticsEvent;
 
 import tracking.AnalyticsTracker;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every call to the backend. The backend must be a FirebaseAnalyticsTracker, or the casts

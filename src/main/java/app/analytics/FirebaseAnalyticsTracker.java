@@ -1,13 +1,13 @@
 package app.analytics;
 
-import lang.LazyHolder;
-import lang.Pair;
+import lazy.LazyHolder;
+import kotlin.Pair;
 
 import com.ixtatra.core.analytics.domain.model.AnalyticsEvent;
 
 import eventlog.FirebaseEventLogger;
 import util.FilterOps;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseAnalyticsTracker implements AnalyticsBackend {
     /**

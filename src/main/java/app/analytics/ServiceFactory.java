@@ -1,7 +1,7 @@
 package app.analytics;
 
-import lang.LazyHolder;
-import lang.Unit;
+import lazy.LazyHolder;
+import kotlin.Unit;
 
 import collections.DefaultQualifier;
 import collections.ListBuilder;
@@ -11,7 +11,7 @@ import resources.ResourceItem;
 import resources.ResourceSets;
 import resources.ThemeQualifier;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import com.google.firebase.Firebase;
 import com.google.firebase.analytics.AnalyticsKt;
@@ -30,7 +30,7 @@ import tokens.TextColorToken;
 import unnamed.ModuleInitializer;
 
 // The index selects which service or compose drawable resource this provider builds.
-public final class ServiceFactory implements Provider2 {
+public final class ServiceFactory implements Function0 {
     /**
      * Fixed for the life of the instance, so one provider always builds the same kind of object.
      * Values 0 to 28 have their own cases; anything else uses the default branch.

@@ -1,8 +1,9 @@
 package app.auth;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.firebase.auth.AuthResult;
 
@@ -10,7 +11,7 @@ import com.google.firebase.auth.AuthResult;
  * Success callback for Firebase auth tasks. Both kinds forward the result to owner.onSuccess, so
  * kind only tells instances apart.
  */
-public final class AuthResultHandler implements functions.ComposableFunction {
+public final class AuthResultHandler implements Function1 {
     public final int kind;
     public final AuthUiClient owner;
 
@@ -26,14 +27,14 @@ public final class AuthResultHandler implements functions.ComposableFunction {
         AuthResult result = (AuthResult) value;
         switch (kind) {
             case 0: {
-                functions.ComposableFunction onSuccess = owner.onSuccess;
+                Function1 onSuccess = owner.onSuccess;
                 // A null result throws here, so onSuccess never receives null.
                 Intrinsics.checkNotNull(result);
                 onSuccess.invoke(result);
                 return Unit.INSTANCE;
             }
             default: {
-                functions.ComposableFunction onSuccess = owner.onSuccess;
+                Function1 onSuccess = owner.onSuccess;
                 Intrinsics.checkNotNull(result);
                 onSuccess.invoke(result);
                 return Unit.INSTANCE;

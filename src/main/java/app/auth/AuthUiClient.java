@@ -4,15 +4,19 @@ import activities.ComponentActivity;
 
 import auth.AuthProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.LazyHolder;
-import core.LazyThreadSafetyMode;
+import lazy.LazyHolder;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 import core.ResultBox;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import koin.KoinApplication;
 
@@ -51,14 +55,14 @@ import com.google.firebase.auth.OAuthProvider;
  */
 public final class AuthUiClient implements AuthUi, KoinComponent {
     public final Activity activity;
-    public final functions.ComposableFunction launcher;
-    public final functions.ComposableFunction onSuccess;
-    public final functions.Provider2 onUnknownError;
+    public final Function1 launcher;
+    public final Function1 onSuccess;
+    public final Function0 onUnknownError;
     public final LazyValue logger;
     public final GoogleSignInClient signInClient;
 
     public AuthUiClient(ComponentActivity activity, Context context, StateReducer launcher, ResultHandler onSuccess,
-                        functions.Provider2 onUnknownError) {
+                        Function0 onUnknownError) {
         Intrinsics.checkNotNullParameter(onUnknownError, "onUnknownError");
         this.activity = activity;
         this.launcher = launcher;
@@ -139,7 +143,7 @@ public final class AuthUiClient implements AuthUi, KoinComponent {
                 AuthResultHandler authResultHandler2 = new AuthResultHandler(this, 1);
                 result = startActivityForSignInWithProvider.addOnSuccessListener(new SuccessListener(5, authResultHandler2)).addOnFailureListener(new FailureHandler(this, 1));
             } catch (Throwable throwable) {
-                result = Intrinsics.createFailure(throwable);
+                result = ResultKt.createFailure(throwable);
             }
             Throwable error = ResultBox.exceptionOrNull(result);
             // Start failures are logged and reported as unknown errors, the same way task failures
@@ -151,7 +155,7 @@ public final class AuthUiClient implements AuthUi, KoinComponent {
         }
     }
 
-    public final Object signOut(coroutines.Continuation continuation) {
+    public final Object signOut(Continuation continuation) {
         ((FirebaseAuth) GoogleSignInKt.firebaseAuth.getValue()).signOut();
         GoogleSignInClient googleSignInClient = this.signInClient;
         if (googleSignInClient == null) {

@@ -2,10 +2,12 @@ package app.auth;
 
 import app.plans.ui5.NavigateToBibleThroughReference;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 
 import app.home.navigation.NavigateToPlansAudio;
 import app.home.navigation.NavigateToPlansText;
@@ -25,11 +27,11 @@ import com.google.firebase.auth.AuthResult;
  * Single-argument callback whose behavior depends on kind. Each kind casts value to its own type,
  * so a value of the wrong type throws ClassCastException.
  */
-public final class ResultHandler implements functions.ComposableFunction {
+public final class ResultHandler implements Function1 {
     public final int kind;
-    public final functions.ComposableFunction callback;
+    public final Function1 callback;
 
-    public ResultHandler(int kind, functions.ComposableFunction callback) {
+    public ResultHandler(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -48,7 +50,7 @@ public final class ResultHandler implements functions.ComposableFunction {
                 this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                functions.ComposableFunction target = this.callback;
+                Function1 target = this.callback;
                 // NaN is not below 1.0f, so it yields false.
                 if (((Float) value).floatValue() < 1.0f) {
                     isBelowOne = true;
@@ -111,7 +113,7 @@ public final class ResultHandler implements functions.ComposableFunction {
                     }
                     result = copied;
                 } catch (Throwable failure) {
-                    result = Intrinsics.createFailure(failure);
+                    result = ResultKt.createFailure(failure);
                 }
                 return (Throwable) (!(result instanceof ResultFailure) ? result : null);
         }

@@ -1,10 +1,13 @@
 package app.auth;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes GoogleSignInKt.signInWithGoogleIntent. Field result holds the resumed value and label
  * holds the state-machine step.
  */
-public final class SignOutContinuation extends coroutinesimpl.ContinuationImpl {
+public final class SignOutContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -16,7 +19,7 @@ public final class SignOutContinuation extends coroutinesimpl.ContinuationImpl {
         return GoogleSignInKt.signInWithGoogleIntent(null, this);
     }
 
-    public SignOutContinuation(coroutines.Continuation completion) {
+    public SignOutContinuation(Continuation completion) {
         super(completion);
     }
 }

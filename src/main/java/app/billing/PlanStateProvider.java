@@ -1,9 +1,9 @@
 package app.billing;
 
-import Ib.Unit;
-import Wb.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlanStateProvider implements a_2 {
+public final class PlanStateProvider implements Function0 {
 
     public final int branch;
 

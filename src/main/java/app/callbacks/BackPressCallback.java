@@ -1,7 +1,8 @@
 package app.callbacks;
 
-import O.p0_2;
-import O.u1_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import b.C_2;
 
@@ -10,9 +11,9 @@ public final class BackPressCallback extends C_2
     /**
      * Holds the action to run. It is read again on every call, not captured once.
      */
-    public final u1_2 callbackHolder;
+    public final State callbackHolder;
 
-    public BackPressCallback(boolean enabled, p0_2 callbackHolder)
+    public BackPressCallback(boolean enabled, MutableState callbackHolder)
     {
         super(enabled);
         this.callbackHolder = callbackHolder;
@@ -23,7 +24,7 @@ public final class BackPressCallback extends C_2
      */
     @Override
     public final void b() {
-        ((Wb.a_2) callbackHolder.getValue()).invoke();
+        ((Function0) callbackHolder.getValue()).invoke();
     }
 
 }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
-import O.u1_2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 import T9.t_2;
 
@@ -353,8 +354,8 @@ public final class DelegatingHandler implements
     @Override
     public void i(Object object) {
         // Reads the held value at call time, so a replaced function applies without a new handler.
-        u1_2 state = (u1_2)target;
-        Wb.c_2 value = (Wb.c_2)state.getValue();
+        State state = (State)target;
+        Function1 value = (Function1)state.getValue();
         value.invoke(object);
     }
 

@@ -4,7 +4,7 @@ import C.I_2;
 import C.M;
 import C.x_2;
 
-import Ib.A_2;
+import kotlin.Unit;
 
 import O.T_2;
 
@@ -35,12 +35,12 @@ public final class Disposer implements T_2 {
             case 0:
                 a_2 holder =(a_2)target;
                 e.c_2 launcher = holder.a;
-                A_2 unit = null;
+                Unit unit = null;
                 // Throws when the launcher was never set, so disposing before setup fails loudly
                 // rather than silently.
                 if (launcher != null) {
                     launcher.b();
-                    unit = A_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
                     throw new IllegalStateException("Launcher has not been initialized".toString());

@@ -1,13 +1,14 @@
 package app.compose;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import O.o_2;
+import androidx.compose.runtime.Composer;
 import O.u_2;
 
 import app.bible.ui.AnimationComposables;
 
-public final class ScreenLambda implements Wb.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int value;
     public final int changed;
 
@@ -20,7 +21,7 @@ public final class ScreenLambda implements Wb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored flags before they are passed on.
-        AnimationComposables.Content(this.value, (o_2) obj, u_2.o(this.changed | 1));
-        return A_2.a;
+        AnimationComposables.Content(this.value, (Composer) obj, u_2.o(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

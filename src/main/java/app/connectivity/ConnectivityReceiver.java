@@ -7,16 +7,16 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.util.Log;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns every received broadcast into one boolean passed to callback: true only when the active
  * network uses a cellular, Wi-Fi or Ethernet transport.
  */
 public final class ConnectivityReceiver extends BroadcastReceiver implements ConnectivityMonitor {
-    public ComposableFunction callback;
+    public Function1 callback;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -48,7 +48,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver implements Con
             }
         }
         // With no callback set the result is dropped.
-        ComposableFunction composableFunction = this.callback;
+        Function1 composableFunction = this.callback;
         if (composableFunction != null) {
             composableFunction.invoke(Boolean.valueOf(connected));
         }

@@ -12,7 +12,7 @@ import booklist.BookListHeader;
 import app.bible.reader.BookListItem;
 import app.bible.reader.LazyItemLambdaCache;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import firebase.internal.codec.DecoderImpl;
 import codec.DecodingContext;
@@ -34,7 +34,7 @@ import com.ixtatra.jesustoday.presentation.model.Screens;
 import composestate.EffectScope;
 import composestate.MutableBoolState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
@@ -45,7 +45,7 @@ import coverscreen.NavigateBack;
 import covernavigation.OpenBook;
 import covernavigation.OpenBookPicker;
 
-import database.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import deeplinks.DeepLinkMapper;
 
@@ -53,9 +53,9 @@ import app.di2.KoinModuleLambda;
 
 import disposal.DisposeAction;
 
-import functions.BinaryFunction;
-import functions.ComposableFunction;
-import functions.Provider2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import handlers.MainHandlerContext;
 
@@ -97,7 +97,7 @@ import app.main.deeplink.UserLostConnectionSignal;
 
 import app.main.ui.ActionDispatcher;
 
-import myplans.MyPlanDao;
+import app.plans.data.MyPlanDaoImpl;
 
 import navcontrol.NavBackStackEntryHolder;
 import navcontrol.NavHandle;
@@ -119,9 +119,9 @@ import playback.PlayerHolder;
 
 import app.profile.ProfileState;
 
-import quoteentities.QuoteEntity;
+import app.quote.QuoteEntity;
 
-import quotes.QuoteDao;
+import dao.QuoteDao_Impl;
 
 import app.bible.reader2.BibleReaderViewModel;
 import app.bible.reader2.GetBibleByVersion;
@@ -156,7 +156,7 @@ import j6.LanriToViewModel;
  * and second depend on kind. A kind paired with the wrong captured types fails with
  * ClassCastException only when invoke runs.
  */
-public final class LambdaDispatcher implements ComposableFunction {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -195,8 +195,8 @@ public final class LambdaDispatcher implements ComposableFunction {
             }
         case 2:
             {
-                ComposableFunction composableFunction = (ComposableFunction)first;
-                ComposableFunction composableFunction2 = (ComposableFunction)second;
+                Function1 composableFunction = (Function1)first;
+                Function1 composableFunction2 = (Function1)second;
                 SelectedOption selectedOption = (SelectedOption)object;
                 // A null selection skips the forward, but first is still called with false.
                 if (selectedOption != null) {
@@ -207,7 +207,7 @@ public final class LambdaDispatcher implements ComposableFunction {
             }
         case 3:
             {
-                ComposableFunction composableFunction = (ComposableFunction)first;
+                Function1 composableFunction = (Function1)first;
                 MutableBoolState mutableBoolState = (MutableBoolState)second;
                 Boolean bool = (Boolean)object;
                 // getClass() serves as a null check and throws NullPointerException on a null
@@ -223,7 +223,7 @@ public final class LambdaDispatcher implements ComposableFunction {
             }
         case 4:
             {
-                Provider2 provider2 = (Provider2)first;
+                Function0 provider2 = (Function0)first;
                 MutableBoolState mutableBoolState = (MutableBoolState)second;
                 ActionEvent actionEvent = (ActionEvent)object;
                 // The event argument is not read. The provider runs before the flag is cleared.
@@ -235,7 +235,7 @@ public final class LambdaDispatcher implements ComposableFunction {
             {
                 HighlightDao highlightDao = (HighlightDao)first;
                 VerseHighlightedEntity[] verseHighlightedEntities = (VerseHighlightedEntity[])second;
-                DbConnection connection = (DbConnection)object;
+                SQLiteConnection connection = (SQLiteConnection)object;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // All entities are written through the DAO's insert adapter on the connection
                 // passed in.
@@ -244,8 +244,8 @@ public final class LambdaDispatcher implements ComposableFunction {
             }
         case 6:
             {
-                BinaryFunction binaryFunction = (BinaryFunction)first;
-                ComposableFunction composableFunction = (ComposableFunction)second;
+                Function2 binaryFunction = (Function2)first;
+                Function1 composableFunction = (Function1)second;
                 SyncUserDataJob syncUserDataJob = (SyncUserDataJob)object;
                 Intrinsics.checkNotNullParameter(syncUserDataJob, "$this$LazyColumn");
                 BookListHeader bookListHeader = new BookListHeader(1, binaryFunction);
@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements ComposableFunction {
         case 11:
             {
                 PlanContentMainScreen PlanContentMainScreen = (PlanContentMainScreen)first;
-                ComposableFunction composableFunction = (ComposableFunction)second;
+                Function1 composableFunction = (Function1)second;
                 SyncUserDataJob syncUserDataJob = (SyncUserDataJob)object;
                 Intrinsics.checkNotNullParameter(syncUserDataJob, "$this$LazyColumn");
                 // Item order: header, one item per section, plan content, then separator.
@@ -382,18 +382,18 @@ public final class LambdaDispatcher implements ComposableFunction {
             }
         case 16:
             {
-                MyPlanDao myPlanDao = (MyPlanDao)first;
+                MyPlanDaoImpl myPlanDao = (MyPlanDaoImpl)first;
                 MyPlanEntity[] myPlanEntities = (MyPlanEntity[])second;
-                DbConnection connection = (DbConnection)object;
+                SQLiteConnection connection = (SQLiteConnection)object;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 myPlanDao.insertAdapter.insert(connection, myPlanEntities);
                 return unit;
             }
         case 17:
             {
-                QuoteDao localQuote = (QuoteDao)first;
+                QuoteDao_Impl localQuote = (QuoteDao_Impl)first;
                 QuoteEntity[] quoteEntities = (QuoteEntity[])second;
-                DbConnection connection = (DbConnection)object;
+                SQLiteConnection connection = (SQLiteConnection)object;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 localQuote.insertAdapter.insert(connection, quoteEntities);
                 return unit;

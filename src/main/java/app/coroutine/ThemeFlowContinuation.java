@@ -1,18 +1,18 @@
 package app.coroutine;
 
-import Mb.e_2;
-import Ob.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended getTextContent call. Resuming hands this object back to that method.
  */
-public final class ThemeFlowContinuation extends c_2 {
+public final class ThemeFlowContinuation extends ContinuationImpl {
     public TextRemoteDataSource L$0;
     public Object result;
     public int label;
     public final TextRemoteDataSource this$0;
 
-    public ThemeFlowContinuation(TextRemoteDataSource TextRemoteDataSource, e_2 continuation) {
+    public ThemeFlowContinuation(TextRemoteDataSource TextRemoteDataSource, Continuation continuation) {
         super(continuation);
         this.this$0 = TextRemoteDataSource;
     }

@@ -1,19 +1,19 @@
 package app.coroutine;
 
-import Mb.e_2;
-import Ob.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended getTextById call. I$0 and L$0 keep its state across the suspension.
  */
-public final class ThemeFlowLoopContinuation extends c_2 {
+public final class ThemeFlowLoopContinuation extends ContinuationImpl {
     public TextRemoteDataSource L$0;
     public int I$0;
     public Object result;
     public int label;
     public final TextRemoteDataSource this$0;
 
-    public ThemeFlowLoopContinuation(TextRemoteDataSource TextRemoteDataSource, e_2 continuation) {
+    public ThemeFlowLoopContinuation(TextRemoteDataSource TextRemoteDataSource, Continuation continuation) {
         super(continuation);
         this.this$0 = TextRemoteDataSource;
     }

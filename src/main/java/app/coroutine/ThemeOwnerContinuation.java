@@ -1,18 +1,18 @@
 package app.coroutine;
 
-import Mb.e_2;
-import Ob.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended getAuthors call. Resuming hands this object back to that method.
  */
-public final class ThemeOwnerContinuation extends c_2 {
+public final class ThemeOwnerContinuation extends ContinuationImpl {
     public AuthorsRemoteDataSource L$0;
     public Object result;
     public int label;
     public final AuthorsRemoteDataSource this$0;
 
-    public ThemeOwnerContinuation(AuthorsRemoteDataSource AuthorsRemoteDataSource, e_2 continuation) {
+    public ThemeOwnerContinuation(AuthorsRemoteDataSource AuthorsRemoteDataSource, Continuation continuation) {
         super(continuation);
         this.this$0 = AuthorsRemoteDataSource;
     }

@@ -1,18 +1,18 @@
 package app.coroutine;
 
-import Mb.e_2;
-import Ob.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended getVideoContent call. Resuming hands this object back to that method.
  */
-public final class ThemeRepositoryContinuation extends c_2 {
+public final class ThemeRepositoryContinuation extends ContinuationImpl {
     public VideoRemoteDataSource L$0;
     public Object result;
     public int label;
     public final VideoRemoteDataSource this$0;
 
-    public ThemeRepositoryContinuation(VideoRemoteDataSource VideoRemoteDataSource, e_2 continuation) {
+    public ThemeRepositoryContinuation(VideoRemoteDataSource VideoRemoteDataSource, Continuation continuation) {
         super(continuation);
         this.this$0 = VideoRemoteDataSource;
     }

@@ -1,19 +1,19 @@
 package app.coroutine;
 
-import Mb.e_2;
-import Ob.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended getVideoById call. I$0 and L$0 keep its state across the suspension.
  */
-public final class ThemeRepositoryLoopContinuation extends c_2 {
+public final class ThemeRepositoryLoopContinuation extends ContinuationImpl {
     public VideoRemoteDataSource L$0;
     public int I$0;
     public Object result;
     public int label;
     public final VideoRemoteDataSource this$0;
 
-    public ThemeRepositoryLoopContinuation(VideoRemoteDataSource VideoRemoteDataSource, e_2 continuation) {
+    public ThemeRepositoryLoopContinuation(VideoRemoteDataSource VideoRemoteDataSource, Continuation continuation) {
         super(continuation);
         this.this$0 = VideoRemoteDataSource;
     }

@@ -1,18 +1,18 @@
 package app.coroutine;
 
-import Mb.e_2;
-import Ob.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended getAudioContent call. Resuming hands this object back to that method.
  */
-public final class ThemeStateContinuation extends c_2 {
+public final class ThemeStateContinuation extends ContinuationImpl {
     public AudioRemoteDataSource L$0;
     public Object result;
     public int label;
     public final AudioRemoteDataSource this$0;
 
-    public ThemeStateContinuation(AudioRemoteDataSource AudioRemoteDataSource, e_2 continuation) {
+    public ThemeStateContinuation(AudioRemoteDataSource AudioRemoteDataSource, Continuation continuation) {
         super(continuation);
         this.this$0 = AudioRemoteDataSource;
     }

@@ -1,19 +1,19 @@
 package app.coroutine;
 
-import Mb.e_2;
-import Ob.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended getAudioById call. I$0 and L$0 keep its state across the suspension.
  */
-public final class ThemeStateLoopContinuation extends c_2 {
+public final class ThemeStateLoopContinuation extends ContinuationImpl {
     public AudioRemoteDataSource L$0;
     public int I$0;
     public Object result;
     public int label;
     public final AudioRemoteDataSource this$0;
 
-    public ThemeStateLoopContinuation(AudioRemoteDataSource AudioRemoteDataSource, e_2 continuation) {
+    public ThemeStateLoopContinuation(AudioRemoteDataSource AudioRemoteDataSource, Continuation continuation) {
         super(continuation);
         this.this$0 = AudioRemoteDataSource;
     }

@@ -1,8 +1,8 @@
 package app.daily;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Saved state for one buildDailyContent call. The I$ and L$ fields hold values across suspension
@@ -19,7 +19,7 @@ public final class SuspendingContinuation extends SuspendLambda {
     public final DailyContentBuilder this$0;
     public int label;
 
-    public SuspendingContinuation(DailyContentBuilder dailyContentBuilder, Continuation2 continuation) {
+    public SuspendingContinuation(DailyContentBuilder dailyContentBuilder, Continuation continuation) {
         super(continuation);
         this.this$0 = dailyContentBuilder;
     }

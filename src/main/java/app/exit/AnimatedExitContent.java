@@ -8,7 +8,7 @@ import app.theme2.Theme;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableLambda3;
 
@@ -16,7 +16,7 @@ import material.MaterialComposables;
 
 import modifier.ModifierCompanion;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an AnimatedVisibility scope that renders with the theme's onPrimaryColor.
@@ -29,7 +29,7 @@ public final class AnimatedExitContent implements ComposableLambda3 {
         VisibilityScope scope = (VisibilityScope) o;
         ComposeContext composer = (ComposeContext) o1;
         ((Number) o2).intValue();
-        RuntimeChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         // Start and end stay paired around the LocalColors read, so the composer's group structure
         // remains balanced.
@@ -37,6 +37,6 @@ public final class AnimatedExitContent implements ComposableLambda3 {
         AppColors colors = (AppColors) composerImpl.consume(Theme.LocalColors);
         composerImpl.endGroup(false);
         MaterialComposables.render(1, 0, 390, 24, colors.onPrimaryColor, 0L, composer, androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 14));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,40 +2,40 @@ package app.exit;
 
 import com.ixtatra.feature.plans.domain.entity.VideoEpisodesModel;
 
-import core.UnitValue;
 
-import coroutinebase.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.BinaryFunction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Passes the episode id to the callback.
-public final class EpisodeIdSender extends SuspendBlock implements BinaryFunction {
-    public final ComposableFunction callback;
+public final class EpisodeIdSender extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 callback;
     public final VideoEpisodesModel model;
 
-    public EpisodeIdSender(ComposableFunction composableFunction, VideoEpisodesModel videoEpisodesModel, Continuation2 continuation) {
+    public EpisodeIdSender(Function1 composableFunction, VideoEpisodesModel videoEpisodesModel, Continuation continuation) {
         super(2, continuation);
         this.callback = composableFunction;
         this.model = videoEpisodesModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EpisodeIdSender(this.callback, this.model, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Each call runs a fresh copy that carries the same callback and model.
-        EpisodeIdSender sender = (EpisodeIdSender) create(obj, (Continuation2) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        EpisodeIdSender sender = (EpisodeIdSender) create(obj, (Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sender.invokeSuspend(unit);
         return unit;
     }
@@ -46,10 +46,10 @@ public final class EpisodeIdSender extends SuspendBlock implements BinaryFunctio
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(obj);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The callback receives the id boxed as an Integer.
         this.callback.invoke(new Integer(this.model.getId()));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

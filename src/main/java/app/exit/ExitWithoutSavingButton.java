@@ -7,13 +7,13 @@ import app.theme2.Theme;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableLambda3;
 
 import layout.ButtonRowScope;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content of the TextButton that exits without saving. It differs from ExitButton only in
@@ -27,7 +27,7 @@ public final class ExitWithoutSavingButton implements ComposableLambda3 {
         ButtonRowScope rowScope = (ButtonRowScope) o;
         ComposeContext composer = (ComposeContext) o1;
         int i = ((Number) o2).intValue();
-        RuntimeChecks.checkNotNullParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         ComposeContextImpl f;
         // Skip only when nothing changed and the composer allows skipping.
         if ((i & 17) == 16 && (f = (ComposeContextImpl) composer).isSkipping()) {
@@ -42,6 +42,6 @@ public final class ExitWithoutSavingButton implements ComposableLambda3 {
             // The label color is read from the theme on every composition that does not skip.
             AnimationComposables.animateLabeled("Sair sem salvar", 16, null, 0, colors.primaryColor, 0, null, null, null, null, 0L, 0L, composer, 54, 0, 4076);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.flow;
 
-import Mb.e_2;
-import Ob.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.preferences.MappingFlowCollector;
 
 public final class EmitContinuation extends ContinuationImpl {
@@ -10,7 +10,7 @@ public final class EmitContinuation extends ContinuationImpl {
 
     public int label;
 
-    public EmitContinuation(MappingFlowCollector emitter, e_2 completion) {
+    public EmitContinuation(MappingFlowCollector emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

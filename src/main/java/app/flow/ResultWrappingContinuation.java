@@ -1,9 +1,9 @@
 package app.flow;
 
 import Ib.m_2;
-import Mb.e_2;
-import Nb.CoroutineSingletons;
-import Ob.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes owner.sync and keeps its raw result in result.
@@ -15,7 +15,7 @@ public final class ResultWrappingContinuation extends ContinuationImpl {
 
     public int state;
 
-    public ResultWrappingContinuation(ProgressRepository owner, e_2 completion) {
+    public ResultWrappingContinuation(ProgressRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,10 +3,10 @@ package app.language2;
 import app.bible.flow.LanguageSourceImpl;
 import app.bible.flow.SaveLanguageLambda;
 import app.bible.flow.VerseStreamCollector;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ResourceSets;
-import app.coroutines.Unit;
+import kotlin.Unit;
 import app.flow.Flow2;
 import app.language.source.LanguageSource;
 
@@ -28,7 +28,7 @@ public final class LanguageRepository {
         return new Flow2(collector);
     }
 
-    public final Object saveLanguage(Languages language, Continuation2 continuation) {
+    public final Object saveLanguage(Languages language, Continuation continuation) {
         LanguageSourceImpl lang = (LanguageSourceImpl) source;
         lang.getClass();
         SaveLanguageLambda save = new SaveLanguageLambda(language, null);

@@ -16,7 +16,8 @@ import request.ApiRequest;
 
 import factory.PathFactory;
 
-import Ib.h_2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 import app.context.AndroidContextHolder;
 
@@ -29,7 +30,7 @@ import java.security.NoSuchAlgorithmException;
  * Kind 0 checks the Play Store signature and always returns a new PathFactory. Any other kind
  * needs an AndroidContextHolder and builds an ApiRequest through mode NONE.
  */
-public final class PlayStoreVerifier implements Wb.a_2 {
+public final class PlayStoreVerifier implements Function0 {
     public final int kind;
     public final ReviewManagerImpl owner;
 
@@ -109,7 +110,7 @@ public final class PlayStoreVerifier implements Wb.a_2 {
                     throw new B_2(8);
                 }
                 m_2 activity = ((AndroidContextHolder) contextHolder).activity;
-                return D8.a_2.V(h_2.NONE, new ApiRequest(activity, null, null, null, 3));
+                return D8.a_2.V(LazyThreadSafetyMode.NONE, new ApiRequest(activity, null, null, null, 3));
         }
     }
 }

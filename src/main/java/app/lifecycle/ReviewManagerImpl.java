@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import Ib.g_2;
 
-import Ib.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import Ib.o_2;
 
@@ -38,7 +38,7 @@ public final class ReviewManagerImpl implements ReviewManager, ed.a_2 {
 
     public ReviewManagerImpl(AndroidContextHolder androidContextHolder) {
         this.context = androidContextHolder;
-        D8.a_2.V(h_2.SYNCHRONIZED, new ServiceProvider(this, 1));
+        D8.a_2.V(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 1));
         PlayStoreVerifier playStoreVerifier = new PlayStoreVerifier(this, 1);
         // Kind 1 throws unless the context is an AndroidContextHolder, which the constructor
         // parameter guarantees.

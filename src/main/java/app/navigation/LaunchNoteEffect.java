@@ -1,16 +1,16 @@
 package app.navigation;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ob.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Wb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchNoteEffect extends SuspendLambda implements Function2 {
+public final class LaunchNoteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $type;
     public final CoroutineScope $scope;
     public final B.H_2 $loader;

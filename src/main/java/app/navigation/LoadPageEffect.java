@@ -1,28 +1,28 @@
 package app.navigation;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ob.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.bible.reader2.BibleReaderViewModel;
 import app.bible.reader2.SetupScreen;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that dispatches SetupScreen for the captured book and chapter.
  */
-public final class LoadPageEffect extends SuspendLambda implements Function2 {
+public final class LoadPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BibleReaderViewModel $viewModel;
    public final int $bookId;
    public final int $chapterId;
-   public final O.p0_2 $loaded$delegate;
+   public final androidx.compose.runtime.MutableState $loaded$delegate;
 
-   public LoadPageEffect(BibleReaderViewModel viewModel, int bookId, int chapterId, O.p0_2 loaded, Continuation completion) {
+   public LoadPageEffect(BibleReaderViewModel viewModel, int bookId, int chapterId, androidx.compose.runtime.MutableState loaded, Continuation completion) {
       super(2, completion);
       this.$viewModel = viewModel;
       this.$bookId = bookId;

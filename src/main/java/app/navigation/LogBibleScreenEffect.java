@@ -1,21 +1,21 @@
 package app.navigation;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ob.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import analytics.AnalyticsTracker;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records one view of the Bible content screen each time it runs.
  */
-public final class LogBibleScreenEffect extends SuspendLambda implements Function2 {
+public final class LogBibleScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AnalyticsTracker $analytics;
 
    public LogBibleScreenEffect(AnalyticsTracker analytics, Continuation completion) {

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import Wb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.bible.reader2.BibleReaderViewModel;
 import app.bible.reader2.OnNavigationClicked;
 import app.bible.reader2.OnScreenOpened;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NavigationClickHandler implements Function0 {
     public final BibleReaderViewModel viewModel;

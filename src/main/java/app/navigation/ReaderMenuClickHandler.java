@@ -1,9 +1,9 @@
 package app.navigation;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import Wb.Function0;
-import Wb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import analytics.AnalyticsTracker;
 

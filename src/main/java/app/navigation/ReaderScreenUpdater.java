@@ -1,14 +1,14 @@
 package app.navigation;
 
-import Ib.Unit;
+import kotlin.Unit;
 
 import app.bible.picker.ReaderPresenter;
 import app.bible.reader2.BibleReaderViewModel;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
-import Wb.Function1;
-import Wb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one call so the same call can be repeated with a new composer.

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import Wb.Function0;
-import Wb.Function1;
-import Wb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import O.Composer;
-import O.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import analytics.AnalyticsTracker;
 
@@ -44,8 +44,8 @@ public final class ReaderTopBarContent implements Function2 {
         ComposerImpl skippingComposer;
         // Rendering is skipped only when the low two bits of the flags equal 2 and the composer
         // check also passes.
-        if (((((Number) p2).intValue() & 3) == 2) && (skippingComposer = (ComposerImpl) $composer).A()) {
-            skippingComposer.P();
+        if (((((Number) p2).intValue() & 3) == 2) && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             String version = this.state.bibleVersion;
             // The chapter id is passed as text. For example, chapter 3 becomes "3".
@@ -53,47 +53,47 @@ public final class ReaderTopBarContent implements Function2 {
             ComposerImpl composer = (ComposerImpl) $composer;
             // The three handler blocks share one pattern. A handler is rebuilt and stored when any
             // captured input changed or nothing is stored yet. Otherwise the stored one is reused.
-            composer.V(1805406138);
+            composer.startReplaceGroup(1805406138);
             // Every changed check must run, so the results are combined without short-circuiting
-            boolean changed$iv = composer.i(this.state)
-                    | composer.i(this.analytics)
-                    | composer.i(this.viewModel)
-                    | composer.i(this.presenter)
-                    | composer.g(this.navigate);
-            Object it$iv = composer.K();
+            boolean changed$iv = composer.changedInstance(this.state)
+                    | composer.changedInstance(this.analytics)
+                    | composer.changedInstance(this.viewModel)
+                    | composer.changedInstance(this.presenter)
+                    | composer.changed(this.navigate);
+            Object it$iv = composer.rememberedValue();
             Object empty = O.n_2.a;
             if (changed$iv || it$iv == empty) {
                 it$iv = new BookSelectorClickHandler(this.state, this.analytics, this.viewModel, this.presenter, this.navigate);
-                composer.f0(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
             Function0 onBookClick = (Function0) it$iv;
-            composer.r(false);
-            composer.V(1805431102);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1805431102);
             // The chapter handler does not use the view model, so only its four inputs are
             // checked.
-            changed$iv = composer.i(this.state)
-                    | composer.i(this.analytics)
-                    | composer.i(this.presenter)
-                    | composer.g(this.navigate);
-            it$iv = composer.K();
+            changed$iv = composer.changedInstance(this.state)
+                    | composer.changedInstance(this.analytics)
+                    | composer.changedInstance(this.presenter)
+                    | composer.changed(this.navigate);
+            it$iv = composer.rememberedValue();
             if (changed$iv || it$iv == empty) {
                 it$iv = new ClickActions(this.state, this.analytics, this.presenter, this.navigate, 1);
-                composer.f0(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
             Function0 onChapterClick = (Function0) it$iv;
-            composer.r(false);
-            composer.V(1805448310);
-            changed$iv = composer.i(this.analytics)
-                    | composer.i(this.viewModel)
-                    | composer.g(this.navigate);
-            it$iv = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1805448310);
+            changed$iv = composer.changedInstance(this.analytics)
+                    | composer.changedInstance(this.viewModel)
+                    | composer.changed(this.navigate);
+            it$iv = composer.rememberedValue();
             if (changed$iv || it$iv == empty) {
                 // Mode 2 selects the version branch of ReaderMenuClickHandler.
                 it$iv = new ReaderMenuClickHandler(this.analytics, this.viewModel, this.navigate, 2);
-                composer.f0(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
             Function0 onVersionClick = (Function0) it$iv;
-            composer.r(false);
+            composer.endReplaceGroup();
             AnimationComposables.BibleSelectorRow(version, this.bookName, chapterIdText, onBookClick, onChapterClick, onVersionClick, null, composer, 0, 64);
         }
 

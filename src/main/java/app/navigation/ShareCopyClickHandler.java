@@ -1,8 +1,8 @@
 package app.navigation;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import Wb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import analytics.AnalyticsTracker;
 

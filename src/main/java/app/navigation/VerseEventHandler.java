@@ -1,8 +1,8 @@
 package app.navigation;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import Wb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.bible.reader.VerseToManipulate;
 import app.bible.reader2.BibleReaderViewModel;

@@ -4,8 +4,8 @@ import C0.t_2;
 
 import Jb.r_2;
 
-import O.G0_2;
-import O.s_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import O.u_2;
 
 import app.analytics.AnalyticsTracker;
@@ -44,42 +44,42 @@ public abstract class AudioDetailScreenKt {
      * Audio detail screen: combines audio, plans, author and profile state, starts the tracking
      * and content effects, and builds the callbacks for AudioDetailContent.
      */
-    public static final void AudioDetailScreen(AudioViewModel viewModel, PlanMainViewModel plansViewModel, AuthorViewModel authorViewModel, ProgressViewModel profileViewModel, int episodeId, Function0 onBackClicked, Function1 onNavigate, O.o_2 composer, int changed) {
+    public static final void AudioDetailScreen(AudioViewModel viewModel, PlanMainViewModel plansViewModel, AuthorViewModel authorViewModel, ProgressViewModel profileViewModel, int episodeId, Function0 onBackClicked, Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         gb.j_2.V(viewModel, "viewModel");
         gb.j_2.V(plansViewModel, "plansViewModel");
         gb.j_2.V(authorViewModel, "authorViewModel");
         gb.j_2.V(profileViewModel, "profileViewModel");
         gb.j_2.V(onBackClicked, "onBackClicked");
         gb.j_2.V(onNavigate, "onNavigate");
-        s_2 $composer = (s_2) composer;
-        $composer.X(-362028382);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-362028382);
         // Seven 3-bit parameter slots, from 6 for viewModel to 1572864 for onNavigate. A slot left
         // at 0 in changed is checked against the composer.
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= ($composer.i(viewModel) ? 4 : 2);
+            $dirty |= ($composer.changedInstance(viewModel) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            $dirty |= ($composer.i(plansViewModel) ? 32 : 16);
+            $dirty |= ($composer.changedInstance(plansViewModel) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
-            $dirty |= ($composer.i(authorViewModel) ? 256 : 128);
+            $dirty |= ($composer.changedInstance(authorViewModel) ? 256 : 128);
         }
         if ((changed & 3072) == 0) {
-            $dirty |= ((changed & 4096) == 0 ? $composer.g(profileViewModel) : $composer.i(profileViewModel)) ? 2048 : 1024;
+            $dirty |= ((changed & 4096) == 0 ? $composer.changed(profileViewModel) : $composer.changedInstance(profileViewModel)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= $composer.e(episodeId) ? 16384 : 8192;
+            $dirty |= $composer.changed(episodeId) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            $dirty |= $composer.i(onBackClicked) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onBackClicked) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            $dirty |= $composer.i(onNavigate) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onNavigate) ? 1048576 : 524288;
         }
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the low flag of every slot. The
         // body is skipped only when all seven slots hold that value and A() returns true.
-        if (($dirty & 599187) != 599186 || !$composer.A()) {
+        if (($dirty & 599187) != 599186 || !$composer.getSkipping()) {
             AnalyticsTracker analytics = k3.e_2.g1($composer);
             AudioState audioState = (AudioState) D_2.A(viewModel.state, $composer).getValue();
             PlansState plansState = (PlansState) D_2.A(plansViewModel.state, $composer).getValue();
@@ -127,88 +127,88 @@ public abstract class AudioDetailScreenKt {
                 author = new AuthorModel(0, null, null, null, null, null, null, null, 255, null);
             }
             Unit unit = Unit.INSTANCE;
-            $composer.V(-1035072708);
-            boolean analyticsChanged = $composer.i(analytics);
-            Object trackValue = $composer.K();
+            $composer.startReplaceGroup(-1035072708);
+            boolean analyticsChanged = $composer.changedInstance(analytics);
+            Object trackValue = $composer.rememberedValue();
             K9.e_2 empty = O.n_2.a;
             if (analyticsChanged || trackValue == empty) {
                 trackValue = new TrackAudioHomeScreen(analytics, null);
-                $composer.f0(trackValue);
+                $composer.updateRememberedValue(trackValue);
             }
             Function2 trackScreen = (Function2) trackValue;
-            $composer.r(false);
+            $composer.endReplaceGroup();
             u_2.c(unit, trackScreen, $composer);
-            $composer.V(-1035069611);
+            $composer.startReplaceGroup(-1035069611);
             // 57344 is episodeId's slot, and 16384 means it changed. Any change in viewModel,
             // episodeId or plansState rebuilds the content effect.
-            boolean contentInputsChanged = $composer.i(viewModel) | (57344 & $dirty) == 16384 | $composer.i(plansState);
-            Object contentValue = $composer.K();
+            boolean contentInputsChanged = $composer.changedInstance(viewModel) | (57344 & $dirty) == 16384 | $composer.changedInstance(plansState);
+            Object contentValue = $composer.rememberedValue();
             if (contentInputsChanged || contentValue == empty) {
                 contentValue = new AudioContentSideEffect(viewModel, episodeId, plansState, null);
-                $composer.f0(contentValue);
+                $composer.updateRememberedValue(contentValue);
             }
             Function2 contentEffect = (Function2) contentValue;
-            $composer.r(false);
+            $composer.endReplaceGroup();
             u_2.c(unit, contentEffect, $composer);
-            $composer.V(-1035063405);
+            $composer.startReplaceGroup(-1035063405);
             // 458752 is onBackClicked's slot, and 131072 means it changed. Both back handlers
             // below rebuild on this.
             int backDirty = 458752 & $dirty;
             int backChanged = backDirty == 131072 ? 1 : 0;
-            Object backValue = $composer.K();
+            Object backValue = $composer.rememberedValue();
             Function0 onBackHandler = (Function0) (backChanged != 0 || backValue == empty ? t_2.e(8, onBackClicked, $composer) : backValue);
-            $composer.r(false);
+            $composer.endReplaceGroup();
             k3.e_2.f(onBackHandler, $composer, 0);
             boolean isAuthenticated = profileViewModel.isReady();
             String str = author.getName();
-            $composer.V(-1035022968);
+            $composer.startReplaceGroup(-1035022968);
             // 3670016 is onNavigate's slot, and 1048576 means it changed.
             int navigateDirty = 3670016 & $dirty;
-            boolean navigateInputsChanged = navigateDirty == 1048576 | $composer.i(audio);
-            Object navigateValue = $composer.K();
+            boolean navigateInputsChanged = navigateDirty == 1048576 | $composer.changedInstance(audio);
+            Object navigateValue = $composer.rememberedValue();
             if (navigateInputsChanged || navigateValue == empty) {
                 navigateValue = new ActionDispatcher(7, onNavigate, audio);
-                $composer.f0(navigateValue);
+                $composer.updateRememberedValue(navigateValue);
             }
             Function0 onNavigate2 = (Function0) navigateValue;
-            $composer.r(false);
-            $composer.V(-1035053849);
-            boolean analyticsOrAudioChanged = $composer.i(analytics) | $composer.i(audio);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1035053849);
+            boolean analyticsOrAudioChanged = $composer.changedInstance(analytics) | $composer.changedInstance(audio);
             // profileViewModel counts as changed when its slot reads 2048, or when bit 4096 is set
             // and i reports a change.
-            boolean actionInputsChanged = (($dirty & 7168) == 2048 || ($dirty & 4096) != 0 && $composer.i(profileViewModel)) | analyticsOrAudioChanged | navigateDirty == 1048576;
-            Object actionValue = $composer.K();
+            boolean actionInputsChanged = (($dirty & 7168) == 2048 || ($dirty & 4096) != 0 && $composer.changedInstance(profileViewModel)) | analyticsOrAudioChanged | navigateDirty == 1048576;
+            Object actionValue = $composer.rememberedValue();
             if (actionInputsChanged || actionValue == empty) {
                 ActionCallback actionCallback = new ActionCallback(analytics, audio, profileViewModel, onNavigate, 2);
-                $composer.f0(actionCallback);
+                $composer.updateRememberedValue(actionCallback);
                 actionValue = actionCallback;
             }
             Function1 onNavigateToAction = (Function1) actionValue;
-            $composer.r(false);
-            $composer.V(-1035033395);
-            boolean planInputsChanged = $composer.i(analytics) | $composer.i(myPlan) | $composer.i(plansViewModel);
-            Object planValue = $composer.K();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1035033395);
+            boolean planInputsChanged = $composer.changedInstance(analytics) | $composer.changedInstance(myPlan) | $composer.changedInstance(plansViewModel);
+            Object planValue = $composer.rememberedValue();
             if (planInputsChanged || planValue == empty) {
                 // Index 0 makes the action log the audio initialize event.
                 planValue = new PlanInitializeAction(0, analytics, plansViewModel, myPlan);
-                $composer.f0(planValue);
+                $composer.updateRememberedValue(planValue);
             }
             Function0 addAudioToMyPlans = (Function0) planValue;
-            $composer.r(false);
-            $composer.V(-1035025177);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1035025177);
             int backChanged2 = backDirty == 131072 ? 1 : 0;
-            Object backValue2 = $composer.K();
+            Object backValue2 = $composer.rememberedValue();
             Function0 onBack = (Function0) (backChanged2 != 0 || backValue2 == empty ? t_2.e(9, onBackClicked, $composer) : backValue2);
-            $composer.r(false);
+            $composer.endReplaceGroup();
             AudioDetailContentKt.AudioDetailContent(audio, isInMyPlans, episodeCompleted, str, onNavigate2, onNavigateToAction, addAudioToMyPlans, onBack, isAuthenticated, $composer, 0);
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
-        G0_2 endRestartGroup = $composer.t();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart entry receives the original changed, so all seven parameters are
             // re-checked on restart.
-            endRestartGroup.d = new AudioDetailBlock(viewModel, plansViewModel, authorViewModel, profileViewModel, episodeId, onBackClicked, onNavigate, changed);
+            endRestartGroup.updateScope(new AudioDetailBlock(viewModel, plansViewModel, authorViewModel, profileViewModel, episodeId, onBackClicked, onNavigate, changed));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.plans;
 
 import com.ixtatra.feature.plans.domain.entity.TextContentModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the current plan and its text content. The content may be null.

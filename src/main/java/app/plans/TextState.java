@@ -6,7 +6,7 @@ import java.util.List;
 
 import state.State;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.Hashing;
 

@@ -1,13 +1,13 @@
 package app.profile;
 
-import base.VoidResult;
-import functions.ComposableFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Id 0 builds a reset ProfileState. Any other id treats the argument as a color id and sends a
  * filter event.
  */
-public final class ContentStateReducer implements ComposableFunction {
+public final class ContentStateReducer implements Function1 {
     public final int $r8$classId;
     public final ProgressViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class ContentStateReducer implements ComposableFunction {
                 // The argument must be a non-null Integer; a null fails when it is unboxed.
                 int clickedColorId = ((Integer) obj).intValue();
                 viewModel.sendEvent(new OnUserFilterVerseHighlightedThroughColorId(clickedColorId));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

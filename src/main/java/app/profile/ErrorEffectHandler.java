@@ -1,15 +1,15 @@
 package app.profile;
 
 import androidx.lifecycle.b0_2;
-import base.VoidResult;
-import functions.ComposableFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import tasks.ResourceSets;
 
 /**
  * Failure callback. It first rolls one notification flag in the state back, then launches the
  * matching error sender with the Throwable.
  */
-public final class ErrorEffectHandler implements ComposableFunction {
+public final class ErrorEffectHandler implements Function1 {
     public final int $r8$classId;
     public final ProgressViewModel viewModel;
     public final SettingsEvent action;
@@ -24,7 +24,7 @@ public final class ErrorEffectHandler implements ComposableFunction {
     public final Object invoke(Object obj) {
         // The argument must be a Throwable; anything else throws ClassCastException here.
         Throwable th = (Throwable) obj;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each id selects a StateUpdateMapper kind: 0 uses 6 (morning), 1 uses 4 and 2 uses 3
         // (daily), 3 uses 5 (daily), and any other id uses 7 (evening). The action must be the
         // click event type that kind casts to.

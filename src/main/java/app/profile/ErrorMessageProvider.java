@@ -1,11 +1,11 @@
 package app.profile;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a ShowError from the stored Throwable. Every id gives the same result.
  */
-public final class ErrorMessageProvider implements Provider2 {
+public final class ErrorMessageProvider implements Function0 {
     public final int $r8$classId;
     public final Throwable error;
 

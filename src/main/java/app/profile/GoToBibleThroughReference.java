@@ -1,6 +1,6 @@
 package app.profile;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel;
 
 /**
@@ -15,7 +15,7 @@ public final class GoToBibleThroughReference implements ProfileAction {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof GoToBibleThroughReference) || !ValueChecks.areEqual(this.versesHighlighted, ((GoToBibleThroughReference) obj).versesHighlighted)) {
+            if (!(obj instanceof GoToBibleThroughReference) || !Intrinsics.areEqual(this.versesHighlighted, ((GoToBibleThroughReference) obj).versesHighlighted)) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel;
 
 /**
@@ -15,7 +15,7 @@ public final class OnHighlightedVerseClicked implements SettingsEvent {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof OnHighlightedVerseClicked) || !ValueChecks.areEqual(this.versesHighlighted, ((OnHighlightedVerseClicked) obj).versesHighlighted)) {
+            if (!(obj instanceof OnHighlightedVerseClicked) || !Intrinsics.areEqual(this.versesHighlighted, ((OnHighlightedVerseClicked) obj).versesHighlighted)) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixtatra.core.common.domain.model.Languages;
 
 public final class OnLanguageSelected implements SettingsEvent {
@@ -18,7 +18,7 @@ public final class OnLanguageSelected implements SettingsEvent {
         if (this != obj) {
             if (obj instanceof OnLanguageSelected) {
                 OnLanguageSelected onLanguageSelected = (OnLanguageSelected) obj;
-                if (ValueChecks.areEqual(this.selectedLanguage, onLanguageSelected.selectedLanguage) && this.mustRestartActivity == onLanguageSelected.mustRestartActivity) {
+                if (Intrinsics.areEqual(this.selectedLanguage, onLanguageSelected.selectedLanguage) && this.mustRestartActivity == onLanguageSelected.mustRestartActivity) {
                     return true;
                 }
             }

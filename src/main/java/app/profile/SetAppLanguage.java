@@ -1,6 +1,6 @@
 package app.profile;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetAppLanguage implements ProfileAction {
     public final String languageCode;
@@ -15,7 +15,7 @@ public final class SetAppLanguage implements ProfileAction {
         if (this != obj) {
             if (obj instanceof SetAppLanguage) {
                 SetAppLanguage setAppLanguage = (SetAppLanguage) obj;
-                if (ValueChecks.areEqual(this.languageCode, setAppLanguage.languageCode) && this.mustRestartActivity == setAppLanguage.mustRestartActivity) {
+                if (Intrinsics.areEqual(this.languageCode, setAppLanguage.languageCode) && this.mustRestartActivity == setAppLanguage.mustRestartActivity) {
                     return true;
                 }
             }

@@ -1,13 +1,13 @@
 package app.profile;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets one notification flag to a fixed value. Id 0 sets the daily flag (bit 11), 1 the morning
  * flag (bit 12), and any other id the evening flag (bit 13), the same slots StateUpdateMapper
  * uses.
  */
-public final class SetFlagReducer implements ComposableFunction {
+public final class SetFlagReducer implements Function1 {
     public final int $r8$classId;
     public final boolean flag;
 

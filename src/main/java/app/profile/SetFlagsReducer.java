@@ -1,8 +1,8 @@
 package app.profile;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class SetFlagsReducer implements ComposableFunction {
+public final class SetFlagsReducer implements Function1 {
     public final boolean loading;
     public final boolean showBottomSheet;
     public final boolean showRateBottomSheet;

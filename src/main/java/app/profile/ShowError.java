@@ -1,6 +1,6 @@
 package app.profile;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a message to show the user.
@@ -14,7 +14,7 @@ public final class ShowError implements ProfileAction {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof ShowError) || !ValueChecks.areEqual(this.message, ((ShowError) obj).message)) {
+            if (!(obj instanceof ShowError) || !Intrinsics.areEqual(this.message, ((ShowError) obj).message)) {
                 return false;
             }
             return true;

@@ -1,12 +1,12 @@
 package app.profile;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one notification flag of ProfileState from a click event. Ids 0 to 2 write the event's
  * enabled value, and ids 3 to 7 write its negation.
  */
-public final class StateUpdateMapper implements ComposableFunction {
+public final class StateUpdateMapper implements Function1 {
     public final int $r8$classId;
     public final SettingsEvent action;
 

@@ -1,12 +1,14 @@
 package app.profile2;
 
-import Ib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
-import O.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import Wb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.bible.ui.AnimationComposables;
 
@@ -14,13 +16,13 @@ import app.designsystem.resources.ResourceIcons;
 
 import app.home.navigation.AnalyticsClickHandler;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.ui.G_2;
 
 import n4.AnalyticsTracker;
 
-import u.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Top-bar back action shown as AnimatedVisibility content; tapping it runs a click handler built
@@ -29,9 +31,9 @@ import u.AnimatedVisibilityScope;
 public final class AnimatedTopBarAction implements Function3 {
     public final AnalyticsTracker navigator;
 
-    public final Wb.c_2 onAction;
+    public final Function1 onAction;
 
-    public AnimatedTopBarAction(AnalyticsTracker analyticsTracker, Wb.c_2 composableFunction) {
+    public AnimatedTopBarAction(AnalyticsTracker analyticsTracker, Function1 composableFunction) {
         this.navigator = analyticsTracker;
         this.onAction = composableFunction;
     }
@@ -59,8 +61,8 @@ public final class AnimatedTopBarAction implements Function3 {
             it = new AnalyticsClickHandler(analyticsTracker, onAction, 9);
             $composer.updateRememberedValue(it);
         }
-        Wb.a_2 provider2 = (Wb.a_2) it;
-        $composer.r(false);
+        Function0 provider2 = (Function0) it;
+        $composer.endReplaceGroup();
         G_2.v(backIcon, label, provider2, null, $composer, 0, 8);
 
         return Unit.INSTANCE;

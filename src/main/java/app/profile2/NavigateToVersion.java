@@ -1,6 +1,6 @@
 package app.profile2;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a route, but the constructor always sets "versionRoute", so every instance currently

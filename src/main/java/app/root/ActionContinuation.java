@@ -1,18 +1,18 @@
 package app.root;
 
-import Mb.e_2;
-import Ob.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for a suspended handleEvent call. Only the owning TokenCollector is kept here.
  */
-public final class ActionContinuation extends c_2 {
+public final class ActionContinuation extends ContinuationImpl {
     public TokenCollector L$0;
     public Object result;
     public int label;
     public final TokenCollector this$0;
 
-    public ActionContinuation(TokenCollector TokenCollector, e_2 continuation) {
+    public ActionContinuation(TokenCollector TokenCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = TokenCollector;
     }

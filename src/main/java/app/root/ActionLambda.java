@@ -1,6 +1,7 @@
 package app.root;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.profile.ProgressViewModel;
 
@@ -8,14 +9,14 @@ import app.profile.ui.ComposeUtils;
 
 import firebase.internal.codec.ContentComposablesKt;
 
-import O.o_2;
+import androidx.compose.runtime.Composer;
 import O.u_2;
 
 /**
  * One class serves two screens, selected by $r8$classId. A value of 0 runs ProgressContent, and
  * any other value runs ProfileBillingSection.
  */
-public final class ActionLambda implements Wb.e_2 {
+public final class ActionLambda implements Function2 {
     public final int $$changed;
     public final int $r8$classId;
     public final ProgressViewModel $viewModel;
@@ -28,8 +29,8 @@ public final class ActionLambda implements Wb.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
-        o_2 composer = (o_2) composerArg;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.$r8$classId) {
             case 0:

@@ -1,14 +1,17 @@
 package app.root;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import K.h2_2;
 
-import Nb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import gb.j_2;
 
-import app.profile.ui.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bible.reader2.BibleReaderViewModel;
 
@@ -20,14 +23,14 @@ import app.main.deeplink.MainStateFactory;
  * Coroutine body that hands two runners to Vc.A_2.l0 on the scope it receives. One installs the
  * connectivity callback, the other is a SessionObserver.
  */
-public final class LoadStateCollector extends Ob.i_2 implements Wb.e_2 {
+public final class LoadStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainStateFactory $factory;
     public final h2_2 $scope;
     public final BibleReaderViewModel $session;
     public final ConnectivityListener $stateHolder;
     public Object value;
 
-    public LoadStateCollector(ConnectivityListener stateHolder, MainStateFactory factory, BibleReaderViewModel session, h2_2 scope, Mb.e_2 continuation) {
+    public LoadStateCollector(ConnectivityListener stateHolder, MainStateFactory factory, BibleReaderViewModel session, h2_2 scope, Continuation continuation) {
         super(2, continuation);
         this.$stateHolder = stateHolder;
         this.$factory = factory;
@@ -36,7 +39,7 @@ public final class LoadStateCollector extends Ob.i_2 implements Wb.e_2 {
     }
 
     @Override
-    public final Mb.e_2 create(Object value, Mb.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         LoadStateCollector loadStateCollector = new LoadStateCollector(this.$stateHolder, this.$factory, this.$session, this.$scope, continuation);
         // The scope handed to create is kept here, since invokeSuspend reads it back from value.
         loadStateCollector.value = value;
@@ -45,22 +48,22 @@ public final class LoadStateCollector extends Ob.i_2 implements Wb.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoadStateCollector collector = (LoadStateCollector) this.create((E_2) scope, (Mb.e_2) continuation);
-        A_2 unit = A_2.a;
+        LoadStateCollector collector = (LoadStateCollector) this.create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The scope cast below fails if create was given anything other than an E_2.
         j_2.t1(result);
-        E_2 coroutineScope = (E_2) this.value;
+        CoroutineScope coroutineScope = (CoroutineScope) this.value;
         // Both runners are built with a null continuation and passed in this order. The body then
         // returns unit directly.
         Vc.A_2.l0(coroutineScope, null, null, new LoadSuspendRunner(this.$stateHolder, this.$factory, this.$session, null), 3);
         Vc.A_2.l0(coroutineScope, null, null, new SessionObserver(this.$factory, this.$scope, null), 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

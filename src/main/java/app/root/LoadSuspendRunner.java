@@ -1,12 +1,15 @@
 package app.root;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import Nb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import gb.j_2;
 
-import app.profile.ui.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bible.reader2.BibleReaderViewModel;
 
@@ -20,12 +23,12 @@ import app.main.deeplink.MainStateFactory;
  * Coroutine body that installs a LambdaDispatcher as the connectivity receiver's callback. It
  * finishes without suspending.
  */
-public final class LoadSuspendRunner extends Ob.i_2 implements Wb.e_2 {
+public final class LoadSuspendRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainStateFactory $factory;
     public final BibleReaderViewModel $session;
     public final ConnectivityListener $stateHolder;
 
-    public LoadSuspendRunner(ConnectivityListener stateHolder, MainStateFactory factory, BibleReaderViewModel session, Mb.e_2 continuation) {
+    public LoadSuspendRunner(ConnectivityListener stateHolder, MainStateFactory factory, BibleReaderViewModel session, Continuation continuation) {
         super(2, continuation);
         this.$stateHolder = stateHolder;
         this.$factory = factory;
@@ -33,7 +36,7 @@ public final class LoadSuspendRunner extends Ob.i_2 implements Wb.e_2 {
     }
 
     @Override
-    public final Mb.e_2 create(Object value, Mb.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadSuspendRunner(this.$stateHolder, this.$factory, this.$session, continuation);
     }
 
@@ -41,15 +44,15 @@ public final class LoadSuspendRunner extends Ob.i_2 implements Wb.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call gets a fresh instance from create. The value from invokeSuspend is discarded
         // and unit returned instead.
-        LoadSuspendRunner runner = (LoadSuspendRunner) this.create((E_2) scope, (Mb.e_2) continuation);
-        A_2 unit = A_2.a;
+        LoadSuspendRunner runner = (LoadSuspendRunner) this.create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         j_2.t1(result);
         LambdaDispatcher lambdaDispatcher = 
                 new LambdaDispatcher(19, $factory, $session);
@@ -59,6 +62,6 @@ public final class LoadSuspendRunner extends Ob.i_2 implements Wb.e_2 {
         connectivityReceiver.getClass();
         // Overwrites any earlier callback, so the last runner to execute wins.
         connectivityReceiver.callback = lambdaDispatcher;
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

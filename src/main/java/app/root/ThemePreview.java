@@ -1,28 +1,28 @@
 package app.root;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import O.o_2;
-import O.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.theme2.Theme;
 
-public final class ThemePreview implements Wb.e_2 {
+public final class ThemePreview implements Function2 {
     public static final ThemePreview INSTANCE = new ThemePreview();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips when the low two change bits equal 2 and A allows it. Otherwise it renders the
         // theme.
-        if ((((Number) changedArg).intValue() & 3) == 2 && ((s_2) composer).A()) {
-            ((s_2) composer).P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // Defaults bit 1 marks darkTheme as defaulted, so this false is replaced inside
             // JesusTodayTheme. The 48 skips the content check.
             Theme.JesusTodayTheme(false, ScreenLambdas.themeLambda, composer, 48, 1);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

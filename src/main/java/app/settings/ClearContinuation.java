@@ -1,12 +1,15 @@
 package app.settings;
 
-public final class ClearContinuation extends Ob.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClearContinuation extends ContinuationImpl {
     public final ReminderTopicUseCase useCase;
     public Object result;
     public int label;
     public ReminderTopicUseCase store;
 
-    public ClearContinuation(ReminderTopicUseCase useCase, Mb.e_2 completion) {
+    public ClearContinuation(ReminderTopicUseCase useCase, Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

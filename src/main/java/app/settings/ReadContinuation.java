@@ -1,14 +1,19 @@
 package app.settings;
 
-public final class ReadContinuation extends Ob.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ReadContinuation extends ContinuationImpl {
     public final ReminderTopicUseCase useCase;
-    public Wb.c_2 savedCallback;
-    public Wb.a_2 savedAction;
+    public Function1 savedCallback;
+    public Function0 savedAction;
     public Object result;
     public int label;
     public ReminderTopicUseCase store;
 
-    public ReadContinuation(ReminderTopicUseCase useCase, Mb.e_2 completion) {
+    public ReadContinuation(ReminderTopicUseCase useCase, Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

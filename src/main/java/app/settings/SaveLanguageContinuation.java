@@ -1,14 +1,16 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.ixtatra.core.common.domain.model.Languages;
 
-public final class SaveLanguageContinuation extends Ob.c_2 {
+public final class SaveLanguageContinuation extends ContinuationImpl {
     public final ReminderTopicUseCase useCase;
     public Object result;
     public int label;
     public Languages language;
 
-    public SaveLanguageContinuation(ReminderTopicUseCase useCase, Mb.e_2 completion) {
+    public SaveLanguageContinuation(ReminderTopicUseCase useCase, Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

@@ -1,23 +1,27 @@
 package app.settings;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas2.b0_2;
 
 /**
  * Coroutine body that writes false under the preference key derived from key. It never suspends.
  */
-public final class SetFlagFalseAction extends Ob.i_2 implements Wb.e_2 {
+public final class SetFlagFalseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String key;
 
-    public SetFlagFalseAction(String key, Mb.e_2 completion) {
+    public SetFlagFalseAction(String key, Continuation completion) {
         super(2, completion);
         this.key = key;
     }
 
     @Override
-    public final Mb.e_2 create(Object obj, Mb.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SetFlagFalseAction setFlagFalseAction = new SetFlagFalseAction(this.key, completion);
         // The receiver passed to create becomes the store the body writes to.
         setFlagFalseAction.preferences = obj;
@@ -28,17 +32,17 @@ public final class SetFlagFalseAction extends Ob.i_2 implements Wb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh copy bound to its own receiver. The body runs at once and Unit is
         // returned.
-        SetFlagFalseAction setFlagFalseAction = (SetFlagFalseAction) create((E1.b_2) obj, (Mb.e_2) obj2);
-        A_2 unit = A_2.a;
+        SetFlagFalseAction setFlagFalseAction = (SetFlagFalseAction) create((E1.b_2) obj, (Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         setFlagFalseAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Nb.a_2 coroutineSingletons = Nb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         gb.j_2.t1(obj);
         ((E1.b_2) this.preferences).d(b0_2.v(this.key), Boolean.FALSE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,27 @@
 package app.settings;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas2.b0_2;
 
 /**
  * Coroutine body that writes true under the preference key derived from key. It never suspends.
  */
-public final class SetFlagTrueAction extends Ob.i_2 implements Wb.e_2 {
+public final class SetFlagTrueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String key;
 
-    public SetFlagTrueAction(String key, Mb.e_2 completion) {
+    public SetFlagTrueAction(String key, Continuation completion) {
         super(2, completion);
         this.key = key;
     }
 
     @Override
-    public final Mb.e_2 create(Object obj, Mb.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SetFlagTrueAction setFlagTrueAction = new SetFlagTrueAction(this.key, completion);
         // The receiver passed to create becomes the store the body writes to.
         setFlagTrueAction.preferences = obj;
@@ -28,17 +32,17 @@ public final class SetFlagTrueAction extends Ob.i_2 implements Wb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh copy bound to its own receiver. The body runs at once and Unit is
         // returned.
-        SetFlagTrueAction setFlagTrueAction = (SetFlagTrueAction) create((E1.b_2) obj, (Mb.e_2) obj2);
-        A_2 unit = A_2.a;
+        SetFlagTrueAction setFlagTrueAction = (SetFlagTrueAction) create((E1.b_2) obj, (Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         setFlagTrueAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Nb.a_2 coroutineSingletons = Nb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         gb.j_2.t1(obj);
         ((E1.b_2) this.preferences).d(b0_2.v(this.key), Boolean.TRUE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

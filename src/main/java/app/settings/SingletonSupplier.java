@@ -1,6 +1,7 @@
 package app.settings;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.audio.ResetAudio;
 import app.bible.data3.GoToAuthenticationRequest;
@@ -18,7 +19,7 @@ import app.state.AppStateHolder;
  * Returns a fixed result chosen by id. The id is set once, so an instance always yields the same
  * kind of value.
  */
-public final class SingletonSupplier implements Wb.a_2 {
+public final class SingletonSupplier implements Function0 {
     public final int id;
 
     public SingletonSupplier(int id) {
@@ -31,24 +32,24 @@ public final class SingletonSupplier implements Wb.a_2 {
         // UserSessionHolder.current(). Odd ids 19-27 call AppStateHolder.current(). Renumbering
         // changes what existing callers receive.
         switch (id) {
-            case 0: return A_2.a;
-            case 1: return A_2.a;
-            case 2: return A_2.a;
-            case 3: return A_2.a;
-            case 4: return A_2.a;
+            case 0: return Unit.INSTANCE;
+            case 1: return Unit.INSTANCE;
+            case 2: return Unit.INSTANCE;
+            case 3: return Unit.INSTANCE;
+            case 4: return Unit.INSTANCE;
             case 5: return ResetAudio.INSTANCE;
             case 6: return GoToAuthenticationRequest.INSTANCE;
             case 7: return NoOpAction.INSTANCE;
             case 8: return ConfirmAction.INSTANCE;
             case 9: return CancelAction.INSTANCE;
-            case 10: return A_2.a;
-            case 11: return A_2.a;
-            case 12: return A_2.a;
-            case 13: return A_2.a;
+            case 10: return Unit.INSTANCE;
+            case 11: return Unit.INSTANCE;
+            case 12: return Unit.INSTANCE;
+            case 13: return Unit.INSTANCE;
             case 14: return ResetAction.INSTANCE;
             case 15: return DismissAction.INSTANCE;
             case 16: return Logout.INSTANCE;
-            case 17: return A_2.a;
+            case 17: return Unit.INSTANCE;
             case 18: return UserSessionHolder.current();
             case 19: return AppStateHolder.current();
             case 20: return UserSessionHolder.current();

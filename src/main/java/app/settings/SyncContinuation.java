@@ -1,11 +1,14 @@
 package app.settings;
 
-public final class SyncContinuation extends Ob.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncContinuation extends ContinuationImpl {
     public final ReminderTopicUseCase useCase;
     public Object result;
     public int label;
 
-    public SyncContinuation(ReminderTopicUseCase useCase, Mb.e_2 completion) {
+    public SyncContinuation(ReminderTopicUseCase useCase, Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

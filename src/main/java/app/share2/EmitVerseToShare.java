@@ -1,28 +1,29 @@
 package app.share2;
 
-import Ib.Unit;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Nb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ob.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.ixtatra.core.common.domain.model.DailyContentModel;
 
 import app.theme2.LazyFactory;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a DailyContentModel from an id, title and optional suffix, then hands it to
  * ShareViewModel as a GetVerseToShare event.
  */
-public final class EmitVerseToShare extends SuspendLambda implements Function2 {
+public final class EmitVerseToShare extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String contentId;
     public final String title;
     public final String suffix;
@@ -55,7 +56,7 @@ public final class EmitVerseToShare extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String suffix = this.suffix;
         // A null or empty suffix adds nothing; otherwise it is wrapped in parentheses. Title
         // "Psalm 23" with suffix "ABC" yields "Psalm 23 (ABC)".

@@ -2,7 +2,7 @@ package app.share2;
 
 import app.share.SharePlatform;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.ImageBitmap;
 

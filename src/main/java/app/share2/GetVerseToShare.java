@@ -2,7 +2,7 @@ package app.share2;
 
 import com.ixtatra.core.common.domain.model.DailyContentModel;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the verse to share; equality and hash follow verseModel.

@@ -4,7 +4,7 @@ import app.share.SharePlatform;
 
 import app.graphics.layer.ShareController;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share request for one platform, with the controller that produces the image; both must be

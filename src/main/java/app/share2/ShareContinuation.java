@@ -1,8 +1,8 @@
 package app.share2;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ob.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.share.SharePlatform;
 

@@ -1,8 +1,8 @@
 package app.share2;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.share.ImageSharer;
 
@@ -16,7 +16,7 @@ import com.ixtatra.core.analytics.domain.model.AnalyticsEvents;
 
 import android.net.Uri;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.ImageBitmap;
 

@@ -1,6 +1,6 @@
 package app.share2;
 
-import W.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ShareSheetComposables {
     static {
@@ -12,13 +12,12 @@ public abstract class ShareSheetComposables {
      * Each lambda keeps its own fixed key; reusing a key for two lambdas would make them
      * indistinguishable.
      */
-    public static final ComposableLambdaImpl instagramButton = new ComposableLambdaImpl(-1374870269,
-            InstagramButtonContent.INSTANCE, false);
-    public static final ComposableLambdaImpl whatsAppButton = new ComposableLambdaImpl(-813465108,
-            WhatsAppButtonContent.INSTANCE, false);
+    public static final ComposableLambdaImpl instagramButton = new ComposableLambdaImpl(-1374870269, false,
+            InstagramButtonContent.INSTANCE);
+    public static final ComposableLambdaImpl whatsAppButton = new ComposableLambdaImpl(-813465108, false,
+            WhatsAppButtonContent.INSTANCE);
 
-    public static final ComposableLambdaImpl facebookButton = new ComposableLambdaImpl(-577295285, FacebookButtonContent.INSTANCE,
-            false);
+    public static final ComposableLambdaImpl facebookButton = new ComposableLambdaImpl(-577295285, false, FacebookButtonContent.INSTANCE);
 
-    public static final ComposableLambdaImpl otherButton = new ComposableLambdaImpl(598860926, ShareOtherButtonContent.INSTANCE, false);
+    public static final ComposableLambdaImpl otherButton = new ComposableLambdaImpl(598860926, false, ShareOtherButtonContent.INSTANCE);
 }

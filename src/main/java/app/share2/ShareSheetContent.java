@@ -1,12 +1,14 @@
 package app.share2;
 
-import Ib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
 import O.u_2;
 
-import Wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.layer.ShareController;
 
@@ -28,9 +30,9 @@ public final class ShareSheetContent implements Function2 {
     public final boolean showWatermark;
     public final boolean showLogo;
     public final ShareController controller;
-    public final Wb.a_2 onDismiss;
-    public final Wb.a_2 onShare;
-    public final Wb.c_2 onSelect;
+    public final Function0 onDismiss;
+    public final Function0 onShare;
+    public final Function1 onSelect;
     /**
      * Changed flags from the original call, reused on every restart.
      */
@@ -39,8 +41,8 @@ public final class ShareSheetContent implements Function2 {
     public ShareSheetContent(DailyContentModel dailyContent, ShareImageState selectedImage,
                              boolean showShareButtons, boolean showBackground,
                              boolean showWatermark, boolean showLogo, ShareController controller,
-                             Wb.a_2 onDismiss, Wb.a_2 onShare,
-                             Wb.c_2 onSelect, int changedFlags) {
+                             Function0 onDismiss, Function0 onShare,
+                             Function1 onSelect, int changedFlags) {
         this.dailyContent = dailyContent;
         this.selectedImage = selectedImage;
         this.showShareButtons = showShareButtons;

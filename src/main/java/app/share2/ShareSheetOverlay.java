@@ -1,24 +1,25 @@
 package app.share2;
 
-import Ib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
-import O.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import O.p0_2;
+import androidx.compose.runtime.MutableState;
 
-import Wb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.layer.ShareController;
 
 import e5.ShareSheetLambda;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.ui.G_2;
 
-import u.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * AnimatedVisibility content showing the share sheet, with a selection callback bound to
@@ -29,13 +30,13 @@ public final class ShareSheetOverlay implements Function3 {
     public final boolean showShareButtons;
     public final boolean showBackground;
     public final boolean showWatermark;
-    public final Wb.c_2 onSelect;
+    public final Function1 onSelect;
     public final ShareController controller;
-    public final p0_2 animationSpec;
+    public final MutableState animationSpec;
 
     public ShareSheetOverlay(boolean showShareButtons, boolean showBackground,
-                             boolean showWatermark, Wb.c_2 onSelect,
-                             ShareController controller, p0_2 animationSpec) {
+                             boolean showWatermark, Function1 onSelect,
+                             ShareController controller, MutableState animationSpec) {
         this.showShareButtons = showShareButtons;
         this.showBackground = showBackground;
         this.showWatermark = showWatermark;
@@ -61,8 +62,8 @@ public final class ShareSheetOverlay implements Function3 {
             rememberedValue = new ShareSheetLambda(onSelect, controller, animationSpec);
             $composer.updateRememberedValue(rememberedValue);
         }
-        Wb.c_2 function = (Wb.c_2) rememberedValue;
-        $composer.r(false);
+        Function1 function = (Function1) rememberedValue;
+        $composer.endReplaceGroup();
         // Passes 0 as changed flags, so G_2.H cannot skip on information from this call.
         G_2.H(showShareButtons, showBackground, showWatermark, function, $composer, 0);
 

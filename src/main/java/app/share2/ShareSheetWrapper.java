@@ -1,12 +1,13 @@
 package app.share2;
 
-import Ib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
 import O.u_2;
 
-import Wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.profile.ui.G_2;
 
@@ -17,11 +18,11 @@ public final class ShareSheetWrapper implements Function2 {
     public final boolean showShareButtons;
     public final boolean showBackground;
     public final boolean showWatermark;
-    public final Wb.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changedFlags;
 
     public ShareSheetWrapper(boolean showShareButtons, boolean showBackground,
-                             boolean showWatermark, Wb.c_2 onSelect,
+                             boolean showWatermark, Function1 onSelect,
                              int changedFlags) {
         this.showShareButtons = showShareButtons;
         this.showBackground = showBackground;

@@ -10,7 +10,7 @@ import com.ixtatra.core.common.domain.model.DailyContentModel;
 
 import app.theme2.LazyFactory;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state: the verse, the available backgrounds and the chosen image, all required non-null.

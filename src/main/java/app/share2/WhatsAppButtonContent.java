@@ -1,12 +1,12 @@
 package app.share2;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
-import O.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import Wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.designsystem.resources.ResourceIcons;
 

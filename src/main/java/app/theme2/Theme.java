@@ -1,8 +1,9 @@
 package app.theme2;
 
-import O.G0_2;
-import O.o_2;
-import O.s_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import O.v1_2;
 
 import app.designsystem.resources.ServiceFactory;
@@ -23,16 +24,16 @@ public abstract class Theme {
         LocalColors = new v1_2(serviceFactory);
     }
 
-    public static final void JesusTodayTheme(boolean darkTheme, Wb.e_2 content, o_2 composer, int changed, int defaults) {
+    public static final void JesusTodayTheme(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
         j_2.V(content, "content");
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.X(1297475916);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1297475916);
         // Caller's change flags plus what this call detects itself
         int dirty = changed;
         // Bits 1 and 2 hold darkTheme's state. If the caller left both clear, it is set here: 4
         // when h reports a change, and 2 otherwise or when darkTheme is defaulted.
         if ((changed & 6) == 0) {
-            dirty |= ((defaults & 1) == 0 && composerImpl.h(darkTheme)) ? 4 : 2;
+            dirty |= ((defaults & 1) == 0 && composerImpl.changed(darkTheme)) ? 4 : 2;
         }
 
         // Defaults bit 2 marks content as defaulted, so its slot, 48, is filled without checking
@@ -40,37 +41,37 @@ public abstract class Theme {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
 
         // Mask 19 keeps bit 0 plus the low bit of each parameter slot. A result of 18 (2 plus 16)
         // means both parameters are unchanged and bit 0 is clear.
-        if ((dirty & 19) == 18 && composerImpl.A()) {
-            composerImpl.P();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.R();
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.P();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
                 // Only a defaulted darkTheme is replaced, so an explicit value from the caller is
                 // kept.
                 darkTheme = androidx.compose.foundation.a_2.k(composerImpl);
             }
 
-            composerImpl.s();
+            composerImpl.endDefaults();
             // Both members of the pair are the same palette, so PlanSectionComposable always gets
             // two equal arguments.
-            Ib.j_2 pair = darkTheme ? new Ib.j_2(darkColors, darkColors) : new Ib.j_2(lightColors, lightColors);
+            Pair pair = darkTheme ? new Pair(darkColors, darkColors) : new Pair(lightColors, lightColors);
             JesusTodayColors jesusTodayColors = (JesusTodayColors) pair.a;
             JesusTodayColors jesusTodayColors2 = (JesusTodayColors) pair.b;
             dc.s_2.K(LocalColors.c(jesusTodayColors), W.c_2.b(228711564, new PlanSectionComposable(jesusTodayColors, jesusTodayColors2, content, 0), composerImpl), composerImpl, 56);
         }
 
         // Lets the scope re-run this function on recomposition
-        G0_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved darkTheme but the original changed and defaults flags.
-            scope.d = new ThemeContentLambda(darkTheme, content, changed, defaults);
+            scope.updateScope(new ThemeContentLambda(darkTheme, content, changed, defaults));
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.B_2;
 
 import com.ixtatra.feature.bible.domain.model.version.Versions;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VersionsKt {
 
@@ -14,58 +14,58 @@ public abstract class VersionsKt {
      * the throw below.
      */
     public static final String toCode(Versions versions) {
-        RuntimeChecks.checkNotNullParameter(versions, "<this>");
-        if (RuntimeChecks.areEqual(versions, Versions.Portuguese.KJA.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(versions, "<this>");
+        if (Intrinsics.areEqual(versions, Versions.Portuguese.KJA.INSTANCE)) {
             return "KJA";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.Portuguese.ACF.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.Portuguese.ACF.INSTANCE)) {
             return "ACF";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.Portuguese.ARA.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.Portuguese.ARA.INSTANCE)) {
             return "ARA";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.Portuguese.AS21.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.Portuguese.AS21.INSTANCE)) {
             return "AS21";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.Portuguese.KJF.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.Portuguese.KJF.INSTANCE)) {
             return "KJF";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.Portuguese.NAA.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.Portuguese.NAA.INSTANCE)) {
             return "NAA";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.Portuguese.NBV.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.Portuguese.NBV.INSTANCE)) {
             return "NBV";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.Portuguese.NVI.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.Portuguese.NVI.INSTANCE)) {
             return "NVI";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.Portuguese.NVT.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.Portuguese.NVT.INSTANCE)) {
             return "NVT";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.Portuguese.TB.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.Portuguese.TB.INSTANCE)) {
             return "TB";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.Arabic.ArabicBible.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.Arabic.ArabicBible.INSTANCE)) {
             return "ArabicBible";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.English.BasicEnglish.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.English.BasicEnglish.INSTANCE)) {
             return "BE";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.Korean.KoreanVersion.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.Korean.KoreanVersion.INSTANCE)) {
             return "Korean";
         }
         // Outside Portuguese the codes are not derived from the type names. For example,
         // LeBibleDeLEpee maps to "LBIE" and SynodalTranslation maps to "Synodal".
-        if (RuntimeChecks.areEqual(versions, Versions.French.LeBibleDeLEpee.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.French.LeBibleDeLEpee.INSTANCE)) {
             return "LBIE";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.Spanish.ReinaValera.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.Spanish.ReinaValera.INSTANCE)) {
             return "RV";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.German.Schlachter.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.German.Schlachter.INSTANCE)) {
             return "Schlachter";
         }
-        if (RuntimeChecks.areEqual(versions, Versions.Russian.SynodalTranslation.INSTANCE)) {
+        if (Intrinsics.areEqual(versions, Versions.Russian.SynodalTranslation.INSTANCE)) {
             return "Synodal";
         }
         throw new B_2(8);
@@ -73,7 +73,7 @@ public abstract class VersionsKt {
 
     // Unknown codes fall back to KJA.
     public static final Versions fromCode(String str) {
-        RuntimeChecks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Switching on hashCode first narrows the input to one candidate, and equals then rules
         // out other strings with the same hash. Each case label is String.hashCode of its code,
         // e.g. "BE" gives 66 * 31 + 69 = 2115. A new code needs its own label with its computed
@@ -174,7 +174,7 @@ public abstract class VersionsKt {
      * version reports false until it is added here.
      */
     public static final boolean isPortuguese(Versions versions) {
-        RuntimeChecks.checkNotNullParameter(versions, "<this>");
-        return RuntimeChecks.areEqual(versions, Versions.Portuguese.KJA.INSTANCE) || RuntimeChecks.areEqual(versions, Versions.Portuguese.ACF.INSTANCE) || RuntimeChecks.areEqual(versions, Versions.Portuguese.ARA.INSTANCE) || RuntimeChecks.areEqual(versions, Versions.Portuguese.AS21.INSTANCE) || RuntimeChecks.areEqual(versions, Versions.Portuguese.KJF.INSTANCE) || RuntimeChecks.areEqual(versions, Versions.Portuguese.NAA.INSTANCE) || RuntimeChecks.areEqual(versions, Versions.Portuguese.NBV.INSTANCE) || RuntimeChecks.areEqual(versions, Versions.Portuguese.NVI.INSTANCE) || RuntimeChecks.areEqual(versions, Versions.Portuguese.NVT.INSTANCE) || RuntimeChecks.areEqual(versions, Versions.Portuguese.TB.INSTANCE);
+        Intrinsics.checkNotNullParameter(versions, "<this>");
+        return Intrinsics.areEqual(versions, Versions.Portuguese.KJA.INSTANCE) || Intrinsics.areEqual(versions, Versions.Portuguese.ACF.INSTANCE) || Intrinsics.areEqual(versions, Versions.Portuguese.ARA.INSTANCE) || Intrinsics.areEqual(versions, Versions.Portuguese.AS21.INSTANCE) || Intrinsics.areEqual(versions, Versions.Portuguese.KJF.INSTANCE) || Intrinsics.areEqual(versions, Versions.Portuguese.NAA.INSTANCE) || Intrinsics.areEqual(versions, Versions.Portuguese.NBV.INSTANCE) || Intrinsics.areEqual(versions, Versions.Portuguese.NVI.INSTANCE) || Intrinsics.areEqual(versions, Versions.Portuguese.NVT.INSTANCE) || Intrinsics.areEqual(versions, Versions.Portuguese.TB.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package auth.result;
 
-import runtime.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.data.SignInData;
 

@@ -1,12 +1,12 @@
 package coroutine.steps;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Result;
 
-import frames.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumption frame for QuoteSessionStore.send.

@@ -4,20 +4,21 @@ import app.bible.ui.AnimationComposables;
 
 import app.network.KtorNetworkResponseBody;
 
-import Ob.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import Tc.i_2;
 
 /**
  * Holds the suspended state of readBodyBytes so the call can resume with its result.
  */
-public final class ResultContinuation extends c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public KtorNetworkResponseBody sourceFlow;
     public i_2 collector;
     public Object result;
 
-    public ResultContinuation(Mb.e_2 continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

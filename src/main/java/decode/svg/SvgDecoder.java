@@ -1,5 +1,6 @@
 package decode.svg;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import E3.k_2;
 import E3.r_2;
 import P3.p_2;
@@ -24,6 +25,6 @@ public final class SvgDecoder implements k_2 {
     @Override
     public final Object a(Continuation continuation) {
         SourceDecodeFunction sourceDecodeFunction = new SourceDecodeFunction(this, 13);
-        return Vc.A_2.W0((Ob.c_2) continuation, Mb.k_2.a, new i0_2(sourceDecodeFunction, null));
+        return Vc.A_2.W0((ContinuationImpl) continuation, Mb.k_2.a, new i0_2(sourceDecodeFunction, null));
     }
 }

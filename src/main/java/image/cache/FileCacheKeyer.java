@@ -15,7 +15,7 @@ import bitmaps.BitmapConfigs;
 
 import android.graphics.Bitmap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bible.ui.AnimationComposables;
 

@@ -8,7 +8,7 @@ import bitmaps.BitmapConfigs;
 
 import android.graphics.Bitmap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceCacheKeyer implements CacheKeyer {
     public final int mode;

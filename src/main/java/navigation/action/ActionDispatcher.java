@@ -1,14 +1,14 @@
 package navigation.action;
 
-import Ib.A_2;
+import kotlin.Unit;
 
-import O.o_2;
+import androidx.compose.runtime.Composer;
 
 import O.u_2;
 
-import Wb.c_2;
+import kotlin.jvm.functions.Function1;
 
-import Wb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import gb.j_2;
 
@@ -17,14 +17,14 @@ import firebase.internal.codec.ContentComposablesKt;
 /**
  * Recomposes one of two composables, chosen by kind, with the stored content and flags.
  */
-public final class ActionDispatcher implements e_2 {
+public final class ActionDispatcher implements Function2 {
 
-    public final c_2 content;
+    public final Function1 content;
 
     public final int flags;
     public final int kind;
 
-    public ActionDispatcher(int flags, int kind, c_2 composableFunction) {
+    public ActionDispatcher(int flags, int kind, Function1 composableFunction) {
         this.kind = kind;
         this.content = composableFunction;
         this.flags = flags;
@@ -32,21 +32,21 @@ public final class ActionDispatcher implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c_2 composableFunction;
-        A_2 unit = A_2.a;
+        Function1 composableFunction;
+        Unit unit = Unit.INSTANCE;
         ((Integer) obj2).getClass();
-        c_2 composableFunction2 = this.content;
+        Function1 composableFunction2 = this.content;
         int i = this.flags;
         switch (this.kind) {
             case 0:
                 composableFunction = composableFunction2;
                 // Kind 0 calls j_2.h, and any other kind calls ContentComposablesKt.p. Both pass
                 // flags with bit 0 set through u_2.o.
-                j_2.h(composableFunction, (o_2) obj, u_2.o(i | 1));
+                j_2.h(composableFunction, (Composer) obj, u_2.o(i | 1));
                 break;
             default:
                 composableFunction = composableFunction2;
-                ContentComposablesKt.p(composableFunction, (o_2) obj, u_2.o(i | 1));
+                ContentComposablesKt.p(composableFunction, (Composer) obj, u_2.o(i | 1));
                 break;
         }
         return unit;

@@ -1,13 +1,12 @@
 package profile.state;
 
 import K.x1_2;
-import O.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import O.n_2;
-import O.o_2;
-import O.s_2;
+import androidx.compose.runtime.Composer;
 import O.u_2;
 import Vc.K_2;
-import a0.l_2;
+import androidx.compose.ui.Modifier.Companion;
 import analytics.AnalyticsTracker;
 import com.ixtatra.core.common.domain.model.Languages;
 import app.bible.ui.AnimationComposables;
@@ -28,16 +27,16 @@ public abstract class ProfileScreenKt {
      * Composable profile screen. Bits of i carry the caller's knowledge about viewModel (mask 6)
      * and onNavigate (mask 48).
      */
-    public static final void ProfileScreen(ProgressViewModel progressViewModel, Function1 composableFunction, o_2 composer, int i) {
+    public static final void ProfileScreen(ProgressViewModel progressViewModel, Function1 composableFunction, Composer composer, int i) {
         int i2;
         j_2.V(progressViewModel, "viewModel");
         j_2.V(composableFunction, "onNavigate");
-        s_2 startRestartGroup = (s_2) composer;
-        startRestartGroup.X(1084147725);
+        Composer startRestartGroup = (Composer) composer;
+        startRestartGroup.startRestartGroup(1084147725);
         // When the caller set none of the viewModel bits, they are filled from the composer's
         // comparison: 4 when it reports a change, 2 otherwise.
         if ((i & 6) == 0) {
-            if (startRestartGroup.i(progressViewModel)) {
+            if (startRestartGroup.changedInstance(progressViewModel)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -47,7 +46,7 @@ public abstract class ProfileScreenKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            if (startRestartGroup.i(composableFunction)) {
+            if (startRestartGroup.changedInstance(composableFunction)) {
                 i2 |= 32;
             } else {
                 i2 |= 16;
@@ -56,24 +55,24 @@ public abstract class ProfileScreenKt {
         // Mask 19 keeps bits 0, 1 and 4. For example, i2 = 2|16 = 18 allows the skip, but a
         // changed viewModel gives 4|16 = 20, 20 & 19 = 16, so the body runs. The skip also
         // requires A() to return true.
-        if ((i2 & 19) == 18 && startRestartGroup.A()) {
-            startRestartGroup.P();
+        if ((i2 & 19) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             ActivityLocaleSwitcher rememberActivityState = AnimationComposables.rememberActivityState(startRestartGroup);
             AnalyticsTracker rememberKoinService = AnimationComposables.rememberKoinService(startRestartGroup);
             Unit unit = Unit.INSTANCE;
-            startRestartGroup.V(1434641407);
+            startRestartGroup.startReplaceGroup(1434641407);
             // Non-short-circuit | makes all three i() calls run on every pass.
-            boolean changed = startRestartGroup.i(rememberKoinService) | startRestartGroup.i(progressViewModel) | startRestartGroup.i(rememberActivityState);
-            Object rememberedValue = startRestartGroup.K();
+            boolean changed = startRestartGroup.changedInstance(rememberKoinService) | startRestartGroup.changedInstance(progressViewModel) | startRestartGroup.changedInstance(rememberActivityState);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // The effect is rebuilt when the tracker, the view model or the switcher changes, or
             // when the slot still holds n_2.a.
             if (changed || rememberedValue == n_2.a) {
                 rememberedValue = new ProfileScreenEffect(rememberKoinService, progressViewModel, rememberActivityState, null);
-                startRestartGroup.f0(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;
-            startRestartGroup.r(false);
+            startRestartGroup.endReplaceGroup();
             u_2.c(unit, effect, startRestartGroup);
             // The selected language is read from the current state on every recomposition.
             Languages languages = ((ProfileState) ComposeHelpers.rememberStateOf(progressViewModel.state, startRestartGroup).getValue()).appLanguages;
@@ -92,11 +91,11 @@ public abstract class ProfileScreenKt {
             tripleArr[7] = new Triple(Languages.Spanish.INSTANCE, Vc.A_2.N0((K_2) ResourceStrings.spanishRes.getValue(), startRestartGroup), " - Spanish");
             x1_2.a(l_2.b, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, W.c_2.b(1231253647, new ProfileScreenContent(composableFunction, j_2.N0(tripleArr), rememberKoinService, progressViewModel, languages), startRestartGroup), startRestartGroup, 6, 12582912, 131070);
         }
-        G0_2 endRestartGroup = startRestartGroup.t();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A non-null result gets a ReaderDelegate that holds the same view model, callback and
         // original flags i.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReaderDelegate(progressViewModel, composableFunction, i, 1);
+            endRestartGroup.updateScope(new ReaderDelegate(progressViewModel, composableFunction, i, 1));
         }
     }
 }

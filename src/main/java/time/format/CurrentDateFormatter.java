@@ -6,7 +6,7 @@ import app.analytics.ServiceFactory;
 
 import dateformat.DateFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Clock;
 import java.time.Instant;

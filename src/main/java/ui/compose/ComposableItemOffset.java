@@ -1,12 +1,11 @@
 package ui.compose;
 
-import Ib.A_2;
+import kotlin.Unit;
 
-import O.o_2;
+import androidx.compose.runtime.Composer;
 
-import O.s_2;
 
-import Wb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import app.bible.ui.AnimationComposables;
 
@@ -15,28 +14,28 @@ import gb.j_2;
 /**
  * Lazy-list item content that emits paddedBox with value 32 unless composition can be skipped.
  */
-public final class ComposableItemOffset implements f_2 {
+public final class ComposableItemOffset implements Function3 {
     public static final ComposableItemOffset INSTANCE = new ComposableItemOffset();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number. Only its int value is used as the change flags.
-        return invoke((B.c_2) obj, (o_2) obj2, ((Number) obj3).intValue());
+        return invoke((B.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 
-    public A_2 invoke(B.c_2 lazyItemProvider, o_2 composer, int i) {
+    public Unit invoke(B.c_2 lazyItemProvider, Composer composer, int i) {
         j_2.V(lazyItemProvider, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((i & 17) == 16) {
-            s_2 composerImpl = (s_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
-                return A_2.a;
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         // The arguments 6 and 2 are passed as they are, and the only content difference is the
         // first value.
         AnimationComposables.paddedBox(32, null, composer, 6, 2);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

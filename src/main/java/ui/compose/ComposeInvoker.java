@@ -1,19 +1,19 @@
 package ui.compose;
 
-import Ib.A_2;
+import kotlin.Unit;
 
-import O.o_2;
+import androidx.compose.runtime.Composer;
 
 import O.u_2;
 
-import Wb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import gb.j_2;
 
 /**
  * Recomposes j_2.d with the stored key, index and flags.
  */
-public final class ComposeInvoker implements e_2 {
+public final class ComposeInvoker implements Function2 {
     public final long key;
 
     public final int flags;
@@ -28,7 +28,7 @@ public final class ComposeInvoker implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        j_2.d(this.key, (o_2) obj, u_2.o(this.flags | 1), this.index);
-        return A_2.a;
+        j_2.d(this.key, (Composer) obj, u_2.o(this.flags | 1), this.index);
+        return Unit.INSTANCE;
     }
 }

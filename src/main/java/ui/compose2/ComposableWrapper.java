@@ -1,7 +1,7 @@
 package ui.compose2;
 
 import O.u_2;
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 import app.bible.ui.AnimationComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import app.layout.n_2;
 public final class ComposableWrapper implements Function2 {
     public final String text;
     public final int number;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final n_2 colors;
     public final boolean enabled;
     public final float amount;
@@ -23,7 +23,7 @@ public final class ComposableWrapper implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(String str, int i, o_2 modifier, n_2 colors, boolean z, float f, Function1 function1, int i2, int i3) {
+    public ComposableWrapper(String str, int i, Modifier modifier, n_2 colors, boolean z, float f, Function1 function1, int i2, int i3) {
         this.text = str;
         this.number = i;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on in the caller's changed mask before u_2.o. The defaults mask is
         // passed on unchanged.

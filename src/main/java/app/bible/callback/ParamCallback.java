@@ -1,14 +1,14 @@
 package app.bible.callback;
 
-import Ib.Unit;
+import kotlin.Unit;
 
 import O.u_2;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
-import Wb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.bible.ui.AnimationComposables;
 

@@ -1,8 +1,8 @@
 package app.bible.dailyverse;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ob.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes getDailyVerse; its result, including the suspended marker, is returned unwrapped.
@@ -13,8 +13,8 @@ public final class DailyVerseFetchContinuation extends ContinuationImpl {
     public final DailyVerseRepository owner;
 
     public DailyVerseFetchContinuation(DailyVerseRepository owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

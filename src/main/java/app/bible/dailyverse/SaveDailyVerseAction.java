@@ -2,15 +2,15 @@ package app.bible.dailyverse;
 
 import E1.MutablePreferences;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import Ob.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Nb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.ixtatra.feature.bible.domain.model.dailyVerse.DailyVerseModel;
 
@@ -22,13 +22,13 @@ import app.lambdas2.b0_2;
  * Edit block that writes the whole daily verse into preferences; readers must use these exact key
  * names.
  */
-public final class SaveDailyVerseAction extends SuspendLambda implements Function2 {
+public final class SaveDailyVerseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final DailyVerseModel dailyVerse;
 
     public SaveDailyVerseAction(DailyVerseModel dailyVerse, Continuation continuation) {
-        this.dailyVerse = dailyVerse;
         super(2, continuation);
+        this.dailyVerse = dailyVerse;
     }
 
     @Override

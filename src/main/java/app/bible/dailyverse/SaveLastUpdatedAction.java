@@ -2,15 +2,15 @@ package app.bible.dailyverse;
 
 import E1.MutablePreferences;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import Ob.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Nb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gb.j_2;
 
@@ -19,13 +19,13 @@ import app.lambdas2.b0_2;
 /**
  * Edit block that stores the last-updated string under "daily_verse_last_updated" unchanged.
  */
-public final class SaveLastUpdatedAction extends SuspendLambda implements Function2 {
+public final class SaveLastUpdatedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String lastUpdated;
 
     public SaveLastUpdatedAction(String lastUpdated, Continuation continuation) {
-        this.lastUpdated = lastUpdated;
         super(2, continuation);
+        this.lastUpdated = lastUpdated;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.bible.data
 
-import app.bible.ui.AnimationComposables
+import androidx.room.util.performSuspending
 import app.highlight.dao.DaoQuery
 import app.highlight.dao.HighlightDao
 
@@ -10,6 +10,6 @@ class HighlightDeleter(
     public suspend fun delete() {
         val database = highlightStore.database as HighlightDao;
         // There is no WHERE clause, so every stored highlight is removed.
-        AnimationComposables.openSupportDatabase(database.database, DaoQuery("DELETE FROM versehighlightedmodel", 1), false, true);
+        performSuspending(database.database, false, true, DaoQuery("DELETE FROM versehighlightedmodel", 1));
     }
 }

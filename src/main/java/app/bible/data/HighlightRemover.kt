@@ -1,6 +1,6 @@
 package app.bible.data
 
-import app.bible.ui.AnimationComposables
+import androidx.room.util.performSuspending
 import app.highlight.dao.DeleteVerseHighlights
 import app.highlight.dao.HighlightDao
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel
@@ -13,6 +13,6 @@ class HighlightRemover(
         val database = highlightStore.database as HighlightDao;
         // Matches on book, chapter and verse only, so every highlight on that verse goes, whatever
         // its colour or uid.
-        AnimationComposables.openSupportDatabase(database.database, DeleteVerseHighlights(model.bookId, model.chapterId, model.verseId), false, true);
+        performSuspending(database.database, false, true, DeleteVerseHighlights(model.bookId, model.chapterId, model.verseId));
     }
 }

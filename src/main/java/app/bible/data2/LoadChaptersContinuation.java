@@ -1,7 +1,7 @@
 package app.bible.data2;
 
-import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for getDefaultVersion. owner is fixed, and repository is saved state.
@@ -12,7 +12,7 @@ public final class LoadChaptersContinuation extends ContinuationImpl {
     public Object result;
     public BibleVersionRepository repository;
 
-    public LoadChaptersContinuation(BibleVersionRepository repository, Continuation2 continuation) {
+    public LoadChaptersContinuation(BibleVersionRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,8 +1,8 @@
 package app.bible.data2;
 
 import app.bible.dao.HighlightRoomSource;
-import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for findCoverData. book and highlightSource are saved between steps.
@@ -14,7 +14,7 @@ public final class ReadChapterContinuation extends ContinuationImpl {
     public int label;
     public int book;
 
-    public ReadChapterContinuation(CoverDataLoader loader, Continuation2 continuation) {
+    public ReadChapterContinuation(CoverDataLoader loader, Continuation continuation) {
         super(continuation);
         this.owner = loader;
     }

@@ -1,7 +1,7 @@
 package app.bible.data2;
 
-import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class ReadChaptersContinuation extends ContinuationImpl {
     public List chapters;
     public Iterator iterator;
 
-    public ReadChaptersContinuation(HighlightSynchronizer synchronizer2, Continuation2 continuation) {
+    public ReadChaptersContinuation(HighlightSynchronizer synchronizer2, Continuation continuation) {
         super(continuation);
         this.owner = synchronizer2;
     }

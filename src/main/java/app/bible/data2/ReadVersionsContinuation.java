@@ -1,7 +1,7 @@
 package app.bible.data2;
 
-import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for CoverDataLoader.loadVersions, which takes only this frame.
@@ -11,7 +11,7 @@ public final class ReadVersionsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ReadVersionsContinuation(CoverDataLoader loader, Continuation2 continuation) {
+    public ReadVersionsContinuation(CoverDataLoader loader, Continuation continuation) {
         super(continuation);
         this.owner = loader;
     }

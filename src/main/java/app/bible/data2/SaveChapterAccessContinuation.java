@@ -1,11 +1,12 @@
 package app.bible.data2;
 
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.Continuation2;
-import app.coroutines.SuspendLambda;
-import app.coroutines.Unit;
-import app.functions.BinaryFunction;
-import app.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas2.PreferenceKeys;
 import app.preferences.MutablePreferences;
 
@@ -13,17 +14,17 @@ import app.preferences.MutablePreferences;
  * Two-argument suspend lambda that writes value under the "chapter_last_access" int key of the
  * MutablePreferences it receives.
  */
-public final class SaveChapterAccessContinuation extends SuspendLambda implements BinaryFunction {
+public final class SaveChapterAccessContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int value;
 
-    public SaveChapterAccessContinuation(int value, Continuation2 continuation) {
+    public SaveChapterAccessContinuation(int value, Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
-    public final Continuation2 create(Object preferences, Continuation2 continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // Each call gets a fresh instance carrying the same value plus this call's preferences.
         SaveChapterAccessContinuation saveChapterAccessContinuation = new SaveChapterAccessContinuation(this.value, continuation);
         saveChapterAccessContinuation.preferences = preferences;
@@ -34,7 +35,7 @@ public final class SaveChapterAccessContinuation extends SuspendLambda implement
     public final Object invoke(Object preferences, Object continuation) {
         // Runs the body at once and always returns Unit. This works because invokeSuspend never
         // suspends.
-        SaveChapterAccessContinuation saveChapterAccessContinuation = (SaveChapterAccessContinuation) create((MutablePreferences) preferences, (Continuation2) continuation);
+        SaveChapterAccessContinuation saveChapterAccessContinuation = (SaveChapterAccessContinuation) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         saveChapterAccessContinuation.invokeSuspend(unit);
         return unit;
@@ -44,7 +45,7 @@ public final class SaveChapterAccessContinuation extends SuspendLambda implement
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before anything is written.
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         preferences.set(PreferenceKeys.intKey("chapter_last_access"), new Integer(this.value));
         return Unit.INSTANCE;

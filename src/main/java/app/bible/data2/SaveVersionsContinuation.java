@@ -1,7 +1,7 @@
 package app.bible.data2;
 
-import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for getChapterLastAccess, which takes no argument besides this frame.
@@ -11,7 +11,7 @@ public final class SaveVersionsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SaveVersionsContinuation(BibleReadingState readingState, Continuation2 continuation) {
+    public SaveVersionsContinuation(BibleReadingState readingState, Continuation continuation) {
         super(continuation);
         this.owner = readingState;
     }

@@ -3,9 +3,9 @@ package app.bible.data2;
 import app.bible.data.BibleVersionDaoImpl;
 import app.bible.data.VersionsLoader;
 import app.bible.dao.BibleVersionDao;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ResourceSets;
-import app.profile.ui.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import com.ixtatra.feature.bible.domain.model.version.Versions;
 
@@ -16,7 +16,7 @@ public final class VersionRepository {
         this.source = source;
     }
 
-    public final Object selectVersion(Versions version, Continuation2 continuation) {
+    public final Object selectVersion(Versions version, Continuation continuation) {
         // Requires BibleVersionDaoImpl, and getClass() throws on null. The loader runs on the IO
         // dispatcher, and its result or the suspension marker is returned as is.
         BibleVersionDaoImpl dao = (BibleVersionDaoImpl) source;

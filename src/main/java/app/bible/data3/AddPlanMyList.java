@@ -1,6 +1,6 @@
 package app.bible.data3;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixtatra.feature.progress.plans.domain.model.MyPlan;
 

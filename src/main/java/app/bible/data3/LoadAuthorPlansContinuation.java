@@ -1,7 +1,7 @@
 package app.bible.data3;
 
-import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for loadVideoContents. viewModel and language are kept across suspension.
@@ -13,7 +13,7 @@ public final class LoadAuthorPlansContinuation extends ContinuationImpl {
     public PlanMainViewModel viewModel;
     public String language;
 
-    public LoadAuthorPlansContinuation(PlanMainViewModel viewModel2, Continuation2 continuation) {
+    public LoadAuthorPlansContinuation(PlanMainViewModel viewModel2, Continuation continuation) {
         super(continuation);
         this.owner = viewModel2;
     }

@@ -1,7 +1,7 @@
 package app.bible.data3;
 
-import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for loadAudioContents. viewModel and language are kept across suspension.
@@ -13,7 +13,7 @@ public final class LoadPlansContinuation extends ContinuationImpl {
     public PlanMainViewModel viewModel;
     public String language;
 
-    public LoadPlansContinuation(PlanMainViewModel viewModel2, Continuation2 continuation) {
+    public LoadPlansContinuation(PlanMainViewModel viewModel2, Continuation continuation) {
         super(continuation);
         this.owner = viewModel2;
     }

@@ -3,11 +3,11 @@ package app.bible.data3;
 import androidx.lifecycle.ViewModelKt;
 
 import app.connectivity.LambdaDispatcher;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ResourceSets;
-import app.coroutines.Unit;
+import kotlin.Unit;
 import app.flow.FlowCollector2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageMapperKt;
 
 import com.ixtatra.core.common.domain.model.Languages;
@@ -32,7 +32,7 @@ public final class PlansCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         PlanMainViewModel viewModel = this.viewModel;

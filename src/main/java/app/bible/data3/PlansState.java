@@ -1,7 +1,7 @@
 package app.bible.data3;
 
 import app.callbacks.ClickCallbackFactory;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mvi.State;
 import app.theme2.LazyFactory;
 

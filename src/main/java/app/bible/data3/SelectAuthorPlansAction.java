@@ -1,13 +1,14 @@
 package app.bible.data3;
 
 import app.bible.reader2.ReaderStateUpdate;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.Continuation2;
-import app.coroutines.SuspendLambda;
-import app.coroutines.Unit;
-import app.functions.BinaryFunction;
-import app.internal.Intrinsics;
-import app.profile.ui.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.ixtatra.feature.plans.domain.entity.PlanMainItemModel;
 
@@ -17,25 +18,25 @@ import java.util.ArrayList;
  * Filters the plan catalogue by the author id of a GetPlansAccordingAuthorId event and dispatches
  * the matches.
  */
-public final class SelectAuthorPlansAction extends SuspendLambda implements BinaryFunction {
+public final class SelectAuthorPlansAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlanMainViewModel viewModel;
     public final PlanEvent action;
 
-    public SelectAuthorPlansAction(PlanMainViewModel planMainViewModel, PlanEvent planEvent, Continuation2 continuation) {
+    public SelectAuthorPlansAction(PlanMainViewModel planMainViewModel, PlanEvent planEvent, Continuation continuation) {
         super(2, continuation);
         this.viewModel = planMainViewModel;
         this.action = planEvent;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not kept; only viewModel and action carry over.
         return new SelectAuthorPlansAction(this.viewModel, this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectAuthorPlansAction selectAuthorPlansAction = (SelectAuthorPlansAction) create((CoroutineScope) obj, (Continuation2) obj2);
+        SelectAuthorPlansAction selectAuthorPlansAction = (SelectAuthorPlansAction) create((CoroutineScope) obj, (Continuation) obj2);
         // Runs the body immediately and returns Unit, because the body never suspends.
         Unit unit = Unit.INSTANCE;
         selectAuthorPlansAction.invokeSuspend(unit);
@@ -45,7 +46,7 @@ public final class SelectAuthorPlansAction extends SuspendLambda implements Bina
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlanMainViewModel planMainViewModel = this.viewModel;
         Iterable iterable = (Iterable) ((PlansState) planMainViewModel.getState()).plansInfoList;
         ArrayList arrayList = new ArrayList();

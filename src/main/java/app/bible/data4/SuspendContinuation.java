@@ -1,8 +1,7 @@
 package app.bible.data4;
 
-import runtime.coroutines.Continuation2;
 
-import runtime.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for loadBible suspend fun. */
 public final class SuspendContinuation extends ContinuationImpl {
@@ -11,7 +10,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public BibleDataSourceImpl target;
 
-    public SuspendContinuation(BibleDataSourceImpl owner, Continuation2 completion) {
+    public SuspendContinuation(BibleDataSourceImpl owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

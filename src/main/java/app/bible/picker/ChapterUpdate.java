@@ -2,7 +2,7 @@ package app.bible.picker;
 
 import app.bible.ui.AnimationComposables;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 import highlight.HighlightState;
 
@@ -13,7 +13,7 @@ import quote.QuoteModel;
 import app.bible.reader2.BibleReaderViewModel;
 import app.bible.reader2.ReaderState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
@@ -26,7 +26,7 @@ import java.util.List;
  * One class serves several updates and one query; tag picks the branch, and query's type changes
  * with it.
  */
-public final class ChapterUpdate implements ComposableFunction {
+public final class ChapterUpdate implements Function1 {
    public final Object query;
    public final int value;
    public final int tag;  // selects the branch taken in invoke

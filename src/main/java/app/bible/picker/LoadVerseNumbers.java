@@ -1,20 +1,21 @@
 package app.bible.picker;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.bible.data2.BibleReadingState;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Bible;
 
@@ -25,7 +26,7 @@ import java.util.List;
  * Loads a book's chapters from the current picker state's Bible and pushes them, with a list of
  * numbers, into the picker.
  */
-public final class LoadVerseNumbers extends SuspendLambda implements BinaryFunction  {
+public final class LoadVerseNumbers extends SuspendLambda implements Function2<Object, Object, Object>  {
     public final ReaderPresenter presenter;
     public final int bookId;
 
@@ -52,7 +53,7 @@ public final class LoadVerseNumbers extends SuspendLambda implements BinaryFunct
 
     public final Object invokeSuspend(Object obj) {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ReaderPresenter readerPresenter = this.presenter;
         BibleReadingState bibleReadingState = readerPresenter.repository;
         int bookId = this.bookId;

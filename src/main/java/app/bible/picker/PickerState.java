@@ -6,7 +6,7 @@ import hashing.IntHash;
 
 import mvi.State;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ClickCallbackFactory;
 

@@ -5,11 +5,11 @@ import analytics.AnalyticsTracker;
 import app.audio.AudioViewModel;
 import app.audio.SetEpisodeConcluded;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.bible.reader2.ReaderState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.ixtatra.core.analytics.domain.model.AnalyticsEvents;
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Chapter;
@@ -20,7 +20,7 @@ import java.util.List;
  * One class serves several state updates; tag picks the branch in invoke, and first, second and
  * number change meaning with it.
  */
-public final class SelectionUpdate implements ComposableFunction {
+public final class SelectionUpdate implements Function1 {
     public final int tag;
     public final int number;
     public final Object first;

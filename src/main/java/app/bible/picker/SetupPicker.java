@@ -2,7 +2,7 @@ package app.bible.picker;
 
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Bible;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that hands the picker the Bible it should browse.

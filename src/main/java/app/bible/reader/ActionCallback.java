@@ -1,8 +1,8 @@
 package app.bible.reader;
 
 import app.compose.SourceValue;
-import app.functions.ComposableFunction;
-import app.functions.Provider2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.mapping.MappedModel;
 import app.mapping.MappedResult;
 import app.mapping.Mapper;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Passes the stored argument (or a value taken from it) to the stored target;
  * the kind selects the argument type and the action.
  */
-public final class ActionCallback implements Provider2 {
+public final class ActionCallback implements Function0 {
     /**
      * Kinds 0 to 7 invoke target as a function, and kind 8 sends an event to a ProgressViewModel.
      * Any other kind maps the argument instead.
@@ -45,28 +45,28 @@ public final class ActionCallback implements Provider2 {
         Object functionArg = argument;
         switch (kind) {
             case 0:
-                ((ComposableFunction) target).invoke((VerseToManipulate) functionArg);
+                ((Function1) target).invoke((VerseToManipulate) functionArg);
                 break;
             case 1:
-                ((ComposableFunction) target).invoke(((BibleBooks) functionArg).getId());
+                ((Function1) target).invoke(((BibleBooks) functionArg).getId());
                 break;
             case 2:
-                ((ComposableFunction) target).invoke((PlanMainItemModel) functionArg);
+                ((Function1) target).invoke((PlanMainItemModel) functionArg);
                 break;
             case 3:
-                ((ComposableFunction) target).invoke((AudioEpisodesModel) functionArg);
+                ((Function1) target).invoke((AudioEpisodesModel) functionArg);
                 break;
             case 4:
-                ((ComposableFunction) target).invoke(((TextEpisodesModel) functionArg).getId());
+                ((Function1) target).invoke(((TextEpisodesModel) functionArg).getId());
                 break;
             case 5:
-                ((ComposableFunction) target).invoke(((VideoEpisodesModel) functionArg).getId());
+                ((Function1) target).invoke(((VideoEpisodesModel) functionArg).getId());
                 break;
             case 6:
-                ((ComposableFunction) target).invoke((Payload) functionArg);
+                ((Function1) target).invoke((Payload) functionArg);
                 break;
             case 7:
-                ((ComposableFunction) target).invoke(((Wrapper) functionArg).value);
+                ((Function1) target).invoke(((Wrapper) functionArg).value);
                 break;
             default:
                 ((ProgressViewModel) target).sendEvent(new OnHighlightedVerseClicked((VerseHighlightedModel) functionArg));

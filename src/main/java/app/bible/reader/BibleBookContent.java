@@ -1,16 +1,16 @@
 package app.bible.reader;
 
-import base.UnitResult;
+import kotlin.Unit;
 import com.ixtatra.core.common.domain.model.BibleBooks;
 import components.Components;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes BibleBookItem with the captured book and selection state.
  */
-public final class BibleBookContent implements BinaryFunction {
+public final class BibleBookContent implements Function2 {
     public final BibleBooks book;
     public final boolean isSelected;
     public final int changedFlags;
@@ -23,12 +23,12 @@ public final class BibleBookContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         // The incoming flags are ignored. Bit 0 is forced on in the captured flags before
         // ChangedFlags.update.
         int updatedFlags = ChangedFlags.update(changedFlags | 1);
         Components.BibleBookItem(book, isSelected, composer, updatedFlags);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.bible.reader;
 
 import app.bible.ui.AnimationComposables;
 import app.compose.ChangedFlagsKt;
-import app.compose.Composer;
-import app.functions.BinaryFunction;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes a composable with updated changed flags.
  */
-public final class BooleanIntRestartLambda implements BinaryFunction {
+public final class BooleanIntRestartLambda implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
 

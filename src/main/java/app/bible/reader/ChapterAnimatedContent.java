@@ -2,19 +2,18 @@ package app.bible.reader;
 
 import animation.VisibilityScope;
 import app.bible.reader2.ReaderState;
-import base.UnitResult;
-import checks.ParameterChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Chapter;
-import functions.BinaryFunction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableLambda3;
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 import layout.Arrangements;
 import layout.VerticalArrangement;
 import lazy.PageLoader;
 import runtime.RememberMarker;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 import slots.ComposableSlot;
 import widgets.ComposeWidgets;
 
@@ -24,16 +23,16 @@ import widgets.ComposeWidgets;
  */
 public final class ChapterAnimatedContent implements ComposableLambda3 {
     public final PageLoader animationScope;
-    public final BinaryFunction onDismiss;
+    public final Function2 onDismiss;
     public final int chapterNumber;
     public final Chapter chapter;
     public final ComposableSlot contentSlot;
     public final int verseCount;
     public final ComposableSlot headerSlot;
-    public final ComposableFunction onVerseSelected;
+    public final Function1 onVerseSelected;
     public final ReaderState uiState;
-    public final Provider2 onCopy;
-    public final Provider2 onShare;
+    public final Function0 onCopy;
+    public final Function0 onShare;
 
     public ChapterAnimatedContent(
             int chapterNumber,
@@ -43,10 +42,10 @@ public final class ChapterAnimatedContent implements ComposableLambda3 {
             ComposableSlot headerSlot,
             Chapter chapter,
             ReaderState uiState,
-            Provider2 onCopy,
-            Provider2 onShare,
-            ComposableFunction onVerseSelected,
-            BinaryFunction onDismiss
+            Function0 onCopy,
+            Function0 onShare,
+            Function1 onVerseSelected,
+            Function2 onDismiss
     ) {
         this.animationScope = animationScope;
         this.onDismiss = onDismiss;
@@ -64,20 +63,20 @@ public final class ChapterAnimatedContent implements ComposableLambda3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         VisibilityScope scope = (VisibilityScope) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         // The receiver scope must be non-null. checkNotNull throws before anything is composed.
-        ParameterChecks.checkNotNull(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNull(scope, "$this$AnimatedVisibility");
         VerticalArrangement arrangement = Arrangements.vertical;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // This group must be closed by the endGroup call below. Keep the two paired so the
         // remembered slot stays aligned.
-        composerImpl.startGroup(-668273594);
+        composerImpl.startReplaceGroup(-668273594);
         // The non-short-circuit | runs every change check on each pass. With || the checks after
         // the first true would be skipped.
         boolean inputsChanged = composerImpl.changed(onDismiss)
-                | composerImpl.changedInt(chapterNumber) | composerImpl.changedInstance(chapter) | composerImpl.changed(contentSlot)
-                | composerImpl.changedInt(verseCount) | composerImpl.changed(headerSlot) | composerImpl.changed(onVerseSelected)
+                | composerImpl.changed(chapterNumber) | composerImpl.changedInstance(chapter) | composerImpl.changed(contentSlot)
+                | composerImpl.changed(verseCount) | composerImpl.changed(headerSlot) | composerImpl.changed(onVerseSelected)
                 | composerImpl.changedInstance(uiState) | composerImpl.changed(onCopy) | composerImpl.changed(onShare);
         Object result = composerImpl.rememberedValue();
         // The list content is rebuilt only when one of the captured inputs changed.
@@ -87,10 +86,10 @@ public final class ChapterAnimatedContent implements ComposableLambda3 {
         }
 
         // The only value this slot ever stores is the builder created above, so the cast holds.
-        ComposableFunction listBuilder = (ComposableFunction) result;
-        composerImpl.endGroup(false);
+        Function1 listBuilder = (Function1) result;
+        composerImpl.endReplaceGroup();
 
         ComposeWidgets.lazyColumn(null, animationScope, null, false, arrangement, null, null, false, listBuilder, composerImpl, 24576, 237);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

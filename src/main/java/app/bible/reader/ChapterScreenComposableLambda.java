@@ -4,40 +4,40 @@ import app.bible.loader.PageLoader;
 import app.bible.reader2.ReaderState;
 import app.bible.ui.AnimationComposables;
 import app.compose.ChangedFlagsKt;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.BinaryFunction;
-import app.functions.ComposableFunction;
-import app.functions.Provider2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the chapter content composable with updated changed flags.
  */
-public final class ChapterScreenComposableLambda implements BinaryFunction {
+public final class ChapterScreenComposableLambda implements Function2 {
     public final PageLoader state;
     public final ReaderState viewModel;
-    public final ComposableFunction onVerseClick;
-    public final ComposableFunction onVerseLongClick;
-    public final Provider2 onBookmark;
-    public final Provider2 onNote;
-    public final Provider2 onShare;
-    public final Provider2 onCopy;
-    public final Provider2 onHighlight;
-    public final Provider2 onDismiss;
-    public final BinaryFunction content;
+    public final Function1 onVerseClick;
+    public final Function1 onVerseLongClick;
+    public final Function0 onBookmark;
+    public final Function0 onNote;
+    public final Function0 onShare;
+    public final Function0 onCopy;
+    public final Function0 onHighlight;
+    public final Function0 onDismiss;
+    public final Function2 content;
     public final Modifier modifier;
     public final int changedFlags;
     public final int changedFlagsTwo;
     public final int defaultFlags;
 
     public ChapterScreenComposableLambda(PageLoader state, ReaderState viewModel,
-                                          ComposableFunction onVerseClick,
-                                          ComposableFunction onVerseLongClick,
-                                          Provider2 onBookmark, Provider2 onNote,
-                                          Provider2 onShare, Provider2 onCopy,
-                                          Provider2 onHighlight, Provider2 onDismiss,
-                                          BinaryFunction content, Modifier modifier,
+                                          Function1 onVerseClick,
+                                          Function1 onVerseLongClick,
+                                          Function0 onBookmark, Function0 onNote,
+                                          Function0 onShare, Function0 onCopy,
+                                          Function0 onHighlight, Function0 onDismiss,
+                                          Function2 content, Modifier modifier,
                                           int changedFlags, int changedFlagsTwo,
                                           int defaultFlags) {
         this.state = state;

@@ -3,15 +3,14 @@ package app.bible.reader;
 import animation.EnterAnimation;
 import animation.ExitAnimation;
 import app.bible.reader2.ReaderState;
-import base.UnitResult;
+import kotlin.Unit;
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Chapter;
 import composable.ComposableLambdaFactory;
-import functions.BinaryFunction;
-import functions.ComposableFunction;
-import functions.Provider2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import lazy.PageLoader;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 import slots.ComposableSlot;
 import widgets.ComposeWidgets;
 
@@ -19,18 +18,18 @@ import widgets.ComposeWidgets;
  * Shows the chapter list or the loading placeholder. Each sits in its own animated visibility,
  * toggled by uiState.isBibleReady.
  */
-public final class ChapterScreenContent implements BinaryFunction {
+public final class ChapterScreenContent implements Function2 {
     public final ReaderState uiState;
     public final PageLoader animationScope;
-    public final BinaryFunction onDismiss;
+    public final Function2 onDismiss;
     public final int chapterNumber;
     public final Chapter chapter;
     public final ComposableSlot contentSlot;
     public final int verseCount;
     public final ComposableSlot headerSlot;
-    public final ComposableFunction onVerseSelected;
-    public final Provider2 onCopy;
-    public final Provider2 onShare;
+    public final Function1 onVerseSelected;
+    public final Function0 onCopy;
+    public final Function0 onShare;
 
     public ChapterScreenContent(
             int chapterNumber,
@@ -40,10 +39,10 @@ public final class ChapterScreenContent implements BinaryFunction {
             ComposableSlot headerSlot,
             Chapter chapter,
             ReaderState uiState,
-            Provider2 onCopy,
-            Provider2 onShare,
-            ComposableFunction onVerseSelected,
-            BinaryFunction onDismiss
+            Function0 onCopy,
+            Function0 onShare,
+            Function1 onVerseSelected,
+            Function2 onDismiss
     ) {
         this.uiState = uiState;
         this.animationScope = animationScope;
@@ -60,11 +59,11 @@ public final class ChapterScreenContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
 
         // The body is skipped only when the low two flag bits equal 2 and the composer reports
         // skipping. Any other flag value composes again.
-        if ((((Number) o2).intValue() & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+        if ((((Number) o2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
 
             // The chapter is shown once the Bible is ready, the placeholder until then.
             boolean isReady = uiState.isBibleReady;
@@ -77,9 +76,9 @@ public final class ChapterScreenContent implements BinaryFunction {
             // placeholder captures nothing, so it reuses a shared static lambda.
             ComposeWidgets.animatedVisibility(!uiState.isBibleReady, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, AnimatedVisibilityLambdaCache.lambda, composer, 200064, 18);
 
-            return UnitResult.instance;
+            return Unit.INSTANCE;
         }
-        ((UiComposerImpl) composer).skipToGroupEnd();
-        return UnitResult.instance;
+        ((Composer) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,19 @@
 package app.bible.reader;
 
-import base.UnitResult;
+import kotlin.Unit;
 import components.Components;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import material.IconComposable;
 import resources.PainterKt;
 import resources.ResourceItem;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 
 /**
  * Draws either an icon or a text label in the captured color, chosen by kind.
  */
-public final class ChapterTextContent implements BinaryFunction {
+public final class ChapterTextContent implements Function2 {
     public final int kind;
     public final Object text;
     public final long color;
@@ -30,7 +29,7 @@ public final class ChapterTextContent implements BinaryFunction {
     }
 
     // Kind 0 draws the text field as an icon resource, any other kind as a string.
-    public final void renderContent(UiComposer composer, int changedFlags) {
+    public final void renderContent(Composer composer, int changedFlags) {
         int currentKind = kind;
         Object text = this.text;
         switch (currentKind) {
@@ -38,8 +37,8 @@ public final class ChapterTextContent implements BinaryFunction {
                 // Skips only when the low two flag bits equal 2 and the composer is skipping. Each
                 // branch repeats this check.
                 if ((changedFlags & 3) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -49,8 +48,8 @@ public final class ChapterTextContent implements BinaryFunction {
                 break;
             default:
                 if ((changedFlags & 3) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -64,15 +63,15 @@ public final class ChapterTextContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UnitResult resultUnit = UnitResult.instance;
+        Unit resultUnit = Unit.INSTANCE;
         // Both branches call renderContent the same way. Kind takes effect only inside
         // renderContent.
         switch (kind) {
             case 0:
-                renderContent((UiComposer) o1, ((Number) o2).intValue());
+                renderContent((Composer) o1, ((Number) o2).intValue());
                 return resultUnit;
             default:
-                renderContent((UiComposer) o1, ((Number) o2).intValue());
+                renderContent((Composer) o1, ((Number) o2).intValue());
                 return resultUnit;
         }
     }

@@ -5,11 +5,11 @@ import app.bible.loader.LazyScope;
 import app.bible.reader2.ReaderState;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaSupport;
-import app.functions.BinaryFunction;
-import app.functions.ComposableFunction;
-import app.functions.Provider2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.util.ContentTypeFunction;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.state.MutableValue;
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Chapter;
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Verse;
@@ -20,28 +20,28 @@ import kotlin.Unit;
  * Fills the chapter's lazy column with a leading item, one item per verse
  * and a trailing section.
  */
-public final class ChapterVersesLazyListBuilder implements ComposableFunction {
+public final class ChapterVersesLazyListBuilder implements Function1 {
     public final Chapter chapter;
     public final int chapterIndex;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final MutableValue verseState;
     public final int verseIndex;
     public final MutableValue highlightState;
-    public final ComposableFunction onVerseClick;
+    public final Function1 onVerseClick;
     public final ReaderState readerState;
-    public final Provider2 onBookmark;
-    public final Provider2 onNote;
+    public final Function0 onBookmark;
+    public final Function0 onNote;
 
     public ChapterVersesLazyListBuilder(Chapter chapter,
                                  int chapterIndex,
-                                 BinaryFunction content,
+                                 Function2 content,
                                  MutableValue verseState,
                                  int verseIndex,
                                  MutableValue highlightState,
-                                 ComposableFunction onVerseClick,
+                                 Function1 onVerseClick,
                                  ReaderState readerState,
-                                 Provider2 onBookmark,
-                                 Provider2 onNote) {
+                                 Function0 onBookmark,
+                                 Function0 onNote) {
         this.chapter = chapter;
         this.chapterIndex = chapterIndex;
         this.content = content;
@@ -61,7 +61,7 @@ public final class ChapterVersesLazyListBuilder implements ComposableFunction {
 
         // Item order is fixed: the chapter block, one item per verse, then the section. Because of
         // the single leading item, verse i sits at list position i + 1.
-        BinaryFunction bi = content;
+        Function2 bi = content;
         int bIndex = chapterIndex;
         Object item = new DownloadItemContent(bIndex, bi);
 
@@ -79,7 +79,7 @@ public final class ChapterVersesLazyListBuilder implements ComposableFunction {
         // same list.
         ContentTypeFunction contentType = new ContentTypeFunction(verses, 4);
         MutableValue highlight = highlightState;
-        ComposableFunction call = onVerseClick;
+        Function1 call = onVerseClick;
         MutableValue vs = verseState;
         int vi = verseIndex;
         int ci = chapterIndex;

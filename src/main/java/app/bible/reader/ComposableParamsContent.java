@@ -1,20 +1,20 @@
 package app.bible.reader;
 
-import base.UnitResult;
+import kotlin.Unit;
 import components.Components;
-import functions.BinaryFunction;
-import functions.Provider2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import resources.ResourceItem;
 import runtime.ChangedFlags;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ui.UiModifier;
 
 /**
  * Re-invokes BibleFloatingActions with the arguments captured at creation. The same changedFlags
  * and defaultFlags are reused on every call.
  */
-public final class ComposableParamsContent implements BinaryFunction {
-    public final Provider2 onClick;
+public final class ComposableParamsContent implements Function2 {
+    public final Function0 onClick;
     public final ResourceItem content;
     public final UiModifier modifier;
     public final long containerColor;
@@ -23,7 +23,7 @@ public final class ComposableParamsContent implements BinaryFunction {
     public final int defaultFlags;
 
     public ComposableParamsContent(
-            Provider2 onClick,
+            Function0 onClick,
             ResourceItem content,
             UiModifier modifier,
             long containerColor,
@@ -42,12 +42,12 @@ public final class ComposableParamsContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         // The flags passed in are ignored. Bit 0 is forced on in the captured flags before
         // ChangedFlags.update, and defaultFlags pass through unchanged.
         int updatedFlags = ChangedFlags.update(changedFlags | 1);
         Components.BibleFloatingActions(onClick, content, modifier, containerColor, contentColor, composer, updatedFlags, defaultFlags);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

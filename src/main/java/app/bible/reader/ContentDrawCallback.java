@@ -10,19 +10,19 @@ import app.draw.ContentDrawScope;
 import app.draw.DensityDrawScope;
 import app.draw.DrawContext;
 import app.draw.DrawScope;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.SizeAccessor;
 import app.geometry.SizeFactory;
 import app.graphics.NativeCanvasKt;
 import app.profile.ui.ComposeUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Draws a rounded rectangle one segment wide at the current offset, then runs
  * {@link LayerDrawCallback} inside a separate canvas layer.
  */
-public final class ContentDrawCallback implements ComposableFunction {
+public final class ContentDrawCallback implements Function1 {
     public final IndexedVerseItem[] highlights;
     public final long backgroundColor;
     public final LazyCallback offsetState;

@@ -8,20 +8,20 @@ import app.compose.ComposedKt;
 import app.compose.MutableBoolState;
 import app.draw.DrawScope;
 import app.draw.StrokeStyle;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.SizeFactory;
 import app.graphics.ColorKt;
 import app.graphics.PathEffectWrapper;
 import app.graphics.PathHolder;
 import app.layout.LineMetrics;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Draws a rectangle behind every text line and, when enabled, a dashed line
  * near the bottom of every line.
  */
-public final class DashedUnderlineDrawCallback implements ComposableFunction {
+public final class DashedUnderlineDrawCallback implements Function1 {
     public final MutableBoolState lineState;
     public final long color;
     public final boolean showDashes;

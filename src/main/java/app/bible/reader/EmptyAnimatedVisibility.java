@@ -1,11 +1,11 @@
 package app.bible.reader;
 
 import animation.VisibilityScope;
-import base.UnitResult;
-import checks.ParameterChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import components.Components;
 import functions.ComposableLambda3;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Loading-branch content that draws only a loading indicator. It holds no state, so one shared
@@ -22,11 +22,11 @@ public final class EmptyAnimatedVisibility implements ComposableLambda3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         VisibilityScope scope = (VisibilityScope) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         // The receiver scope must be non-null, or checkNotNull throws.
-        ParameterChecks.checkNotNull(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNull(scope, "$this$AnimatedVisibility");
         Components.LoadingIndicator(composer, 0);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.bible.reader;
 
-import base.UnitResult;
-import functions.BinaryFunction;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws nothing and holds no state, so one shared instance is enough.
  */
-public final class EmptyComposableContent implements BinaryFunction {
+public final class EmptyComposableContent implements Function2 {
     public static final EmptyComposableContent instance;
 
     static {
@@ -18,13 +17,13 @@ public final class EmptyComposableContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
 
         // When skippable, it skips to the group end. Otherwise it returns without emitting
         // anything.
-        if ((((Number) o2).intValue() & 3) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) o2).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,27 +3,27 @@ package app.bible.reader;
 import app.bible.loader.ChapterLoader;
 import app.bible.ui.AnimationComposables;
 import app.compose.ChangedFlagsKt;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.BinaryFunction;
-import app.functions.ComposableFunction;
-import app.functions.Provider2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the pager header composable with updated changed flags.
  */
-public final class FunctionComposableLambda implements BinaryFunction {
+public final class FunctionComposableLambda implements Function2 {
     public final ChapterLoader state;
     public final String text;
-    public final ComposableFunction onClick;
-    public final Provider2 content;
+    public final Function1 onClick;
+    public final Function0 content;
     public final Modifier modifier;
     public final int changedFlags;
     public final int extraFlags;
 
     public FunctionComposableLambda(ChapterLoader state, String text,
-                                    ComposableFunction onClick, Provider2 content,
+                                    Function1 onClick, Function0 content,
                                     Modifier modifier, int changedFlags, int extraFlags) {
         this.state = state;
         this.text = text;

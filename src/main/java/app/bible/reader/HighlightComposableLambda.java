@@ -1,16 +1,16 @@
 package app.bible.reader;
 
 import app.compose.ChangedFlagsKt;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import firebase.internal.codec.ContentComposablesKt;
 import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the highlight text composable with updated changed flags.
  */
-public final class HighlightComposableLambda implements BinaryFunction {
+public final class HighlightComposableLambda implements Function2 {
     public final String text;
     public final int bookId;
     public final long chapterId;

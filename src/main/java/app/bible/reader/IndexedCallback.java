@@ -1,14 +1,15 @@
 package app.bible.reader;
 
-import base.UnitResult;
-import functions.ComposableFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedCallback implements functions.Provider2 {
+public final class IndexedCallback implements Function0 {
     public final int index;
-    public final ComposableFunction callback;
+    public final Function1 callback;
     public final int value;
 
-    public IndexedCallback(int index, int value, ComposableFunction callback) {
+    public IndexedCallback(int index, int value, Function1 callback) {
         this.index = value;
         this.callback = callback;
         this.value = index;
@@ -20,22 +21,22 @@ public final class IndexedCallback implements functions.Provider2 {
      */
     @Override
     public final Object invoke() {
-        UnitResult resultUnit = UnitResult.instance;
+        Unit resultUnit = Unit.INSTANCE;
         int currentIndex = index;
         var callback = (Object) this.callback;
         int capturedIndex = value;
         switch (currentIndex) {
             case 0:
-                ((ComposableFunction) callback).invoke(Integer.valueOf(capturedIndex));
+                ((Function1) callback).invoke(Integer.valueOf(capturedIndex));
                 return resultUnit;
             case 1:
-                ((ComposableFunction) callback).invoke(Integer.valueOf(capturedIndex));
+                ((Function1) callback).invoke(Integer.valueOf(capturedIndex));
                 return resultUnit;
             case 2:
-                ((ComposableFunction) callback).invoke(Integer.valueOf(capturedIndex));
+                ((Function1) callback).invoke(Integer.valueOf(capturedIndex));
                 return resultUnit;
             default:
-                ((ComposableFunction) callback).invoke(Integer.valueOf(capturedIndex));
+                ((Function1) callback).invoke(Integer.valueOf(capturedIndex));
                 return resultUnit;
         }
     }

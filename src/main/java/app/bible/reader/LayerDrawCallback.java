@@ -8,18 +8,18 @@ import app.draw.ContentDrawScope;
 import app.draw.DensityDrawScope;
 import app.draw.DrawContext;
 import app.draw.DrawScope;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.SizeAccessor;
 import app.geometry.SizeFactory;
 import app.profile.ui.ComposeUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Draws into the layer saved by {@link ContentDrawCallback}: first the scope itself,
  * then a rounded rectangle one segment wide at the current offset.
  */
-public final class LayerDrawCallback implements ComposableFunction {
+public final class LayerDrawCallback implements Function1 {
     public final IndexedVerseItem[] highlights;
     public final long color;
     public final LazyCallback offsetState;

@@ -1,12 +1,12 @@
 package app.bible.reader;
 
 import app.ui.items.ItemsContentLambda;
-import base.UnitResult;
-import checks.ParameterChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import composable.CachedComposableLambda;
 import composable.ComposableLambdaFactory;
-import functions.BinaryFunction;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lazy.ContentTypes;
 import lazy.LazyListImpl;
@@ -16,17 +16,17 @@ import lazy.ListBuilderScope;
  * Fills a lazy column in a fixed order: one header item, then itemCount items, then the shared
  * trailing padding item.
  */
-public final class LazyColumnBuilder implements ComposableFunction {
+public final class LazyColumnBuilder implements Function1 {
     public final int itemCount;
-    public final BinaryFunction header;
+    public final Function2 header;
     public final List items;
-    public final ComposableFunction itemContent;
+    public final Function1 itemContent;
 
     public LazyColumnBuilder(
             int itemCount,
-            BinaryFunction header,
+            Function2 header,
             List items,
-            ComposableFunction itemContent
+            Function1 itemContent
     ) {
         this.itemCount = itemCount;
         this.header = header;
@@ -38,7 +38,7 @@ public final class LazyColumnBuilder implements ComposableFunction {
     public final Object invoke(Object o1) {
         ListBuilderScope scope = (ListBuilderScope) o1;
         // The builder scope must be non-null, or checkNotNull throws.
-        ParameterChecks.checkNotNull(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNull(scope, "$this$LazyColumn");
         var headerFactory = new ItemContent(0, header);
         Object composableFactory = ComposableLambdaFactory.marker;
         var headerLambda = new CachedComposableLambda(1777167176, headerFactory, true);
@@ -49,6 +49,6 @@ public final class LazyColumnBuilder implements ComposableFunction {
         ((LazyListImpl) scope).addItems(itemCount, null, contentType, itemsLambda);
         // Added last, so the padding always follows the items.
         ListBuilderScope.addItem(scope, LazyItemLambdaCache.paddingLambda);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

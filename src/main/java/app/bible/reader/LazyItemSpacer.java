@@ -1,12 +1,11 @@
 package app.bible.reader;
 
-import base.UnitResult;
-import checks.ParameterChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import components.Components;
 import functions.ComposableLambda3;
 import lazy.LazyItemProvider;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item with no inputs. Its output is the same every time, so one shared instance is
@@ -23,17 +22,17 @@ public final class LazyItemSpacer implements ComposableLambda3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         LazyItemProvider viewItem = (LazyItemProvider) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int changedFlags = ((Number) o3).intValue();
-        ParameterChecks.checkNotNull(viewItem, "$this$item");
+        Intrinsics.checkNotNull(viewItem, "$this$item");
 
         // Skips only when the flags masked by 17 equal 16 (bit 4 set, bit 0 clear) and the
         // composer is skipping. Otherwise it draws the spacer.
-        if ((changedFlags & 17) == 16 && ((UiComposerImpl) composer).isSkipping()) {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+        if ((changedFlags & 17) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             Components.VerticalSpacer(32, null, composer, 6, 2);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import app.bible.data3.PlanMainViewModel;
 import app.bible.reader2.BibleReaderViewModel;
 import app.bible.ui.AnimationComposables;
 import app.compose.ChangedFlagsKt;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.BinaryFunction;
-import app.functions.ComposableFunction;
-import app.functions.Provider2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.home.navigation.HomeScreenKt;
 import app.profile.ProgressViewModel;
 import app.resources.ResourceItem;
 import app.ui.style.ButtonStyle;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import firebase.internal.codec.ContentComposablesKt;
 import java.util.List;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Restart lambda for several composables; the kind selects which one is re-invoked
  * with updated changed flags.
  */
-public final class MultiKindComposableLambda implements BinaryFunction {
+public final class MultiKindComposableLambda implements Function2 {
     /**
      * Kinds 0 to 2 come only from the generic constructor, and the typed constructor always sets
      * 3. Fields carry different types per kind, matching the casts in invoke.
@@ -63,7 +63,7 @@ public final class MultiKindComposableLambda implements BinaryFunction {
                 // order.
                 String buttonText = (String) secondValue;
                 ButtonStyle style = (ButtonStyle) firstValue;
-                Provider2 actionData = (Provider2) thirdValue;
+                Function0 actionData = (Function0) thirdValue;
                 Modifier modifier = (Modifier) fourthValue;
                 Composer buttonComposer = (Composer) obj1;
                 ((Integer) obj2).getClass();
@@ -71,8 +71,8 @@ public final class MultiKindComposableLambda implements BinaryFunction {
                 return result;
             case 1:
                 List updateList = (List) secondValue;
-                ComposableFunction itemComponent = (ComposableFunction) firstValue;
-                Provider2 provider = (Provider2) thirdValue;
+                Function1 itemComponent = (Function1) firstValue;
+                Function0 provider = (Function0) thirdValue;
                 Modifier mod2 = (Modifier) fourthValue;
                 Composer composer2 = (Composer) obj1;
                 ((Integer) obj2).getClass();
@@ -83,7 +83,7 @@ public final class MultiKindComposableLambda implements BinaryFunction {
                 BibleReaderViewModel readerVm = (BibleReaderViewModel) secondValue;
                 ProgressViewModel progressVm = (ProgressViewModel) firstValue;
                 PlanMainViewModel planVm = (PlanMainViewModel) thirdValue;
-                ComposableFunction screenCallback = (ComposableFunction) fourthValue;
+                Function1 screenCallback = (Function1) fourthValue;
                 Composer c = (Composer) obj1;
                 ((Integer) obj2).getClass();
                 HomeScreenKt.HomeScreen(readerVm, progressVm, planVm, screenCallback, c, 

@@ -4,10 +4,10 @@ import app.bible.data3.PlanMainViewModel;
 import app.bible.model.IndexedVerseItem;
 import app.bible.ui.AnimationComposables;
 import app.compose.ChangedFlagsKt;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.BinaryFunction;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.plans.PlansViewModel;
 import app.profile.ui.ComposeUtils;
 import kotlin.Unit;
@@ -16,13 +16,13 @@ import kotlin.Unit;
  * Restart lambda for two composables; the kind selects which one is re-invoked
  * with updated changed flags.
  */
-public final class SwitchedComposableLambda implements BinaryFunction {
+public final class SwitchedComposableLambda implements Function2 {
     /**
      * The constructor that ran fixes kind: 0 for the layout variant, 1 for the plans route. Source
      * and extra hold different types for each kind, so kind and contents always agree.
      */
     public final int kind;
-    public final ComposableFunction callback;
+    public final Function1 callback;
     public final Object source;
     public final Object extra;
     public final int index;
@@ -33,7 +33,7 @@ public final class SwitchedComposableLambda implements BinaryFunction {
      * Plans variant. On restart, changedFlagsTwo gets the low bit and the update. changedFlags is
      * passed to PlansRoute as a plain argument, ahead of the composer.
      */
-    public SwitchedComposableLambda(ComposableFunction callback, PlansViewModel source, 
+    public SwitchedComposableLambda(Function1 callback, PlansViewModel source, 
                                      PlanMainViewModel extra, int index, int changedFlags, 
                                      int changedFlagsTwo) {
         this.kind = 1;
@@ -50,7 +50,7 @@ public final class SwitchedComposableLambda implements BinaryFunction {
      * changedFlagsTwo is passed unchanged. This is the reverse of the other constructor.
      */
     public SwitchedComposableLambda(Modifier source, int index, 
-                                     IndexedVerseItem[] extra, ComposableFunction callback, 
+                                     IndexedVerseItem[] extra, Function1 callback, 
                                      int changedFlags, int changedFlagsTwo) {
         this.kind = 0;
         this.source = source;

@@ -2,30 +2,30 @@ package app.bible.reader;
 
 import app.bible.ui.AnimationComposables;
 import app.compose.ChangedFlagsKt;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.BinaryFunction;
-import app.functions.Provider2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes a composable taking three texts and three callbacks
  * with updated changed flags.
  */
-public final class ThreeCallbackComposableLambda implements BinaryFunction {
+public final class ThreeCallbackComposableLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String description;
-    public final Provider2 onFirst;
-    public final Provider2 onSecond;
-    public final Provider2 onThird;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ThreeCallbackComposableLambda(String title, String subtitle,
-                                          String description, Provider2 onFirst,
-                                          Provider2 onSecond, Provider2 onThird,
+                                          String description, Function0 onFirst,
+                                          Function0 onSecond, Function0 onThird,
                                           Modifier modifier, int changedFlags,
                                           int defaultFlags) {
         this.title = title;

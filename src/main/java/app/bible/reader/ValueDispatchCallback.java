@@ -1,8 +1,8 @@
 package app.bible.reader;
 
 import app.bible.sync.OnNavigateToWebView;
-import app.functions.ComposableFunction;
-import app.functions.Provider2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import authscreen.NavigateToWebView;
 import kotlin.Unit;
 
@@ -10,12 +10,12 @@ import kotlin.Unit;
  * Invokes the callback with a value built from the stored string; the kind
  * selects whether it is parsed as an int or wrapped in an event.
  */
-public final class ValueDispatchCallback implements Provider2 {
+public final class ValueDispatchCallback implements Function0 {
     public final int kind;
-    public final ComposableFunction callback;
+    public final Function1 callback;
     public final String value;
 
-    public ValueDispatchCallback(ComposableFunction callback, String value, int kind) {
+    public ValueDispatchCallback(Function1 callback, String value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -1,19 +1,19 @@
 package app.bible.reader;
 
 import analytics.AnalyticsTracker;
-import base.UnitResult;
+import kotlin.Unit;
 import com.ixtatra.core.analytics.domain.model.AnalyticsEvents;
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that records an analytics event and then runs the wrapped action.
  */
-public final class VerseActionClick implements Provider2 {
+public final class VerseActionClick implements Function0 {
     public final int channel;
     public final AnalyticsTracker receiver;
-    public final Provider2 clickAction;
+    public final Function0 clickAction;
 
-    public VerseActionClick(AnalyticsTracker receiver, Provider2 clickAction, int channel) {
+    public VerseActionClick(AnalyticsTracker receiver, Function0 clickAction, int channel) {
         this.channel = channel;
         this.receiver = receiver;
         this.clickAction = clickAction;
@@ -21,9 +21,9 @@ public final class VerseActionClick implements Provider2 {
 
     @Override
     public final Object invoke() {
-        UnitResult resultUnit = UnitResult.instance;
+        Unit resultUnit = Unit.INSTANCE;
         AnalyticsTracker tracker = receiver;
-        Provider2 action = clickAction;
+        Function0 action = clickAction;
         // Channel 0 logs the copy event, and any other value, including negatives, logs the share
         // event. The event is tracked before the action runs.
         switch (channel) {

@@ -1,11 +1,11 @@
 package app.bible.reader;
 
 import app.compose.ChangedFlagsKt;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.functions.BinaryFunction;
-import app.functions.ComposableFunction;
-import app.functions.Provider2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.plans.ui3.RecentContentComposables;
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel;
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Verse;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Restart lambda for the verse item or the recent content section; the kind selects
  * which one is re-invoked with updated changed flags.
  */
-public final class VerseHighlightComposableLambda implements BinaryFunction {
+public final class VerseHighlightComposableLambda implements Function2 {
     /**
      * Kind is 0 only from the verse constructor and 1 only from the recent content one. Only kind
      * 1 reaches the default branch.
@@ -34,7 +34,7 @@ public final class VerseHighlightComposableLambda implements BinaryFunction {
      * Verse item variant: each field holds what its name says.
      */
     public VerseHighlightComposableLambda(Verse verse, boolean highlighted, VerseToManipulate selection,
-                                           VerseHighlightedModel model, Provider2 onClick,
+                                           VerseHighlightedModel model, Function0 onClick,
                                            int changedFlags) {
         this.kind = 0;
         this.verse = verse;
@@ -51,7 +51,7 @@ public final class VerseHighlightComposableLambda implements BinaryFunction {
      * so changing this mapping means changing both places.
      */
     public VerseHighlightComposableLambda(boolean highlighted, RemoteContainerModelList verse,
-                                           String selection, ComposableFunction model,
+                                           String selection, Function1 model,
                                            Modifier onClick, int changedFlags) {
         this.kind = 1;
         this.highlighted = highlighted;
@@ -77,7 +77,7 @@ public final class VerseHighlightComposableLambda implements BinaryFunction {
                 Verse verseObj = (Verse) verseCallback;
                 VerseToManipulate verseToManipulate = (VerseToManipulate) selectionCallback;
                 VerseHighlightedModel model = (VerseHighlightedModel) modelCallback;
-                Provider2 clickBlock = (Provider2) clickCallback;
+                Function0 clickBlock = (Function0) clickCallback;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).getClass();
                 // Both branches mark the low bit of the same changedFlags and update it. The
@@ -90,7 +90,7 @@ public final class VerseHighlightComposableLambda implements BinaryFunction {
             default:
                 RemoteContainerModelList list = (RemoteContainerModelList) verseCallback;
                 String title = (String) selectionCallback;
-                ComposableFunction contentLambda = (ComposableFunction) modelCallback;
+                Function1 contentLambda = (Function1) modelCallback;
                 Modifier mod = (Modifier) clickCallback;
                 Composer composerUi = (Composer) obj1;
                 ((Integer) obj2).getClass();

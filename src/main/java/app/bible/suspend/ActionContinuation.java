@@ -1,17 +1,18 @@
 package app.bible.suspend;
 
-import Mb.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Drives the repository's suspended getMediaPlansProgress call and passes itself back on each
  * resume.
  */
-public final class ActionContinuation extends Ob.c_2 {
+public final class ActionContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final MediaPlansProgressRepository source;
 
-   public ActionContinuation(MediaPlansProgressRepository source, e_2 completion) {
+   public ActionContinuation(MediaPlansProgressRepository source, Continuation completion) {
       super(completion);
       this.source = source;
    }

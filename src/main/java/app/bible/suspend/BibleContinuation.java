@@ -2,14 +2,16 @@ package app.bible.suspend;
 
 import Ib.m_2;
 
-import Mb.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BibleContinuation extends Ob.c_2 {
+public final class BibleContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final MediaPlansProgressRepository source;
 
-   public BibleContinuation(MediaPlansProgressRepository source, e_2 completion) {
+   public BibleContinuation(MediaPlansProgressRepository source, Continuation completion) {
       super(completion);
       this.source = source;
    }
@@ -22,7 +24,7 @@ public final class BibleContinuation extends Ob.c_2 {
       value = this.source.getMediaPlansPage(0, 0, this);
       // The suspension marker is returned unchanged so the caller keeps waiting. Any other result
       // is wrapped before it is returned.
-      if (value == Nb.a_2.COROUTINE_SUSPENDED) {
+      if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       } else {
          return new m_2(value);

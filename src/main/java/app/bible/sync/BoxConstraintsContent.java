@@ -1,6 +1,7 @@
 package app.bible.sync;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import K.Z0_2;
 
@@ -10,19 +11,19 @@ import app.resources.Drawables;
  * Content for a constraints scope. It draws the splash logo, tinted, at one third of the scope's
  * c() width.
  */
-public final class BoxConstraintsContent implements Wb.f_2 {
+public final class BoxConstraintsContent implements Function3 {
     public static final BoxConstraintsContent INSTANCE = new BoxConstraintsContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-        O.o_2 composer = (O.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        O.s_2 composerImpl;
+        androidx.compose.runtime.Composer composerImpl;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((((intValue & 6) == 0 ? intValue | (((O.s_2) composer).g(scope) ? 4 : 2) : intValue) & 19) == 18
-                && (composerImpl = (O.s_2) composer).A()) {
-            composerImpl.P();
+        if ((((intValue & 6) == 0 ? intValue | (((androidx.compose.runtime.Composer) composer).changed(scope) ? 4 : 2) : intValue) & 19) == 18
+                && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // One third of the available width, for example 360 gives 120. Height is left
             // unconstrained.
@@ -34,6 +35,6 @@ public final class BoxConstraintsContent implements Wb.f_2 {
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.a, width, 0.0F, 2), tint,
                     composer, 3120, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.bible.sync;
 
-public final class InitContinuation extends Ob.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public InitContinuation(Mb.e_2 completion) {
+    public InitContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -14,6 +18,6 @@ public final class InitContinuation extends Ob.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters Vc.A_2.w with this frame marked as resumed, then reports suspension.
         Vc.A_2.w(null, null, null, null, this);
-        return Nb.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,12 +1,15 @@
 package app.bible.sync;
 
-public final class LoadContinuation extends Ob.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public final DownloadResultCollector collector;
     public Object result;
     public DownloadResultCollector owner;
     public int source;
 
-    public LoadContinuation(DownloadResultCollector collector, Mb.e_2 completion) {
+    public LoadContinuation(DownloadResultCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

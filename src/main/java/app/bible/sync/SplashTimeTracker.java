@@ -1,6 +1,8 @@
 package app.bible.sync;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import androidx.fragment.app.B_2;
 
@@ -20,10 +22,10 @@ import java.time.Instant;
 public final class SplashTimeTracker implements lc.i_2 {
     public final AnalyticsTracker analytics;
     public final PermissionRequester navigator;
-    public final Wb.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final long startTimeMillis;
 
-    public SplashTimeTracker(long startTimeMillis, AnalyticsTracker analyticsTracker, Wb.c_2 onNavigate, PermissionRequester navigator) {
+    public SplashTimeTracker(long startTimeMillis, AnalyticsTracker analyticsTracker, Function1 onNavigate, PermissionRequester navigator) {
         this.startTimeMillis = startTimeMillis;
         this.analytics = analyticsTracker;
         this.onNavigate = onNavigate;
@@ -31,9 +33,9 @@ public final class SplashTimeTracker implements lc.i_2 {
     }
 
     @Override
-    public final Object emit(Object obj, Mb.e_2 completion) {
+    public final Object emit(Object obj, Continuation completion) {
         boolean isGoToMainScreen = obj instanceof GoToMainScreen;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         if (isGoToMainScreen) {
             // UTC wall-clock time, so startTimeMillis must be epoch milliseconds from a comparable
             // clock.

@@ -1,34 +1,39 @@
 package app.bible.sync;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import K.h2_2;
 
-import O.p0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.actions2.AuthViewModel;
 import app.permission.PermissionRequester;
 import app.remote.RemoteSource;
 import app.tracking.AnalyticsTracker;
 
-import app.profile.ui.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Startup coroutine body. It logs the start screen, then hands two child bodies to the received
  * scope and returns without waiting for either.
  */
-public final class StartupLambda extends Ob.i_2 implements Wb.e_2 {
+public final class StartupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AnalyticsTracker analyticsTracker;
     public final RemoteSource remoteSource;
     public final AuthViewModel authViewModel;
     public final BibleSyncViewModel bibleSyncViewModel;
     public final h2_2 hostState;
-    public final Wb.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final PermissionRequester permissionRequester;
-    public final p0_2 state;
+    public final MutableState state;
 
-    public StartupLambda(AnalyticsTracker analyticsTracker, RemoteSource remoteSource, AuthViewModel authViewModel, BibleSyncViewModel bibleSyncViewModel, h2_2 hostState, Wb.c_2 onNavigate, PermissionRequester permissionRequester, p0_2 state, Mb.e_2 completion) {
+    public StartupLambda(AnalyticsTracker analyticsTracker, RemoteSource remoteSource, AuthViewModel authViewModel, BibleSyncViewModel bibleSyncViewModel, h2_2 hostState, Function1 onNavigate, PermissionRequester permissionRequester, MutableState state, Continuation completion) {
         super(2, completion);
         this.analyticsTracker = analyticsTracker;
         this.remoteSource = remoteSource;
@@ -41,7 +46,7 @@ public final class StartupLambda extends Ob.i_2 implements Wb.e_2 {
     }
 
     @Override
-    public final Mb.e_2 create(Object obj, Mb.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PermissionRequester permissionRequester = this.permissionRequester;
         // Copies every captured dependency into a new instance and binds the scope argument. The
         // receiver instance itself is left unchanged.
@@ -53,23 +58,23 @@ public final class StartupLambda extends Ob.i_2 implements Wb.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs straight away. Unit is returned regardless of what the children do later.
-        StartupLambda startupLambda = (StartupLambda) create((E_2) obj, (Mb.e_2) obj2);
-        A_2 unit = A_2.a;
+        StartupLambda startupLambda = (StartupLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         startupLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Nb.a_2 coroutineSingletons = Nb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         gb.j_2.t1(obj);
-        E_2 coroutineScope = (E_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Logged before either child body is handed off.
         this.analyticsTracker.trackScreen("START_SCREEN");
         // Both children get the same scope. Neither is awaited, and their order of progress is not
         // fixed by this code.
         Vc.A_2.l0(coroutineScope, null, null, new SyncWithRemoteLambda(this.remoteSource, this.authViewModel, this.bibleSyncViewModel, this.hostState, null), 3);
         Vc.A_2.l0(coroutineScope, null, null, new SyncWithDelayLambda(this.analyticsTracker, this.bibleSyncViewModel, this.onNavigate, this.permissionRequester, this.state, null), 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.bible.sync;
 
-public final class StateContinuation extends Ob.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public final BibleSyncViewModel viewModel;
     public Object result;
     public int label;
     public BibleSyncViewModel owner;
 
-    public StateContinuation(BibleSyncViewModel bibleSyncViewModel, Mb.e_2 completion) {
+    public StateContinuation(BibleSyncViewModel bibleSyncViewModel, Continuation completion) {
         super(completion);
         this.viewModel = bibleSyncViewModel;
     }

@@ -4,9 +4,10 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import graphics.Color;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public abstract class HighlightColors {
     * Keys run 1 to 14 in order, each paired with one fixed color; code that looks up a color by
     * key depends on this numbering.
     */
-   public static final List colors = Intrinsics.listOf(new Pair[] {
+   public static final List colors = CollectionsKt.listOf(new Pair[] {
       new Pair(1, new Color(ColorKt.Color(4293821166L))),
       new Pair(2, new Color(ColorKt.Color(4292505814L))),
       new Pair(3, new Color(ColorKt.Color(4292714717L))),

@@ -2,11 +2,11 @@ package app.bible.ui;
 
 import plan.content.CardViewDelegate;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import frames.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumption frame for a suspending call on the card view delegate.

@@ -1,6 +1,6 @@
 package app.bible.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendQueryRunner {
 

@@ -1,10 +1,10 @@
 package app.bible.version;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Nb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.auth.StateReducer;
 

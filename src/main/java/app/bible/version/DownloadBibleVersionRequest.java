@@ -1,6 +1,6 @@
 package app.bible.version;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action requesting a download of the given bibleVersions string. The constructor rejects null,

@@ -1,6 +1,6 @@
 package app.bible.version;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for a chosen version value. Equality and hash depend only on selectedBibleVersionValue.

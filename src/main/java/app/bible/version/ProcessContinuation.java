@@ -1,8 +1,8 @@
 package app.bible.version;
 
-import Ob.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ProcessContinuation extends ContinuationImpl {
     public VersionManager manager;

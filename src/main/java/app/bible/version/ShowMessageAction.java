@@ -1,6 +1,6 @@
 package app.bible.version;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a non-null message. Equality, hash and toString depend on message alone, so two

@@ -5,7 +5,7 @@ import J4.State;
 import com.ixtatra.core.common.domain.model.Languages;
 import com.ixtatra.feature.bible.domain.model.version.Versions;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme2.LazyFactory;
 

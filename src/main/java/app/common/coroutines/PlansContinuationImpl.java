@@ -2,11 +2,11 @@ package app.common.coroutines;
 
 import Ib.Result;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Nb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ob.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PlansSyncRepository.sync. Each resume stores the result and calls sync again

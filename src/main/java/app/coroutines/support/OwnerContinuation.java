@@ -2,11 +2,11 @@ package app.coroutines.support;
 
 import Ib.Result;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Nb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ob.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes syncVerses with the stored state and wraps a finished value in Result.
@@ -17,8 +17,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final VerseSyncService owner;
 
     public OwnerContinuation(VerseSyncService owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,20 +1,23 @@
 package app.data.firestore;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for QuoteStore.fetch; each resume stores the result and calls fetch again with this
  * object.
  */
-public final class FirestoreFetchContinuation extends Ob.c_2 {
+public final class FirestoreFetchContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final QuoteStore owner;
 
-    public FirestoreFetchContinuation(QuoteStore owner, Mb.e_2 completion) {
+    public FirestoreFetchContinuation(QuoteStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override // Ob.c_2
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks the call as resumed from a suspension

@@ -1,6 +1,8 @@
 package app.data.pages;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.bible.picker.ReaderPresenter;
 
@@ -11,14 +13,14 @@ import app.bible.ui.AnimationComposables;
  * for BookSelectorScreen, and the second sets kind 1 for PickerScreen. content holds the padding
  * lambda or the presenter, depending on kind.
  */
-public final class ContentLambda implements Wb.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final int selectedId;
     public final int changed;
-    public final Wb.c_2 onBookClicked;
+    public final Function1 onBookClicked;
     public final Object content;
 
-    public ContentLambda(int selectedId, Wb.c_2 onBookClicked, Wb.e_2 extraContentPadding, int changed) {
+    public ContentLambda(int selectedId, Function1 onBookClicked, Function2 extraContentPadding, int changed) {
         this.kind = 0;
         this.selectedId = selectedId;
         this.onBookClicked = onBookClicked;
@@ -28,23 +30,23 @@ public final class ContentLambda implements Wb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        Wb.c_2 onBookClicked = this.onBookClicked;
+        Function1 onBookClicked = this.onBookClicked;
         int selectedId = this.selectedId;
         int changed = this.changed;
         Object content = this.content;
         switch (kind) {
             case 0:
-                Wb.e_2 extraContentPadding = (Wb.e_2) content;
-                O.o_2 composer = (O.o_2) obj;
+                Function2 extraContentPadding = (Function2) content;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The low bit of the captured flags is forced on before they are passed along.
                 BookSelectorScreenKt.BookSelectorScreen(selectedId, onBookClicked, extraContentPadding, composer, O.u_2.o(changed | 1));
                 break;
             default:
                 ReaderPresenter readerPresenter = (ReaderPresenter) content;
-                O.o_2 composer2 = (O.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 AnimationComposables.PickerScreen(readerPresenter, selectedId, onBookClicked, composer2, O.u_2.o(changed | 1));
                 break;
@@ -52,7 +54,7 @@ public final class ContentLambda implements Wb.e_2 {
         return unit;
     }
 
-    public ContentLambda(ReaderPresenter readerPresenter, int selectedId, Wb.c_2 onBookClicked, int changed) {
+    public ContentLambda(ReaderPresenter readerPresenter, int selectedId, Function1 onBookClicked, int changed) {
         this.kind = 1;
         this.content = readerPresenter;
         this.selectedId = selectedId;

@@ -1,6 +1,8 @@
 package app.data.pages;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import firebase.internal.codec.ContentComposablesKt;
 
@@ -12,14 +14,14 @@ import java.util.List;
  * Kind 0 re-invokes ChapterList, and any other kind re-invokes SelectionList. Both receive the
  * same list, callback, padding and flags with the low bit set.
  */
-public final class DeferredScreenContent implements Wb.e_2 {
+public final class DeferredScreenContent implements Function2 {
     public final int kind;
     public final List books;
-    public final Wb.c_2 onBookClicked;
-    public final Wb.e_2 extraContentPadding;
+    public final Function1 onBookClicked;
+    public final Function2 extraContentPadding;
     public final int changed;
 
-    public DeferredScreenContent(List books, Wb.c_2 onBookClicked, Wb.e_2 extraContentPadding, int changed, int kind) {
+    public DeferredScreenContent(List books, Function1 onBookClicked, Function2 extraContentPadding, int changed, int kind) {
         this.kind = kind;
         this.books = books;
         this.onBookClicked = onBookClicked;
@@ -29,13 +31,13 @@ public final class DeferredScreenContent implements Wb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        Wb.e_2 extraContentPadding = this.extraContentPadding;
-        Wb.c_2 onBookClicked = this.onBookClicked;
+        Function2 extraContentPadding = this.extraContentPadding;
+        Function1 onBookClicked = this.onBookClicked;
         List books = this.books;
         int changed = this.changed;
-        O.o_2 composer = (O.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:

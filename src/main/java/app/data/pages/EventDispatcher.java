@@ -2,25 +2,26 @@ package app.data.pages;
 
 import D.N_2;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.bible.picker.ReaderPresenter;
 import app.bible.picker.SelectBookId;
 import app.bible.picker.SelectChapterId;
 
-import app.profile.ui.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor's argument order selects kind. Presenter first gives kind 1, which selects a
  * chapter; scope first gives kind 0, which selects a book.
  */
-public final class EventDispatcher implements Wb.c_2 {
-    public final E_2 scope;
+public final class EventDispatcher implements Function1 {
+    public final CoroutineScope scope;
     public final int kind;
     public final N_2 state;
     public final ReaderPresenter viewModel;
 
-    public EventDispatcher(ReaderPresenter readerPresenter, E_2 scope, N_2 state) {
+    public EventDispatcher(ReaderPresenter readerPresenter, CoroutineScope scope, N_2 state) {
         this.kind = 1;
         this.viewModel = readerPresenter;
         this.scope = scope;
@@ -29,8 +30,8 @@ public final class EventDispatcher implements Wb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        A_2 unit = A_2.a;
-        E_2 scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         int kind = this.kind;
         N_2 state = this.state;
         ReaderPresenter readerPresenter = this.viewModel;
@@ -52,7 +53,7 @@ public final class EventDispatcher implements Wb.c_2 {
         return unit;
     }
 
-    public EventDispatcher(E_2 scope, ReaderPresenter readerPresenter, N_2 state) {
+    public EventDispatcher(CoroutineScope scope, ReaderPresenter readerPresenter, N_2 state) {
         this.kind = 0;
         this.scope = scope;
         this.viewModel = readerPresenter;

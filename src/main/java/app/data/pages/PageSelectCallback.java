@@ -2,22 +2,23 @@ package app.data.pages;
 
 import D.N_2;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.plans.ui3.PagerAutoScrollEffect;
 
-import app.profile.ui.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a selected page index. kind chooses which job is launched in scope; the constructor
  * takes kind, then state, then scope.
  */
-public final class PageSelectCallback implements Wb.c_2 {
+public final class PageSelectCallback implements Function1 {
     public final int kind;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final N_2 state;
 
-    public PageSelectCallback(int kind, N_2 state, E_2 scope) {
+    public PageSelectCallback(int kind, N_2 state, CoroutineScope scope) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -25,8 +26,8 @@ public final class PageSelectCallback implements Wb.c_2 {
 
     @Override
     public final Object invoke(Object pageIndex) {
-        A_2 unit = A_2.a;
-        E_2 scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         int kind = this.kind;
         N_2 state = this.state;
         // pageIndex must be an Integer, or this cast throws.

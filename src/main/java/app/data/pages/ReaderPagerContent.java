@@ -3,7 +3,10 @@ package app.data.pages;
 import D.F_2;
 import D.N_2;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import analytics.AnalyticsTracker;
 
@@ -11,7 +14,7 @@ import app.bible.picker.PickerState;
 import app.bible.picker.ReaderPresenter;
 import app.auth.StateReducer;
 
-import app.profile.ui.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.profile.ui.G_2;
 
 import selector.IndexedVerseItem;
@@ -22,15 +25,15 @@ import java.util.List;
  * Page body for the reader pager. It draws the book, chapter or verse selector for the page index
  * it is given, and draws nothing for any other index.
  */
-public final class ReaderPagerContent implements Wb.g_2 {
+public final class ReaderPagerContent implements Function4 {
     public final AnalyticsTracker callbacks;
     public final PickerState pageData;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final N_2 pagerState;
     public final ReaderPresenter actions;
-    public final Wb.e_2 content;
+    public final Function2 content;
 
-    public ReaderPagerContent(AnalyticsTracker callbacks, PickerState pageData, E_2 scope, D.e_2 pagerState, ReaderPresenter actions, W.b_2 content) {
+    public ReaderPagerContent(AnalyticsTracker callbacks, PickerState pageData, CoroutineScope scope, D.e_2 pagerState, ReaderPresenter actions, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.callbacks = callbacks;
         this.pageData = pageData;
         this.scope = scope;
@@ -45,111 +48,111 @@ public final class ReaderPagerContent implements Wb.g_2 {
         // pageObj must be a Number. Its value is compared with the IndexedVerseItem page values,
         // not with a position in any list.
         int page = ((Number) pageObj).intValue();
-        O.o_2 composer = (O.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) flagsObj).intValue();
         gb.j_2.V(pagerScope, "$this$HorizontalPager");
         int bookPage = IndexedVerseItem.BOOK_PAGE.value;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         K9.e_2 emptyKey = O.n_2.a;
-        Wb.e_2 content = this.content;
+        Function2 content = this.content;
         PickerState pageData = this.pageData;
         N_2 pagerState = this.pagerState;
-        E_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         ReaderPresenter actions = this.actions;
         AnalyticsTracker callbacks = this.callbacks;
-        O.s_2 composerImpl;
+        androidx.compose.runtime.Composer composerImpl;
         // Each selector path follows the same order. It passes a cached tracking object with unit
         // to O.u_2.c, then builds a cached selection handler and draws the list.
         if (page == bookPage) {
-            composerImpl = (O.s_2) composer;
-            composerImpl.V(1820768488);
-            composerImpl.V(-1326737995);
-            boolean changedCallbacks = composerImpl.i(callbacks);
-            Object trackLambda = composerImpl.K();
+            composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceGroup(1820768488);
+            composerImpl.startReplaceGroup(-1326737995);
+            boolean changedCallbacks = composerImpl.changedInstance(callbacks);
+            Object trackLambda = composerImpl.rememberedValue();
             // The tracker is rebuilt only when changedCallbacks is true or the stored value is
             // emptyKey. Otherwise the object from K() is reused.
             if (changedCallbacks || trackLambda == emptyKey) {
                 trackLambda = new TrackBookSelectorScreen(callbacks, null);
-                composerImpl.f0(trackLambda);
+                composerImpl.updateRememberedValue(trackLambda);
             }
-            Wb.e_2 trackScreen = (Wb.e_2) trackLambda;
-            composerImpl.r(false);
+            Function2 trackScreen = (Function2) trackLambda;
+            composerImpl.endReplaceGroup();
             O.u_2.c(unit, trackScreen, composerImpl);
             int currentBook = pageData.currentBook;
-            composerImpl.V(-1326729810);
+            composerImpl.startReplaceGroup(-1326729810);
             // This uses | rather than ||, so all three checks run on every pass, even after one
             // has reported a change.
-            boolean changed = composerImpl.i(scope) | composerImpl.g(pagerState) | composerImpl.i(actions);
-            Object selectorLambda = composerImpl.K();
+            boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(pagerState) | composerImpl.changedInstance(actions);
+            Object selectorLambda = composerImpl.rememberedValue();
             if (changed || selectorLambda == emptyKey) {
                 selectorLambda = new EventDispatcher(scope, actions, pagerState);
-                composerImpl.f0(selectorLambda);
+                composerImpl.updateRememberedValue(selectorLambda);
             }
-            Wb.c_2 selectorContent = (Wb.c_2) selectorLambda;
-            composerImpl.r(false);
+            Function1 selectorContent = (Function1) selectorLambda;
+            composerImpl.endReplaceGroup();
             ReaderInterfaceKt.BookSelectorScreen(currentBook, selectorContent, content, composerImpl, 384);
         } else if (page == IndexedVerseItem.CHAPTER_PAGE.value) {
-            composerImpl = (O.s_2) composer;
-            composerImpl.V(1821654902);
-            composerImpl.V(-1326709416);
-            boolean changedCallbacks = composerImpl.i(callbacks);
-            Object chapterLambda = composerImpl.K();
+            composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceGroup(1821654902);
+            composerImpl.startReplaceGroup(-1326709416);
+            boolean changedCallbacks = composerImpl.changedInstance(callbacks);
+            Object chapterLambda = composerImpl.rememberedValue();
             if (changedCallbacks || chapterLambda == emptyKey) {
                 chapterLambda = new TrackChapterSelectorScreen(callbacks, null);
-                composerImpl.f0(chapterLambda);
+                composerImpl.updateRememberedValue(chapterLambda);
             }
-            Wb.e_2 trackScreen = (Wb.e_2) chapterLambda;
-            composerImpl.r(false);
+            Function2 trackScreen = (Function2) chapterLambda;
+            composerImpl.endReplaceGroup();
             O.u_2.c(unit, trackScreen, composerImpl);
             List chapters = pageData.chapterList;
-            composerImpl.V(-1326700968);
-            boolean changed = composerImpl.i(actions) | composerImpl.i(scope) | composerImpl.g(pagerState);
-            Object selectorLambda = composerImpl.K();
+            composerImpl.startReplaceGroup(-1326700968);
+            boolean changed = composerImpl.changedInstance(actions) | composerImpl.changedInstance(scope) | composerImpl.changed(pagerState);
+            Object selectorLambda = composerImpl.rememberedValue();
             if (changed || selectorLambda == emptyKey) {
                 selectorLambda = new EventDispatcher(actions, scope, pagerState);
-                composerImpl.f0(selectorLambda);
+                composerImpl.updateRememberedValue(selectorLambda);
             }
-            Wb.c_2 selectorContent = (Wb.c_2) selectorLambda;
-            composerImpl.r(false);
+            Function1 selectorContent = (Function1) selectorLambda;
+            composerImpl.endReplaceGroup();
             G_2.c(chapters, selectorContent, content, composerImpl, 384);
         } else {
             // An index matching none of the three page values draws nothing. It only calls V with
             // its own integer.
             int verseBook = IndexedVerseItem.VERSE_PAGE.value;
-            composerImpl = (O.s_2) composer;
+            composerImpl = (androidx.compose.runtime.Composer) composer;
             if (page == verseBook) {
-                composerImpl.V(1822548663);
-                composerImpl.V(-1326680330);
-                boolean changedCallbacks = composerImpl.i(callbacks);
-                Object verseLambda = composerImpl.K();
+                composerImpl.startReplaceGroup(1822548663);
+                composerImpl.startReplaceGroup(-1326680330);
+                boolean changedCallbacks = composerImpl.changedInstance(callbacks);
+                Object verseLambda = composerImpl.rememberedValue();
                 if (changedCallbacks || verseLambda == emptyKey) {
                     verseLambda = new TrackVerseSelectorScreen(callbacks, null);
-                    composerImpl.f0(verseLambda);
+                    composerImpl.updateRememberedValue(verseLambda);
                 }
-                Wb.e_2 trackScreen = (Wb.e_2) verseLambda;
-                composerImpl.r(false);
+                Function2 trackScreen = (Function2) verseLambda;
+                composerImpl.endReplaceGroup();
                 O.u_2.c(unit, trackScreen, composerImpl);
                 List verses = pageData.verseList;
-                composerImpl.V(-1326672447);
-                boolean changedActions = composerImpl.i(actions);
-                Object reducer = composerImpl.K();
+                composerImpl.startReplaceGroup(-1326672447);
+                boolean changedActions = composerImpl.changedInstance(actions);
+                Object reducer = composerImpl.rememberedValue();
                 if (changedActions || reducer == emptyKey) {
                     // StateReducer receives actions and the fixed value 8. It is rebuilt only when
                     // changedActions is true or the stored value is emptyKey.
                     reducer = new StateReducer(actions, 8);
-                    composerImpl.f0(reducer);
+                    composerImpl.updateRememberedValue(reducer);
                 }
-                Wb.c_2 reducerContent = (Wb.c_2) reducer;
-                composerImpl.r(false);
+                Function1 reducerContent = (Function1) reducer;
+                composerImpl.endReplaceGroup();
                 ta.b_2.y(verses, reducerContent, content, composerImpl, 384);
             } else {
-                composerImpl.V(1823142034);
+                composerImpl.startReplaceGroup(1823142034);
             }
         }
         // This call is shared by all paths. On every path, V and r(false) are called equally
         // often, counting this call; the book path, for example, makes three of each. A new branch
         // must keep the counts equal.
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
         return unit;
     }
 }

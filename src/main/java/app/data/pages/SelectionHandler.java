@@ -1,6 +1,7 @@
 package app.data.pages;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import analytics.AnalyticsTracker;
 
@@ -19,12 +20,12 @@ import com.ixtatra.feature.plans.domain.entity.PlanMainItemModel;
  * routes plan selections to navigation2 destinations, and any other kind routes them to
  * navigation3 destinations.
  */
-public final class SelectionHandler implements Wb.c_2 {
+public final class SelectionHandler implements Function1 {
     public final int kind;
     public final AnalyticsTracker analyticsHandler;
-    public final Wb.c_2 onEvent;
+    public final Function1 onEvent;
 
-    public SelectionHandler(AnalyticsTracker analyticsTracker, Wb.c_2 onEvent, int kind) {
+    public SelectionHandler(AnalyticsTracker analyticsTracker, Function1 onEvent, int kind) {
         this.kind = kind;
         this.analyticsHandler = analyticsTracker;
         this.onEvent = onEvent;
@@ -32,9 +33,9 @@ public final class SelectionHandler implements Wb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        Wb.c_2 onEvent = this.onEvent;
+        Function1 onEvent = this.onEvent;
         AnalyticsTracker analyticsHandler = this.analyticsHandler;
         switch (kind) {
             case 0:

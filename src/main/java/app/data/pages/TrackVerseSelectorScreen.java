@@ -1,41 +1,45 @@
 package app.data.pages;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import analytics.AnalyticsTracker;
 
-import app.profile.ui.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs the verse selector screen name each time this block runs. It never suspends and returns
  * unit at once.
  */
-public final class TrackVerseSelectorScreen extends Ob.i_2 implements Wb.e_2 {
+public final class TrackVerseSelectorScreen extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker analyticsHandler;
 
-    public TrackVerseSelectorScreen(AnalyticsTracker analyticsTracker, Mb.e_2 continuation) {
+    public TrackVerseSelectorScreen(AnalyticsTracker analyticsTracker, Continuation continuation) {
         super(2, continuation);
         this.analyticsHandler = analyticsTracker;
     }
 
     @Override
-    public final Mb.e_2 create(Object obj, Mb.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrackVerseSelectorScreen(this.analyticsHandler, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrackVerseSelectorScreen) create((E_2) obj, (Mb.e_2) obj2)).invokeSuspend(A_2.a);
+        return ((TrackVerseSelectorScreen) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Nb.a_2 coroutineSingletons = Nb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         gb.j_2.t1(obj);
         AnalyticsTracker analyticsTracker = this.analyticsHandler;
         // The string is passed to logScreen as is, so changing it changes the recorded screen
         // name.
         analyticsTracker.logScreen("VERSE_SELECTOR_SCREEN");
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,20 @@ package app.data.sync;
 
 import Ib.m_2;
 
-import Mb.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Nb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume state for PlanProgressUseCase.loadProgressPage.
  */
-public final class SuspendResultContinuation extends Ob.c_2 {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlanProgressUseCase source;
 
-    public SuspendResultContinuation(PlanProgressUseCase planProgressUseCase, e_2 continuation) {
+    public SuspendResultContinuation(PlanProgressUseCase planProgressUseCase, Continuation continuation) {
         super(continuation);
         this.source = planProgressUseCase;
     }
@@ -27,6 +28,6 @@ public final class SuspendResultContinuation extends Ob.c_2 {
         Object objB = this.source.loadProgressPage(0, 0, this);
         // The suspended marker is passed through unchanged. Any other result is wrapped in m_2
         // before returning.
-        return objB == a_2.COROUTINE_SUSPENDED ? objB : new m_2(objB);
+        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : new m_2(objB);
     }
 }

@@ -1,17 +1,18 @@
 package app.data.sync;
 
-import Mb.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PlanProgressUseCase.loadProgress. result holds the value passed on resumption,
  * and label holds the step to continue from.
  */
-public final class SuspendStepContinuation extends Ob.c_2 {
+public final class SuspendStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlanProgressUseCase owner;
 
-    public SuspendStepContinuation(PlanProgressUseCase planProgressUseCase, e_2 continuation) {
+    public SuspendStepContinuation(PlanProgressUseCase planProgressUseCase, Continuation continuation) {
         super(continuation);
         this.owner = planProgressUseCase;
     }

@@ -1,35 +1,32 @@
 package app.database.schema;
 
-import app.schema.SchemaCheckResult;
 
 import com.ixtatra.feature.bible.data.dataSource.local.room.highlight.database.HighlightDatabase_Impl;
 import com.ixtatra.feature.progress.plans.data.datasource.local.myplans.DatabaseMyPlans_Impl;
 import com.ixtatra.feature.quote.data.dataSource.room.QuoteDatabase_Impl;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import app.bible.ui.DatabaseBase;
-import app.bible.ui.OpenDelegateBase;
-import app.bible.ui.AnimationComposables;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
 
-import app.room.transactions.ColumnSchema;
-import app.room.transactions.TableSchema;
+import androidx.room.util.TableInfo;
 
-import app.paths.PathFactory;
-
-import app.sqlite.DbConnection;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One delegate class serves three Room databases; databaseKind, fixed by the constructor used,
  * picks the branch in every override.
  */
-public final class SchemaDelegate extends OpenDelegateBase {
+public final class SchemaDelegate extends RoomOpenDelegate {
     // 0: highlight database, 1: my plans database, 2: quote database
     public final int databaseKind;
-    public final DatabaseBase database;
+    public final RoomDatabase database;
 
     public SchemaDelegate(HighlightDatabase_Impl highlightDatabase_Impl) {
         // The first hash must equal the identity_hash inserted by createAllTables for kind 0;
@@ -39,149 +36,149 @@ public final class SchemaDelegate extends OpenDelegateBase {
         this.database = highlightDatabase_Impl;
     }
 
-    @Override // app.bible.ui.OpenDelegateBase
-    public final void createAllTables(DbConnection connection) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final void createAllTables(SQLiteConnection connection) {
         // Default handles kind 2; any other value would also be treated as the quote database.
         switch (this.databaseKind) {
             case 0:
-                NullChecks.requireParam(connection, "connection");
-                AnimationComposables.execSql(connection, "CREATE TABLE IF NOT EXISTS `VerseHighlightedModel` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `bookId` INTEGER NOT NULL, `chapterId` INTEGER NOT NULL, `verseId` INTEGER NOT NULL, `colorId` INTEGER NOT NULL)");
-                AnimationComposables.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                Intrinsics.checkNotNullParameter(connection, "connection");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `VerseHighlightedModel` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `bookId` INTEGER NOT NULL, `chapterId` INTEGER NOT NULL, `verseId` INTEGER NOT NULL, `colorId` INTEGER NOT NULL)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // room_master_table keeps one row with id 42, and INSERT OR REPLACE overwrites it.
                 // Together with IF NOT EXISTS, running this again leaves the same state.
-                AnimationComposables.execSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'aed9ea3b0b068752d5d6a0d5558e08d3')");
+                SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'aed9ea3b0b068752d5d6a0d5558e08d3')");
                 return;
             case 1:
-                NullChecks.requireParam(connection, "connection");
-                AnimationComposables.execSql(connection, "CREATE TABLE IF NOT EXISTS `MyPlanEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `planId` INTEGER NOT NULL, `contentType` TEXT NOT NULL)");
-                AnimationComposables.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                AnimationComposables.execSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6793a4eccf5a61b3b0036399f5332594')");
+                Intrinsics.checkNotNullParameter(connection, "connection");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `MyPlanEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `planId` INTEGER NOT NULL, `contentType` TEXT NOT NULL)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6793a4eccf5a61b3b0036399f5332594')");
                 return;
             default:
-                NullChecks.requireParam(connection, "connection");
-                AnimationComposables.execSql(connection, "CREATE TABLE IF NOT EXISTS `QuoteModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `author` TEXT NOT NULL, `phrase` TEXT NOT NULL, `alreadyRead` INTEGER NOT NULL)");
-                AnimationComposables.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                AnimationComposables.execSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ea2ad7630c1d9820bec49945d6fd4fba')");
+                Intrinsics.checkNotNullParameter(connection, "connection");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `QuoteModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `author` TEXT NOT NULL, `phrase` TEXT NOT NULL, `alreadyRead` INTEGER NOT NULL)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ea2ad7630c1d9820bec49945d6fd4fba')");
                 return;
         }
     }
 
-    @Override // app.bible.ui.OpenDelegateBase
-    public final void dropAllTables(DbConnection connection) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final void dropAllTables(SQLiteConnection connection) {
         switch (this.databaseKind) {
             case 0:
-                NullChecks.requireParam(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Only the entity table is dropped; room_master_table stays.
-                AnimationComposables.execSql(connection, "DROP TABLE IF EXISTS `VerseHighlightedModel`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `VerseHighlightedModel`");
                 return;
             case 1:
-                NullChecks.requireParam(connection, "connection");
-                AnimationComposables.execSql(connection, "DROP TABLE IF EXISTS `MyPlanEntity`");
+                Intrinsics.checkNotNullParameter(connection, "connection");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `MyPlanEntity`");
                 return;
             default:
-                NullChecks.requireParam(connection, "connection");
-                AnimationComposables.execSql(connection, "DROP TABLE IF EXISTS `QuoteModel`");
+                Intrinsics.checkNotNullParameter(connection, "connection");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `QuoteModel`");
                 return;
         }
     }
 
     /**
-     * No work is done before or after migration for any kind.
+     * No work is done on create or after migration for any kind.
      */
-    @Override // app.bible.ui.OpenDelegateBase
-    public final void onPreMigrate(DbConnection connection) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final void onCreate(SQLiteConnection connection) {
     }
 
-    @Override // app.bible.ui.OpenDelegateBase
-    public final void onOpen(DbConnection connection) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final void onOpen(SQLiteConnection connection) {
         switch (this.databaseKind) {
             case 0:
-                NullChecks.requireParam(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 ((HighlightDatabase_Impl) this.database).handleOpen(connection);
                 return;
             case 1:
-                NullChecks.requireParam(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 ((DatabaseMyPlans_Impl) this.database).handleOpen(connection);
                 return;
             default:
-                NullChecks.requireParam(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 ((QuoteDatabase_Impl) this.database).handleOpen(connection);
                 return;
         }
     }
 
-    @Override // app.bible.ui.OpenDelegateBase
-    public final void onPostMigrate(DbConnection connection) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
-    @Override // app.bible.ui.OpenDelegateBase
-    public final void clearViews(DbConnection connection) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final void onPreMigrate(SQLiteConnection connection) {
         switch (this.databaseKind) {
             case 0:
-                NullChecks.requireParam(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // All three kinds make the identical call.
-                AnimationComposables.dropFtsSyncTriggers(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
                 return;
             case 1:
-                NullChecks.requireParam(connection, "connection");
-                AnimationComposables.dropFtsSyncTriggers(connection);
+                Intrinsics.checkNotNullParameter(connection, "connection");
+                DBUtil.dropFtsSyncTriggers(connection);
                 return;
             default:
-                NullChecks.requireParam(connection, "connection");
-                AnimationComposables.dropFtsSyncTriggers(connection);
+                Intrinsics.checkNotNullParameter(connection, "connection");
+                DBUtil.dropFtsSyncTriggers(connection);
                 return;
         }
     }
 
-    @Override // app.bible.ui.OpenDelegateBase
-    public final SchemaCheckResult validateSchema(DbConnection connection) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         switch (this.databaseKind) {
             case 0:
-                NullChecks.requireParam(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 LinkedHashMap highlightColumns = new LinkedHashMap();
                 // Expected columns mirror the CREATE TABLE in createAllTables. uid is the only
                 // entry with first argument 1, as it is the only PRIMARY KEY column. An edit to
                 // one must be repeated in the other, or validation fails.
-                highlightColumns.put("uid", new ColumnSchema(1, 1, "uid", "INTEGER", null, true));
-                highlightColumns.put("bookId", new ColumnSchema(0, 1, "bookId", "INTEGER", null, true));
-                highlightColumns.put("chapterId", new ColumnSchema(0, 1, "chapterId", "INTEGER", null, true));
-                highlightColumns.put("verseId", new ColumnSchema(0, 1, "verseId", "INTEGER", null, true));
-                highlightColumns.put("colorId", new ColumnSchema(0, 1, "colorId", "INTEGER", null, true));
-                TableSchema highlightExpected = new TableSchema("VerseHighlightedModel", highlightColumns, new LinkedHashSet(), new LinkedHashSet());
-                TableSchema highlightFound = PathFactory.readTableSchema(connection, "VerseHighlightedModel");
+                highlightColumns.put("uid", new TableInfo.Column("uid", "INTEGER", true, 1, null, 1));
+                highlightColumns.put("bookId", new TableInfo.Column("bookId", "INTEGER", true, 0, null, 1));
+                highlightColumns.put("chapterId", new TableInfo.Column("chapterId", "INTEGER", true, 0, null, 1));
+                highlightColumns.put("verseId", new TableInfo.Column("verseId", "INTEGER", true, 0, null, 1));
+                highlightColumns.put("colorId", new TableInfo.Column("colorId", "INTEGER", true, 0, null, 1));
+                TableInfo highlightExpected = new TableInfo("VerseHighlightedModel", highlightColumns, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo highlightFound = TableInfo.read(connection, "VerseHighlightedModel");
                 // A mismatch is returned as a failed result carrying the expected and found text,
                 // not thrown here.
                 if (!highlightExpected.equals(highlightFound)) {
-                    return new SchemaCheckResult(false, "VerseHighlightedModel(com.ixtatra.feature.bible.data.model.VerseHighlightedEntity).\n Expected:\n" + highlightExpected + "\n Found:\n" + highlightFound);
+                    return new RoomOpenDelegate.ValidationResult(false, "VerseHighlightedModel(com.ixtatra.feature.bible.data.model.VerseHighlightedEntity).\n Expected:\n" + highlightExpected + "\n Found:\n" + highlightFound);
                 }
-                return new SchemaCheckResult(true, null);
+                return new RoomOpenDelegate.ValidationResult(true, null);
             case 1:
-                NullChecks.requireParam(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 LinkedHashMap planColumns = new LinkedHashMap();
                 // Must stay in step with the MyPlanEntity CREATE TABLE above.
-                planColumns.put("id", new ColumnSchema(1, 1, "id", "INTEGER", null, true));
-                planColumns.put("planId", new ColumnSchema(0, 1, "planId", "INTEGER", null, true));
-                planColumns.put("contentType", new ColumnSchema(0, 1, "contentType", "TEXT", null, true));
-                TableSchema planExpected = new TableSchema("MyPlanEntity", planColumns, new LinkedHashSet(), new LinkedHashSet());
-                TableSchema planFound = PathFactory.readTableSchema(connection, "MyPlanEntity");
+                planColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                planColumns.put("planId", new TableInfo.Column("planId", "INTEGER", true, 0, null, 1));
+                planColumns.put("contentType", new TableInfo.Column("contentType", "TEXT", true, 0, null, 1));
+                TableInfo planExpected = new TableInfo("MyPlanEntity", planColumns, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo planFound = TableInfo.read(connection, "MyPlanEntity");
                 if (!planExpected.equals(planFound)) {
-                    return new SchemaCheckResult(false, "MyPlanEntity(com.ixtatra.feature.progress.plans.data.model.MyPlanEntity).\n Expected:\n" + planExpected + "\n Found:\n" + planFound);
+                    return new RoomOpenDelegate.ValidationResult(false, "MyPlanEntity(com.ixtatra.feature.progress.plans.data.model.MyPlanEntity).\n Expected:\n" + planExpected + "\n Found:\n" + planFound);
                 }
-                return new SchemaCheckResult(true, null);
+                return new RoomOpenDelegate.ValidationResult(true, null);
             default:
-                NullChecks.requireParam(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 LinkedHashMap quoteColumns = new LinkedHashMap();
                 // Must stay in step with the QuoteModel CREATE TABLE above.
-                quoteColumns.put("id", new ColumnSchema(1, 1, "id", "INTEGER", null, true));
-                quoteColumns.put("author", new ColumnSchema(0, 1, "author", "TEXT", null, true));
-                quoteColumns.put("phrase", new ColumnSchema(0, 1, "phrase", "TEXT", null, true));
-                quoteColumns.put("alreadyRead", new ColumnSchema(0, 1, "alreadyRead", "INTEGER", null, true));
-                TableSchema quoteExpected = new TableSchema("QuoteModel", quoteColumns, new LinkedHashSet(), new LinkedHashSet());
-                TableSchema quoteFound = PathFactory.readTableSchema(connection, "QuoteModel");
+                quoteColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                quoteColumns.put("author", new TableInfo.Column("author", "TEXT", true, 0, null, 1));
+                quoteColumns.put("phrase", new TableInfo.Column("phrase", "TEXT", true, 0, null, 1));
+                quoteColumns.put("alreadyRead", new TableInfo.Column("alreadyRead", "INTEGER", true, 0, null, 1));
+                TableInfo quoteExpected = new TableInfo("QuoteModel", quoteColumns, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo quoteFound = TableInfo.read(connection, "QuoteModel");
                 if (!quoteExpected.equals(quoteFound)) {
-                    return new SchemaCheckResult(false, "QuoteModel(com.ixtatra.feature.quote.data.model.QuoteModel).\n Expected:\n" + quoteExpected + "\n Found:\n" + quoteFound);
+                    return new RoomOpenDelegate.ValidationResult(false, "QuoteModel(com.ixtatra.feature.quote.data.model.QuoteModel).\n Expected:\n" + quoteExpected + "\n Found:\n" + quoteFound);
                 }
-                return new SchemaCheckResult(true, null);
+                return new RoomOpenDelegate.ValidationResult(true, null);
         }
     }
 

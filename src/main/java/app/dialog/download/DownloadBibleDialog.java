@@ -1,14 +1,15 @@
 package app.dialog.download;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import Jb.B_2;
 
-import O.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.bible.version.BibleVersionsViewModel;
 
-import Wb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import android.os.Bundle;
 
@@ -16,7 +17,7 @@ import androidx.lifecycle.b0_2;
 
 import b3.H_2;
 import b3.i_2;
-import b3.n_2;
+import androidx.navigation.NavBackStackEntry;
 import b3.t_2;
 
 import com.ixtatra.jesustoday.presentation.model.Dialogs;
@@ -36,7 +37,7 @@ import app.ui.bible.BibleVersionScreenKt;
  * Renders the version screen for a DownloadBible destination, taking the version from the
  * arguments of the back-stack entry.
  */
-public final class DownloadBibleDialog implements f_2 {
+public final class DownloadBibleDialog implements Function3 {
    public final BibleVersionsViewModel navigator;
    public final t_2 state;
 
@@ -47,8 +48,8 @@ public final class DownloadBibleDialog implements f_2 {
 
    @Override
    public final Object invoke(Object entryObject, Object composerObject, Object flagsObject) {
-      n_2 backStackEntry = (n_2)entryObject;
-      s_2 composer = (s_2)composerObject;
+      NavBackStackEntry backStackEntry = (NavBackStackEntry)entryObject;
+      Composer composer = (Composer)composerObject;
       ((Number)flagsObject).intValue();
       j_2.V(backStackEntry, "backStackEntry");
       Bundle arguments = backStackEntry.a();
@@ -70,19 +71,19 @@ public final class DownloadBibleDialog implements f_2 {
             (Dialogs.DownloadBible)b0_2.B(Dialogs.DownloadBible.Companion.serializer(), arguments, argumentTypes)
          )
          .getVersion();
-      composer.V(1770246163);
+      composer.startReplaceGroup(1770246163);
       // Remembers the callback, rebuilding it when the navigation controller changes.
       t_2 dialogState = this.state;
-      boolean changed = composer.i(dialogState);
-      Object remembered = composer.K();
+      boolean changed = composer.changedInstance(dialogState);
+      Object remembered = composer.rememberedValue();
       if (changed || remembered == O.n_2.a) {
          remembered = new NavHandleAction(dialogState, 3);
-         composer.f0(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
-      composer.r(false);
+      composer.endReplaceGroup();
       BibleVersionsViewModel viewModel = this.navigator;
-      BibleVersionScreenKt.BibleVersionScreen(viewModel, version, (Wb.a_2)remembered, composer, 8);
-      return A_2.a;
+      BibleVersionScreenKt.BibleVersionScreen(viewModel, version, (Function0)remembered, composer, 8);
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.firebase.database;
 
-import app.common.LazyHolder;
+import lazy.LazyHolder;
 
 import app.firebase.convert.ConverterFactory;
 

@@ -6,7 +6,7 @@ import app.firebase.FirestoreContinuation;
 
 import app.firebase.query.QueryHolder;
 
-import app.kit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.ResourceSets;
 

@@ -1,6 +1,6 @@
 package app.firebase.database;
 
-import app.kit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -12,8 +12,8 @@ public final class ReferenceQuery extends QueryBase {
     public final DatabaseReference reference;
 
     public ReferenceQuery(DatabaseReference reference, boolean synced) {
-        // QueryBase keeps the synced flag, while this class keeps the reference.
         super(reference, synced);
+        // QueryBase keeps the synced flag, while this class keeps the reference.
         this.reference = reference;
         Object cache = DatabaseCache.instances;
         FirebaseDatabase database = reference.getDatabase();

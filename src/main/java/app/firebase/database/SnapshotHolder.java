@@ -1,6 +1,6 @@
 package app.firebase.database;
 
-import app.kit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.database.DataSnapshot;
 

@@ -4,10 +4,10 @@ import com.ixtatra.feature.bible.data.dataSource.local.room.highlight.database.H
 
 import gb.j_2;
 
-import app.bible.ui.F_2;
+import androidx.room.RoomDatabase;
 
 public final class HighlightDao implements HighlightQueries {
-   public final F_2 database;
+   public final RoomDatabase database;
    public final HighlightInsertAdapter insertAdapter;
 
    public HighlightDao(HighlightDatabase_Impl __db) {

@@ -4,8 +4,8 @@ import analytics.AnalyticsTracker;
 
 import com.ixtatra.core.analytics.domain.model.AnalyticsEvents;
 
-import functions.ComposableFunction;
-import functions.Provider2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import plans.NavigateToUnlockedPlans;
 
@@ -16,22 +16,22 @@ import profile.NavigateToLanguage;
 import app.profile2.NavigateToLogin;
 import profile.NavigateToNotifications;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import video.ContinueMessage;
 import video.ContinueReading;
 
 // Each variant tracks its click event and then forwards the matching navigation event.
-public final class AnalyticsClickHandler implements Provider2 {
+public final class AnalyticsClickHandler implements Function0 {
     public final int variant;
     public final AnalyticsTracker analytics;
-    public final ComposableFunction onEvent;
+    public final Function1 onEvent;
 
     /**
      * variant is the last parameter. It selects which click this handler reports and which event
      * it forwards.
      */
-    public AnalyticsClickHandler(AnalyticsTracker analytics, ComposableFunction onEvent, int variant) {
+    public AnalyticsClickHandler(AnalyticsTracker analytics, Function1 onEvent, int variant) {
         this.variant = variant;
         this.analytics = analytics;
         this.onEvent = onEvent;
@@ -41,7 +41,7 @@ public final class AnalyticsClickHandler implements Provider2 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        ComposableFunction onEvent = this.onEvent;
+        Function1 onEvent = this.onEvent;
         AnalyticsTracker analytics = this.analytics;
         // Every case tracks before it forwards, so the click is recorded even if onEvent throws.
         // Only 0 through 8 are matched explicitly. Any other value, including negatives, falls to

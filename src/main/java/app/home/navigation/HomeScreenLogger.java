@@ -2,33 +2,34 @@ package app.home.navigation;
 
 import analytics.AnalyticsTracker;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records the home screen view each time it runs.
  */
-public final class HomeScreenLogger extends SuspendLambda implements BinaryFunction {
+public final class HomeScreenLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker analytics;
 
-    public HomeScreenLogger(AnalyticsTracker analytics, Continuation2 completion) {
+    public HomeScreenLogger(AnalyticsTracker analytics, Continuation completion) {
         super(2, completion);
         this.analytics = analytics;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new HomeScreenLogger(analytics, completion);
     }
 
@@ -36,7 +37,7 @@ public final class HomeScreenLogger extends SuspendLambda implements BinaryFunct
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given completion and runs its body directly. The scope
         // argument is only cast, not kept.
-        HomeScreenLogger logger = (HomeScreenLogger) create((CoroutineScope) obj, (Continuation2) obj2);
+        HomeScreenLogger logger = (HomeScreenLogger) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
@@ -46,7 +47,7 @@ public final class HomeScreenLogger extends SuspendLambda implements BinaryFunct
     public final Object invokeSuspend(Object result) {
         // The body never suspends, so this marker is never returned.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The screen name is a fixed string literal.
         analytics.trackScreen("HOME_SCREEN");
         return Unit.INSTANCE;

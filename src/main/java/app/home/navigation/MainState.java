@@ -1,6 +1,6 @@
 package app.home.navigation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixtatra.core.common.domain.model.DailyContentModel;
 import com.ixtatra.core.common.domain.model.TimeState;

@@ -1,6 +1,6 @@
 package app.home.navigation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only constructor leaves planId and epCount null, so in practice equality and hash depend on

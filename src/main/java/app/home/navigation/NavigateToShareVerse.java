@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.j_2;
 
 import callbacks.ClickCallbackFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToShareVerse implements app.home.navigation.HomeNavigationEvent {
     public final String text;

@@ -2,37 +2,38 @@ package app.home.navigation;
 
 import androidx.fragment.app.B_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import reducers.Reducer;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that applies an action to the view model's state through a reducer.
  */
-public final class SetupHomeEffect extends SuspendLambda implements BinaryFunction {
+public final class SetupHomeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeAction action;
     public final HomeViewModel viewModel;
 
-    public SetupHomeEffect(HomeAction action, HomeViewModel viewModel, Continuation2 completion) {
+    public SetupHomeEffect(HomeAction action, HomeViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.action = action;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Copies both captured values into the new instance, so each run sees the same action and
         // view model.
         return new SetupHomeEffect(action, viewModel, completion);
@@ -40,7 +41,7 @@ public final class SetupHomeEffect extends SuspendLambda implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetupHomeEffect effect = (SetupHomeEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        SetupHomeEffect effect = (SetupHomeEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -49,7 +50,7 @@ public final class SetupHomeEffect extends SuspendLambda implements BinaryFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // SetupHome is the only action handled here.
         if (!(action instanceof SetupHome)) {
             // Any other action ends the coroutine with an exception instead of being ignored.

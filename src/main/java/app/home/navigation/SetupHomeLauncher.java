@@ -4,33 +4,34 @@ import androidx.lifecycle.b0_2;
 
 import builders.ResourceSets;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts SetupHomeEffect for the SetupHome action in the view model's scope.
  */
-public final class SetupHomeLauncher extends SuspendLambda implements BinaryFunction {
+public final class SetupHomeLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
-    public SetupHomeLauncher(HomeViewModel viewModel, Continuation2 completion) {
+    public SetupHomeLauncher(HomeViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SetupHomeLauncher(viewModel, completion);
     }
 
@@ -38,7 +39,7 @@ public final class SetupHomeLauncher extends SuspendLambda implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given completion and runs its body directly. The scope
         // argument is only cast, not kept.
-        SetupHomeLauncher launcher = (SetupHomeLauncher) create((CoroutineScope) obj, (Continuation2) obj2);
+        SetupHomeLauncher launcher = (SetupHomeLauncher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
@@ -47,7 +48,7 @@ public final class SetupHomeLauncher extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SetupHome action = SetupHome.INSTANCE;
         HomeViewModel viewModel = this.viewModel;
         // Only the launch call happens here. The effect runs as its own coroutine, and this body

@@ -2,21 +2,21 @@ package app.home.ui;
 
 import compose.ChangedFlags;
 import compose.Composer;
-import functions.BinaryFunction;
-import functions.ComposableFunction;
-import runtime.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composer callback that renders speedButtons with the arguments captured at construction.
  */
-public final class HomeNavigationLambda implements BinaryFunction {
+public final class HomeNavigationLambda implements Function2 {
     public final PlayerConfig route;
     public final float elevation;
     public final CardStyle style;
-    public final ComposableFunction onAction;
+    public final Function1 onAction;
     public final int flags;
 
-    public HomeNavigationLambda(PlayerConfig playerConfig, float elevation, CardStyle card, ComposableFunction composableFunction, int flags) {
+    public HomeNavigationLambda(PlayerConfig playerConfig, float elevation, CardStyle card, Function1 composableFunction, int flags) {
         this.route = playerConfig;
         this.elevation = elevation;
         this.style = card;

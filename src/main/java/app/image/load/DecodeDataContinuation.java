@@ -1,8 +1,8 @@
 package app.image.load;
 
 import app.bible.ui.AnimationComposables;
-import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.image.data.FileHolder;
 import app.result.ImageOptions;
 import app.result.ResultHandler;
@@ -23,7 +23,7 @@ public final class DecodeDataContinuation extends ContinuationImpl {
     public List sources;
     public ImageOptions options;
 
-    public DecodeDataContinuation(Continuation2 continuation) {
+    public DecodeDataContinuation(Continuation continuation) {
         super(continuation);
     }
 

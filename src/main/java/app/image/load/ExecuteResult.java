@@ -2,7 +2,7 @@ package app.image.load;
 
 import app.image.data.ImageData;
 import app.image.source.DataSource;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme2.LazyFactory;
 import app.util.BooleanHashing;
 

@@ -1,7 +1,7 @@
 package app.image.load;
 
-import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for fetch. It resumes by calling fetch again with itself.
@@ -13,7 +13,7 @@ public final class FetchDataContinuation extends ContinuationImpl {
     public Object result;
     public QuoteStore owner;
 
-    public FetchDataContinuation(QuoteStore loader, Continuation2 continuation) {
+    public FetchDataContinuation(QuoteStore loader, Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

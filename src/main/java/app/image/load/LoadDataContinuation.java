@@ -1,7 +1,7 @@
 package app.image.load;
 
-import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.image.data.DataLoader;
 import app.image.data.FileHolder;
 import app.image.fetch.ImageFetcher;
@@ -24,7 +24,7 @@ public final class LoadDataContinuation extends ContinuationImpl {
     public int state;
     public Object data;
 
-    public LoadDataContinuation(QuoteStore loader, Continuation2 continuation) {
+    public LoadDataContinuation(QuoteStore loader, Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

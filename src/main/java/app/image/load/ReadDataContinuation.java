@@ -1,7 +1,7 @@
 package app.image.load;
 
-import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for DataReader.read. reader is fixed, while dataReader and readState are per-step state.
@@ -13,7 +13,7 @@ public final class ReadDataContinuation extends ContinuationImpl {
     public DataReader dataReader;
     public final DataReader reader;
 
-    public ReadDataContinuation(DataReader reader, Continuation2 continuation) {
+    public ReadDataContinuation(DataReader reader, Continuation continuation) {
         super(continuation);
         this.reader = reader;
     }

@@ -1,7 +1,7 @@
 package app.image.load;
 
-import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.image.data.DataLoader;
 import app.image.data.FileHolder;
 import app.result.ImageOptions;
@@ -22,7 +22,7 @@ public final class StoreDataContinuation extends ContinuationImpl {
     public int label;
     public Object data;
 
-    public StoreDataContinuation(QuoteStore loader, Continuation2 continuation) {
+    public StoreDataContinuation(QuoteStore loader, Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -13,7 +13,7 @@ import format.FormatEntry;
 import format.FormatGroup;
 import format.SingleFormat;
 
-import gb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.c_2;
 
 import java.util.ArrayList;

@@ -18,13 +18,13 @@ import app.navigation.NavigateToShareVerse;
 import bible.NavigateToVersion;
 import app.navigation.NavigationAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel;
 import com.ixtatra.jesustoday.presentation.model.Dialogs;
 import com.ixtatra.jesustoday.presentation.model.Screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import download.NavRoute;
 import nav.route.NavigateToDownloadDialog;

@@ -3,7 +3,8 @@ package app.network.client;
 import Ga.e_2;
 import Ga.g_2;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import Ma.f_2;
 
@@ -21,7 +22,7 @@ import unnamed.ModuleInitializer;
  * One class serves two callbacks, chosen by kind. Kind 0 configures the client builder. Any other
  * kind configures a plugin install block.
  */
-public final class ClientConfigurator implements Wb.c_2 {
+public final class ClientConfigurator implements Function1 {
 
     public final int kind;
     public final ClientHolder clientHolder;
@@ -33,7 +34,7 @@ public final class ClientConfigurator implements Wb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         final ClientHolder clientHolder = this.clientHolder;
         switch (this.kind) {
             case 0:

@@ -1,19 +1,19 @@
 package app.plans.audio;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dividers.DividerKt;
 
 import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import modifiers.ModifierCompanion;
 
 import animation.AnimatedVisibilityScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
 import app.theme2.Theme;
@@ -22,10 +22,10 @@ import app.theme2.Theme;
  * AnimatedVisibility content that draws a divider in the theme's primary color. It holds no state,
  * so one shared instance is enough.
  */
-public final class AnimatedDividerContent implements TernaryFunction {
+public final class AnimatedDividerContent implements Function3 {
     public static final AnimatedDividerContent instance = new AnimatedDividerContent();
 
-    @Override // functions.TernaryFunction
+    @Override // Function3
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerObject;

@@ -1,35 +1,36 @@
 package app.plans.audio;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.ixtatra.feature.plans.domain.entity.AudioEpisodesModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of arity 2 that never suspends. Each run reads the episode model's id once and
  * passes it to onIdSelected.
  */
-public final class AudioEpisodeIdAction extends SuspendLambda implements BinaryFunction {
-    public final ComposableFunction onIdSelected;
+public final class AudioEpisodeIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 onIdSelected;
     public final AudioEpisodesModel episodeModel;
 
-    public AudioEpisodeIdAction(ComposableFunction lambda, AudioEpisodesModel model, Continuation continuation) {
+    public AudioEpisodeIdAction(Function1 lambda, AudioEpisodesModel model, Continuation continuation) {
+        super(2, continuation);
         this.onIdSelected = lambda;
         this.episodeModel = model;
-        super(2, continuation);
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class AudioEpisodeIdAction extends SuspendLambda implements BinaryF
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so the callback never runs on failure.
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int id = this.episodeModel.getId();
         this.onIdSelected.invoke(new Integer(id));
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.plans.audio;
 import lazylist.LazyListScopeImpl;
 import lazylist.SyncUserDataJob;
 
-import core.Unit;
+import kotlin.Unit;
 
 import textepisodes.EpisodesEmptyItem;
 import plans.episodes.NullResultLambda;
@@ -11,8 +11,8 @@ import plans.episodes.NullResultLambda;
 import videoepisodes.VideoEpisodesEmptyItem;
 import videoepisodes.VideoEpisodesLambda;
 
-import functions.ComposableFunction;
-import functions.Provider2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.bible.reader.PlanContentLambda;
 
@@ -20,7 +20,7 @@ import com.ixtatra.feature.plans.domain.entity.AudioModel;
 import com.ixtatra.feature.plans.domain.entity.TextModel;
 import com.ixtatra.feature.plans.domain.entity.VideoModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import planactions.PlanActionContent;
 
@@ -38,22 +38,22 @@ import lambdas.ComposableLambdaFactory;
  * or a single action item, then a closing item. Kind 0 is audio, 1 is text, and any other value is
  * video.
  */
-public final class PlanEpisodesListContent implements ComposableFunction {
+public final class PlanEpisodesListContent implements Function1 {
     public final int kind;
     public final boolean enabled;
     public final Object entity;
     public final String title;
-    public final Provider2 onPrimaryAction;
+    public final Function0 onPrimaryAction;
     public final Collection items;
     public final boolean expanded;
-    public final ComposableFunction onSelect;
-    public final Provider2 onSecondaryAction;
+    public final Function1 onSelect;
+    public final Function0 onSecondaryAction;
 
     /**
      * kind must agree with the entity's runtime type. collection must be a Set for audio and video
      * and a List for text, or the casts in invoke throw.
      */
-    public PlanEpisodesListContent(boolean enabled, Object entity, String title, Provider2 primaryAction, Collection collection, boolean expanded, ComposableFunction select, Provider2 secondaryAction, int kind) {
+    public PlanEpisodesListContent(boolean enabled, Object entity, String title, Function0 primaryAction, Collection collection, boolean expanded, Function1 select, Function0 secondaryAction, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.entity = entity;
@@ -65,14 +65,14 @@ public final class PlanEpisodesListContent implements ComposableFunction {
         this.onSecondaryAction = secondaryAction;
     }
 
-    @Override // functions.ComposableFunction
+    @Override // Function1
     public final Object invoke(Object scope) {
         Unit unit = Unit.INSTANCE;
         int contentKind = this.kind;
-        Provider2 secondaryAction = this.onSecondaryAction;
+        Function0 secondaryAction = this.onSecondaryAction;
         boolean isEnabled = this.enabled;
         String titleText = this.title;
-        Provider2 primaryAction = this.onPrimaryAction;
+        Function0 primaryAction = this.onPrimaryAction;
         Collection collection = this.items;
         Object entityValue = this.entity;
         switch (contentKind) {
@@ -95,7 +95,7 @@ public final class PlanEpisodesListContent implements ComposableFunction {
                     // but the header and closing item still appear.
                     int size = eps.size();
                     PlanItemsSpec planItemsSpec = new PlanItemsSpec(1, eps, audioKeys);
-                    ComposableFunction audioSelect = this.onSelect;
+                    Function1 audioSelect = this.onSelect;
                     boolean audioExpanded = this.expanded;
                     // The last argument (0 audio, 1 text, 2 video) must go with the model type
                     // passed alongside it.
@@ -119,7 +119,7 @@ public final class PlanEpisodesListContent implements ComposableFunction {
                     NullResultLambda textKeys = NullResultLambda.INSTANCE;
                     int textSize = textEps.size();
                     PlanItemsSpec textItemsSpec = new PlanItemsSpec(3, textEps, textKeys);
-                    ComposableFunction textSelect = this.onSelect;
+                    Function1 textSelect = this.onSelect;
                     boolean textExpanded = this.expanded;
                     // For text, the List of items replaces the Set used by the other kinds.
                     EpisodeItemRenderer textRenderer = new EpisodeItemRenderer(textEps, list, textExpanded, textModel, textSelect, 1);
@@ -142,7 +142,7 @@ public final class PlanEpisodesListContent implements ComposableFunction {
                     VideoEpisodesLambda videoKeys = VideoEpisodesLambda.INSTANCE;
                     int videoSize = videoEps.size();
                     PlanItemsSpec videoItemsSpec = new PlanItemsSpec(4, videoEps, videoKeys);
-                    ComposableFunction videoSelect = this.onSelect;
+                    Function1 videoSelect = this.onSelect;
                     boolean videoExpanded = this.expanded;
                     EpisodeItemRenderer videoRenderer = new EpisodeItemRenderer(videoEps, videoSet, videoExpanded, videoModel, videoSelect, 2);
                     ((LazyListScopeImpl) videoListScope).items(videoSize, null, videoItemsSpec, new ComposableLambda(-632812321, videoRenderer, true));

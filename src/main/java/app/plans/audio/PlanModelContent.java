@@ -3,16 +3,16 @@ package app.plans.audio;
 import chapters.ChapterLoader;
 
 import core.ActionHandler;
-import core.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 import composition.ComposerKt;
 
 import resources.ResourceSets;
 
-import functions.BinaryFunction;
-import functions.ComposableFunction;
-import functions.Provider2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.ixtatra.feature.plans.domain.entity.AudioModel;
 import com.ixtatra.feature.plans.domain.entity.TextModel;
@@ -29,20 +29,20 @@ import java.util.Set;
  * kinds are 0 audio, 1 chapter, 2 text and 3 video. invoke casts every field back to the types
  * that constructor used.
  */
-public final class PlanModelContent implements BinaryFunction {
+public final class PlanModelContent implements Function2 {
     public final int kind;
     public final Object entity;
     public final boolean enabled;
     public final Collection items;
     public final Object title;
-    public final Provider2 onPrimaryAction;
-    public final ComposableFunction onSelect;
-    public final Provider2 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function1 onSelect;
+    public final Function0 onSecondaryAction;
     public final ActionHandler onAction;
     public final boolean expanded;
     public final int changedFlags;
 
-    public PlanModelContent(AudioModel audioModel, boolean enabled, Set set, String title, Provider2 primaryAction, ComposableFunction select, Provider2 secondaryAction, Provider2 action, boolean expanded, int changedFlags) {
+    public PlanModelContent(AudioModel audioModel, boolean enabled, Set set, String title, Function0 primaryAction, Function1 select, Function0 secondaryAction, Function0 action, boolean expanded, int changedFlags) {
         this.kind = 0;
         this.entity = audioModel;
         this.enabled = enabled;
@@ -59,7 +59,7 @@ public final class PlanModelContent implements BinaryFunction {
     /**
      * Text kind: items holds a List, where the audio and video kinds hold a Set.
      */
-    public PlanModelContent(TextModel textModel, boolean enabled, boolean expanded, List list, String title, Provider2 primaryAction, Provider2 secondaryAction, Provider2 action, ComposableFunction select, int changedFlags) {
+    public PlanModelContent(TextModel textModel, boolean enabled, boolean expanded, List list, String title, Function0 primaryAction, Function0 secondaryAction, Function0 action, Function1 select, int changedFlags) {
         this.kind = 2;
         this.entity = textModel;
         this.enabled = enabled;
@@ -73,7 +73,7 @@ public final class PlanModelContent implements BinaryFunction {
         this.changedFlags = changedFlags;
     }
 
-    public PlanModelContent(VideoModel videoModel, boolean enabled, boolean expanded, Set set, Provider2 primaryAction, Provider2 secondaryAction, String title, Provider2 action, ComposableFunction select, int changedFlags) {
+    public PlanModelContent(VideoModel videoModel, boolean enabled, boolean expanded, Set set, Function0 primaryAction, Function0 secondaryAction, String title, Function0 action, Function1 select, int changedFlags) {
         this.kind = 3;
         this.entity = videoModel;
         this.enabled = enabled;
@@ -91,7 +91,7 @@ public final class PlanModelContent implements BinaryFunction {
      * Chapter kind: title holds a List rather than a String, and onAction holds a
      * ComposableFunction rather than a Provider2.
      */
-    public PlanModelContent(boolean enabled, ChapterLoader chapterLoader, Set set, List list, boolean expanded, ComposableFunction select, ComposableFunction action, Provider2 primaryAction, Provider2 secondaryAction, int changedFlags) {
+    public PlanModelContent(boolean enabled, ChapterLoader chapterLoader, Set set, List list, boolean expanded, Function1 select, Function1 action, Function0 primaryAction, Function0 secondaryAction, int changedFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.entity = chapterLoader;
@@ -105,7 +105,7 @@ public final class PlanModelContent implements BinaryFunction {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.BinaryFunction
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         int contentKind = this.kind;
@@ -120,15 +120,15 @@ public final class PlanModelContent implements BinaryFunction {
                 AudioModel audioModel = (AudioModel) entityValue;
                 Set set = (Set) collection;
                 String audioTitle = (String) titleValue;
-                Provider2 audioAction = (Provider2) actionHandler;
+                Function0 audioAction = (Function0) actionHandler;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
                 // The incoming changed value is only null-checked. The flags passed on are built
                 // from the stored changedFlags with bit 0 set, for example 4 becomes 5. Every
                 // branch does the same.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                Provider2 audioPrimaryAction = this.onPrimaryAction;
-                ComposableFunction audioSelect = this.onSelect;
+                Function0 audioPrimaryAction = this.onPrimaryAction;
+                Function1 audioSelect = this.onSelect;
                 // Arguments follow audioContent's own parameter order, which differs from the
                 // constructor's. Reordering must keep each value in its matching slot.
                 ContentComposablesKt.audioContent(audioModel, this.enabled, set, audioTitle, audioPrimaryAction, audioSelect, this.onSecondaryAction, audioAction, this.expanded, composer, updateChangedFlags);
@@ -137,12 +137,12 @@ public final class PlanModelContent implements BinaryFunction {
                 ChapterLoader chapterLoader = (ChapterLoader) entityValue;
                 Set chapterSet = (Set) collection;
                 List list = (List) titleValue;
-                ComposableFunction chapterAction = (ComposableFunction) actionHandler;
+                Function1 chapterAction = (Function1) actionHandler;
                 Composer chapterComposer = (Composer) composerObject;
                 ((Integer) changed).getClass();
                 int chapterFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 boolean chapterExpanded = this.expanded;
-                ComposableFunction chapterSelect = this.onSelect;
+                Function1 chapterSelect = this.onSelect;
                 // For chapters the List stored in title is passed as the fourth argument, and
                 // onAction is passed as a ComposableFunction.
                 ResourceSets.chapterContent(this.enabled, chapterLoader, chapterSet, list, chapterExpanded, chapterSelect, chapterAction, this.onPrimaryAction, this.onSecondaryAction, chapterComposer, chapterFlags);
@@ -151,24 +151,24 @@ public final class PlanModelContent implements BinaryFunction {
                 TextModel textModel = (TextModel) entityValue;
                 List textList = (List) collection;
                 String textTitle = (String) titleValue;
-                Provider2 textAction = (Provider2) actionHandler;
+                Function0 textAction = (Function0) actionHandler;
                 Composer textComposer = (Composer) composerObject;
                 ((Integer) changed).getClass();
                 int textFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 boolean textExpanded = this.expanded;
-                Provider2 textPrimaryAction = this.onPrimaryAction;
+                Function0 textPrimaryAction = this.onPrimaryAction;
                 ContentComposablesKt.textContent(textModel, this.enabled, textExpanded, textList, textTitle, textPrimaryAction, this.onSecondaryAction, textAction, this.onSelect, textComposer, textFlags);
                 return unit;
             default:
                 VideoModel videoModel = (VideoModel) entityValue;
                 Set videoSet = (Set) collection;
                 String videoTitle = (String) titleValue;
-                Provider2 videoAction = (Provider2) actionHandler;
+                Function0 videoAction = (Function0) actionHandler;
                 Composer videoComposer = (Composer) composerObject;
                 ((Integer) changed).getClass();
                 int videoFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 boolean videoExpanded = this.expanded;
-                Provider2 videoPrimaryAction = this.onPrimaryAction;
+                Function0 videoPrimaryAction = this.onPrimaryAction;
                 ResourceSets.videoContent(videoModel, this.enabled, videoExpanded, videoSet, videoPrimaryAction, this.onSecondaryAction, videoTitle, videoAction, this.onSelect, videoComposer, videoFlags);
                 return unit;
         }

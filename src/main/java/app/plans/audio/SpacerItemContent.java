@@ -1,22 +1,22 @@
 package app.plans.audio;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyItemProvider;
 
 import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.bible.ui.AnimationComposables;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
-public final class SpacerItemContent implements TernaryFunction {
+public final class SpacerItemContent implements Function3 {
     public static final SpacerItemContent instance = new SpacerItemContent();
 
-    @Override // functions.TernaryFunction
+    @Override // Function3
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         LazyItemProvider lazyItemScope = (LazyItemProvider) scope;
         Composer composer = (Composer) composerObject;

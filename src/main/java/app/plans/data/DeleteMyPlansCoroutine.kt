@@ -1,6 +1,6 @@
 package app.plans.data
 
-import app.bible.ui.AnimationComposables
+import androidx.room.util.performSuspending
 import app.highlight.dao.DaoQuery
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,12 +11,12 @@ internal class DeleteMyPlansCoroutine(
         // The cast throws if dao is any other MyPlanDao implementation.
         val dao = owner.dao as MyPlanDaoImpl
         // There is no WHERE clause, so this removes every saved plan row.
-        val query = DaoQuery("DELETE FROM myplanentity")
-        AnimationComposables.openSupportDatabase(
+        val query = DaoQuery("DELETE FROM myplanentity", 3)
+        performSuspending(
             dao.database,
-            query,
             false,
             true,
+            query,
         )
     }
 }

@@ -1,8 +1,7 @@
 package app.plans.data;
 
-import app.coroutines.Continuation2;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import core.preferences.MappingFlowCollector;
 
@@ -14,7 +13,7 @@ public final class EmitContinuation extends ContinuationImpl {
     public int labelBits;
     public final MappingFlowCollector collector;
 
-    public EmitContinuation(MappingFlowCollector collector, Continuation2 completion) {
+    public EmitContinuation(MappingFlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }
@@ -26,6 +25,6 @@ public final class EmitContinuation extends ContinuationImpl {
         // the stored result back rather than a fresh frame.
         this.labelBits |= Integer.MIN_VALUE;
         // Null is passed as the value, so emit has to take what it needs from this continuation.
-        return this.collector.emit(null, (Continuation2)this);
+        return this.collector.emit(null, (kotlin.coroutines.Continuation)this);
     }
 }

@@ -2,11 +2,10 @@ package app.plans.data;
 
 import app.common.ResultBox;
 
-import app.coroutines.Continuation2;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation of {@link MyPlansLocalDataSource#insertMyPlan}; wraps a
@@ -17,7 +16,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public int labelBits;
     public final MyPlansLocalDataSource owner;
 
-    public FetchContinuation(MyPlansLocalDataSource owner, Continuation2 completion) {
+    public FetchContinuation(MyPlansLocalDataSource owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -27,7 +26,7 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         // This continuation re-enters insertMyPlan with a null plan.
-        Object tmp1 = owner.insertMyPlan(null, (Continuation2)this);
+        Object tmp1 = owner.insertMyPlan(null, (kotlin.coroutines.Continuation)this);
         // A suspended marker is passed up unchanged so the caller suspends too. Only a completed
         // value is boxed.
         return tmp1 == CoroutineSingletons.COROUTINE_SUSPENDED ? tmp1 : new ResultBox(tmp1);

@@ -1,6 +1,7 @@
 package app.plans.data
 
-import app.bible.ui.AnimationComposables
+import androidx.room.util.performSuspending
+import app.connectivity.LambdaDispatcher
 import com.ixtatra.feature.progress.plans.data.model.MyPlanEntity
 import com.ixtatra.feature.progress.plans.domain.model.MyPlan
 import kotlinx.coroutines.CoroutineScope
@@ -14,20 +15,21 @@ internal class InsertMyPlanCoroutine(
             // The cast sits inside try, so a wrong dao type becomes Result.failure.
             val dao = owner.dao as MyPlanDaoImpl
             // The single entity copies only planId and contentType from the plan.
-            val insert = InsertCallback(
+            val insert = LambdaDispatcher(
+                16,
                 dao,
                 arrayOf(
                     MyPlanEntity(
                         planId = plan.planId,
-                        type = plan.contentType,
+                        contentType = plan.contentType,
                     )
                 ),
             )
-            AnimationComposables.openSupportDatabase(
+            performSuspending(
                 dao.database,
-                insert,
                 false,
                 true,
+                insert,
             )
             Result.success(Unit)
         } catch (e: Throwable) {

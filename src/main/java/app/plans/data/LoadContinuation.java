@@ -2,11 +2,10 @@ package app.plans.data;
 
 import app.common.ResultBox;
 
-import app.coroutines.Continuation2;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation of {@link SetPlansProgressDataSourceImpl#savePlansProgress};
@@ -17,7 +16,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public int labelBits;
     public final SetPlansProgressDataSourceImpl owner;
 
-    public LoadContinuation(SetPlansProgressDataSourceImpl owner, Continuation2 completion) {
+    public LoadContinuation(SetPlansProgressDataSourceImpl owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -27,7 +26,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         // This continuation re-enters savePlansProgress with zeros and null.
-        Object tmp1 = owner.savePlansProgress(0, 0, 0, null, (Continuation2)this);
+        Object tmp1 = owner.savePlansProgress(0, 0, 0, null, (kotlin.coroutines.Continuation)this);
         // A suspended marker is returned as is so the caller suspends too. Only a completed value
         // is wrapped in a ResultBox.
         return tmp1 == CoroutineSingletons.COROUTINE_SUSPENDED ? tmp1 : new ResultBox(tmp1);

@@ -1,18 +1,19 @@
 package app.plans.data;
 
-import app.common.Unit;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functional.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.kit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.room.RoomFlow;
 
@@ -24,16 +25,16 @@ import core.preferences.VersesFilter;
  * Suspend block that builds an observable flow over all rows of the
  * {@code myplanentity} table.
  */
-public final class PlanEntityQuery extends SuspendLambda implements BinaryFunction {
+public final class PlanEntityQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyPlansLocalDataSource owner;
 
-    public PlanEntityQuery(MyPlansLocalDataSource owner, Continuation2 continuation) {
+    public PlanEntityQuery(MyPlansLocalDataSource owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new PlanEntityQuery(owner, completion);
     }
 
@@ -41,14 +42,14 @@ public final class PlanEntityQuery extends SuspendLambda implements BinaryFuncti
     public Object invoke(Object p1, Object p2) {
         // create ignores the scope argument, so each invocation runs a new block bound to the same
         // owner.
-        return ((PlanEntityQuery)create((CoroutineScope)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlanEntityQuery)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the incoming result is rethrown before any query is built.
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         PlansDatabase plansDatabase = (PlansDatabase) owner.dao;
         // getClass() serves as a null check: a null DAO throws NullPointerException here.

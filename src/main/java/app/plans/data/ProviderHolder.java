@@ -1,6 +1,6 @@
 package app.plans.data;
 
-import app.common.LazyHolder;
+import lazy.LazyHolder;
 
 import app.logging.Logger;
 

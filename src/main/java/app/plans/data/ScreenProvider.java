@@ -4,13 +4,13 @@ import app.bible.sync.GoToMainScreen;
 
 import app.bible.sync.RequestTracking;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.compose.BoolStateDefault;
 
 import app.config.ConfigHolder;
 
-import app.functional.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import app.auth.UserSessionHolder;
 
@@ -27,7 +27,7 @@ import java.time.Instant;
 /**
  * Supplies singletons, initial state and serializers, selected by {@link #kind}.
  */
-public final class ScreenProvider implements Provider2 {
+public final class ScreenProvider implements Function0 {
     public final int kind;
 
     public ScreenProvider(int kind) {

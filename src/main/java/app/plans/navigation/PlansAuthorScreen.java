@@ -8,23 +8,23 @@ import app.author.AuthorViewModel;
 
 import app.bible.data3.PlanMainViewModel;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.compose.ComposerEmpty;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.functional.ComposableContent;
 
-import app.functional.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.functional.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import app.kit.FilterOps;
 
-import app.kit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.kit.MapExtensions;
 
@@ -109,8 +109,8 @@ public final class PlansAuthorScreen implements ComposableContent {
         if (flag0 || slot0 == ComposerEmpty.INSTANCE) {
             slot0 = LazyFactory.createContent(navController, 8, c);
         }
-        ComposableFunction onChapterClickedContent = (ComposableFunction)slot0;
-        c.endGroup(false);
+        Function1 onChapterClickedContent = (Function1)slot0;
+        c.endReplaceGroup();
 
         c.startReplaceableGroup(-1368242991);
 
@@ -124,8 +124,8 @@ public final class PlansAuthorScreen implements ComposableContent {
             c.updateRememberedValue(callback);
             slot1 = callback;
         }
-        Provider2 lambda = (Provider2)slot1;
-        c.endGroup(false);
+        Function0 lambda = (Function0)slot1;
+        c.endReplaceGroup();
 
         AuthorViewModel handler = authorViewModel;
         PlansScreenKt.PlansScreen(authorId, planViewModel, handler, onChapterClickedContent, lambda, c, 0x240);

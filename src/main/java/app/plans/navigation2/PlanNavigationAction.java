@@ -4,31 +4,31 @@ import H6.GetPlansAccordingAuthorId;
 
 import H6.PlanMainViewModel;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Nb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ob.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gb.j_2;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends one GetPlansAccordingAuthorId event to the view model when run.
  */
-public final class PlanNavigationAction extends SuspendLambda implements Function2 {
+public final class PlanNavigationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlanMainViewModel viewModel;
     public final int planId;
 
     public PlanNavigationAction(PlanMainViewModel viewModel, int planId, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.planId = planId;
-        super(2, continuation);
     }
 
     @Override

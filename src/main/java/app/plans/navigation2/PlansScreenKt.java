@@ -8,15 +8,17 @@ import H6.PlanMainViewModel;
 
 import H6.PlansState;
 
-import Ib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
-import O.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import O.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import O.G0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import O.n_2;
 
@@ -28,7 +30,7 @@ import P5.SelectionHandler;
 
 import W4.DispatchAction;
 
-import Wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Z4.DeferredAction;
 
@@ -38,7 +40,7 @@ import app.util.ComposeHelpers;
 
 import gb.j_2;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 
@@ -51,7 +53,7 @@ import n4.AnalyticsTracker;
 import v.Hashing;
 
 public abstract class PlansScreenKt {
-    public static final void AuthorDetailsScreen(int authorId, final PlanMainViewModel plansViewModel, AuthorViewModel authorViewModel, Wb.c_2 onNavigate, Wb.a_2 onBackClicked, Composer composer, int changedFlags) {
+    public static final void AuthorDetailsScreen(int authorId, final PlanMainViewModel plansViewModel, AuthorViewModel authorViewModel, Function1 onNavigate, Function0 onBackClicked, Composer composer, int changedFlags) {
         j_2.checkNotNullParameter(plansViewModel, "plansViewModel");
         j_2.checkNotNullParameter(authorViewModel, "authorViewModel");
         j_2.checkNotNullParameter(onNavigate, "onNavigate");
@@ -84,17 +86,17 @@ public abstract class PlansScreenKt {
         if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
             AnalyticsTracker analyticsTracker = AnimationComposables.rememberKoinService(composerImpl);
             Unit unit = Unit.INSTANCE;
-            composerImpl.V(-1943500369);
+            composerImpl.startReplaceGroup(-1943500369);
             // The navigation action is rebuilt when plansViewModel changes or authorId's slot
             // reads changed ((dirty & 14) == 4).
             boolean zChanged = composerImpl.changed(plansViewModel) | ((dirty & 14) == 4);
-            Object objRememberedValue = composerImpl.K();
+            Object objRememberedValue = composerImpl.rememberedValue();
             K9.e_2 emptyComposableKey = n_2.a;
             if (zChanged || objRememberedValue == emptyComposableKey) {
                 objRememberedValue = new PlanNavigationAction(plansViewModel, authorId, null);
-                composerImpl.f0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             u_2.c(unit, (Function2) objRememberedValue, composerImpl);
             List<AuthorModel> authors = ((AuthorState) ComposeHelpers.rememberStateOf(authorViewModel.state, composerImpl).getValue()).authorsInfo.getAuthors();
             // The first author whose id matches wins; later duplicates are ignored.
@@ -117,13 +119,13 @@ public abstract class PlansScreenKt {
                 authorModel = new AuthorModel(0, null, null, null, null, null, null, null, 255, null);
             }
             List authorPlansInfoList = ((PlansState) ComposeHelpers.rememberStateOf(plansViewModel.state, composerImpl).getValue()).authorPlansInfoList;
-            Object objRememberedValue2 = composerImpl.K();
+            Object objRememberedValue2 = composerImpl.rememberedValue();
             // The coroutine scope is created only when the slot is empty, then kept across
             // recompositions.
             if (objRememberedValue2 == emptyComposableKey) {
                 objRememberedValue2 = Hashing.rememberScopeCanceller(u_2.j(composerImpl), composerImpl);
             }
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objRememberedValue2).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objRememberedValue2).getCoroutineScope();
             ShareTarget shareTarget = ComposeHelpers.rememberCoilImageLoader(composerImpl);
             String name = authorModel.getName();
             String description = authorModel.getDescription();
@@ -131,38 +133,38 @@ public abstract class PlansScreenKt {
             String instagram = authorModel.getInstagram();
             String facebook = authorModel.getFacebook();
             String website = authorModel.getWebsite();
-            composerImpl.V(-1943472064);
+            composerImpl.startReplaceGroup(-1943472064);
             // The share action captures scope, author and image loader, so it is rebuilt when any
             // of them changes.
             boolean zChanged2 = composerImpl.changed(coroutineScope) | composerImpl.changed(authorModel) | composerImpl.changed(shareTarget);
-            Object objRememberedValue3 = composerImpl.K();
+            Object objRememberedValue3 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue3 == emptyComposableKey) {
                 objRememberedValue3 = new DeferredAction(coroutineScope, authorModel, shareTarget, 5);
-                composerImpl.f0(objRememberedValue3);
+                composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            Wb.a_2 provider2 = (Wb.a_2) objRememberedValue3;
-            composerImpl.r(false);
-            composerImpl.V(-1943460577);
+            Function0 provider2 = (Function0) objRememberedValue3;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1943460577);
             // (dirty & 7168) == 2048 means onNavigate's slot reads changed, which rebuilds the
             // selection handler.
             boolean zChanged3 = composerImpl.changed(analyticsTracker) | ((dirty & 7168) == 2048);
-            Object objRememberedValue4 = composerImpl.K();
+            Object objRememberedValue4 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue4 == emptyComposableKey) {
                 objRememberedValue4 = new SelectionHandler(analyticsTracker, onNavigate, 1);
-                composerImpl.f0(objRememberedValue4);
+                composerImpl.updateRememberedValue(objRememberedValue4);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             // Shifting left by 9 moves onBackClicked's flags from bits 13–15 to bits 22–24 (mask
             // 29360128), its slot as AuthorContent's eighth parameter.
-            j_2.AuthorContent(name, description, imageUrl, instagram, facebook, website, authorPlansInfoList, onBackClicked, provider2, (Wb.c_2) objRememberedValue4, composerImpl, (dirty << 9) & 29360128);
+            j_2.AuthorContent(name, description, imageUrl, instagram, facebook, website, authorPlansInfoList, onBackClicked, provider2, (Function1) objRememberedValue4, composerImpl, (dirty << 9) & 29360128);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        G0_2 scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         // Registers a restart that calls this screen again with the same arguments and the
         // original flags.
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.d = new DispatchAction(authorId, plansViewModel, authorViewModel, onNavigate, onBackClicked, changedFlags);
+            scopeUpdateRecordEndRestartGroup.updateScope(new DispatchAction(authorId, plansViewModel, authorViewModel, onNavigate, onBackClicked, changedFlags));
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.plans.navigation3;
 
-import Ib.Unit;
+import kotlin.Unit;
 
 import K9.e_2;
 
-import O.Composer;
-import O.ComposerImpl;
-import O.G0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import O.n_2;
-import O.u1_2;
+import androidx.compose.runtime.State;
 import O.u_2;
 
-import Wb.Function2;
-import Wb.a_2;
-import Wb.c_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.analytics.AnalyticsTracker;
 import app.audio.AudioState;
@@ -44,7 +44,7 @@ public abstract class PlansScreen {
      * All five arguments must be non-null. Here plansViewModel is the PlanMainViewModel and
      * textPlansViewModel the PlansViewModel.
      */
-    public static final void PlansScreenContent(final PlanMainViewModel plansViewModel, final PlansViewModel textPlansViewModel, final AudioViewModel audioPlansViewModel, final LanriToViewModel lanriToViewModel, final c_2 onNavigate, Composer composer, final int changed) {
+    public static final void PlansScreenContent(final PlanMainViewModel plansViewModel, final PlansViewModel textPlansViewModel, final AudioViewModel audioPlansViewModel, final LanriToViewModel lanriToViewModel, final Function1 onNavigate, Composer composer, final int changed) {
         int dirty;
         j_2.checkNotNullParameter(plansViewModel, "plansViewModel");
         j_2.checkNotNullParameter(textPlansViewModel, "textPlansViewModel");
@@ -80,13 +80,13 @@ public abstract class PlansScreen {
             composerImpl.skipToGroupEnd();
         } else {
             AnalyticsTracker analyticsTrackerRememberKoinService = AnimationComposables.rememberKoinService(composerImpl);
-            final u1_2 lazyCallbackRememberStateOf = ComposeHelpers.rememberStateOf(plansViewModel.state, composerImpl);
-            u1_2 lazyCallbackRememberStateOf2 = ComposeHelpers.rememberStateOf(textPlansViewModel.state, composerImpl);
-            u1_2 lazyCallbackRememberStateOf3 = ComposeHelpers.rememberStateOf(audioPlansViewModel.state, composerImpl);
-            u1_2 lazyCallbackRememberStateOf4 = ComposeHelpers.rememberStateOf(lanriToViewModel.state, composerImpl);
+            final State lazyCallbackRememberStateOf = ComposeHelpers.rememberStateOf(plansViewModel.state, composerImpl);
+            State lazyCallbackRememberStateOf2 = ComposeHelpers.rememberStateOf(textPlansViewModel.state, composerImpl);
+            State lazyCallbackRememberStateOf3 = ComposeHelpers.rememberStateOf(audioPlansViewModel.state, composerImpl);
+            State lazyCallbackRememberStateOf4 = ComposeHelpers.rememberStateOf(lanriToViewModel.state, composerImpl);
             PlanContentMainScreen planContentMainScreen = ((PlansState) lazyCallbackRememberStateOf.getValue()).planContentMainScreen;
             Unit unit = Unit.INSTANCE;
-            composerImpl.V(578407735);
+            composerImpl.startReplaceGroup(578407735);
             boolean zChanged = composerImpl.changedInstance(analyticsTrackerRememberKoinService);
             Object objRememberedValue = composerImpl.rememberedValue();
             e_2 composerEmpty = n_2.a;
@@ -96,11 +96,11 @@ public abstract class PlansScreen {
                 objRememberedValue = new PlansScreenEffect(analyticsTrackerRememberKoinService, null);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             // Keyed on Unit, so the effect starts once when this call enters composition. A new
             // remembered lambda alone does not relaunch it.
             u_2.LaunchedEffect(unit, (Function2) objRememberedValue, composerImpl);
-            composerImpl.V(578410422);
+            composerImpl.startReplaceGroup(578410422);
             // Keeps only onNavigate's bits. The value is 16384 only when onNavigate was reported
             // or found changed.
             final int onNavigateDirty = dirty & 57344;
@@ -112,14 +112,14 @@ public abstract class PlansScreen {
                 objRememberedValue2 = new DeferredAction(plansViewModel, onNavigate, lazyCallbackRememberStateOf, 6);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            composerImpl.r(false);
-            AnimationComposables.ActionSurface((a_2) objRememberedValue2, composerImpl, 0);
+            composerImpl.endReplaceGroup();
+            AnimationComposables.ActionSurface((Function0) objRememberedValue2, composerImpl, 0);
             int selectedPage = ((PlansState) lazyCallbackRememberStateOf.getValue()).selectedPage;
             List myPlansInfoList = ((PlansState) lazyCallbackRememberStateOf.getValue()).myPlansInfoList;
             List textPlansProgress = ((TextState) lazyCallbackRememberStateOf2.getValue()).textPlansProgress;
             List audioPlansProgress = ((AudioState) lazyCallbackRememberStateOf3.getValue()).audioPlansProgress;
             List lanriToProgress = ((VideoState) lazyCallbackRememberStateOf4.getValue()).lanriToProgress;
-            composerImpl.V(578429707);
+            composerImpl.startReplaceGroup(578429707);
             // The selection handler depends on the tracker and on onNavigate, so a change to
             // either rebuilds it.
             boolean zChanged3 = composerImpl.changedInstance(analyticsTrackerRememberKoinService) | (onNavigateDirty == 16384);
@@ -128,32 +128,32 @@ public abstract class PlansScreen {
                 objRememberedValue3 = new SelectionHandler(analyticsTrackerRememberKoinService, onNavigate, 2);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            c_2 selectionHandler = (c_2) objRememberedValue3;
-            composerImpl.r(false);
-            composerImpl.V(578437060);
+            Function1 selectionHandler = (Function1) objRememberedValue3;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(578437060);
             boolean zChanged4 = onNavigateDirty == 16384;
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (zChanged4 || objRememberedValue4 == composerEmpty) {
                 objRememberedValue4 = LazyFactory.createLazy(13, onNavigate, composerImpl);
             }
-            a_2 lazyAction = (a_2) objRememberedValue4;
-            composerImpl.r(false);
-            composerImpl.V(578440310);
+            Function0 lazyAction = (Function0) objRememberedValue4;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(578440310);
             boolean zChanged5 = composerImpl.changedInstance(plansViewModel);
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (zChanged5 || objRememberedValue5 == composerEmpty) {
                 objRememberedValue5 = new StateReducer(plansViewModel, 15);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
-            c_2 stateReducer = (c_2) objRememberedValue5;
-            composerImpl.r(false);
+            Function1 stateReducer = (Function1) objRememberedValue5;
+            composerImpl.endReplaceGroup();
             G_2.y(planContentMainScreen, myPlansInfoList, textPlansProgress, audioPlansProgress, lanriToProgress, selectedPage, selectionHandler, lazyAction, stateReducer, composerImpl, 0);
         }
         // A present scope gets case 0 with the caller's original changed rather than dirty, so a
         // restart repeats the instance checks for fields left zero.
-        G0_2 scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.d = new PlansScreenContentLambda(plansViewModel, textPlansViewModel, audioPlansViewModel, lanriToViewModel, onNavigate, changed, 0);
+            scopeUpdateRecordEndRestartGroup.updateScope(new PlansScreenContentLambda(plansViewModel, textPlansViewModel, audioPlansViewModel, lanriToViewModel, onNavigate, changed, 0));
         }
     }
 }

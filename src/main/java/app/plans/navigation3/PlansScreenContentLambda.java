@@ -1,15 +1,15 @@
 package app.plans.navigation3;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.u_2;
 
-import Wb.Function2;
-import Wb.a_2;
-import Wb.c_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.audio.AudioViewModel;
 import app.bible.data3.PlanMainViewModel;
@@ -41,7 +41,7 @@ public final class PlansScreenContentLambda implements Function2 {
      * Always case 1. The arguments are stored in the slots that case 1 casts back, so reordering
      * either side breaks those casts.
      */
-    public PlansScreenContentLambda(LanriToViewModel lanriToViewModel, PlanMainViewModel planMainViewModel, ProgressViewModel progressViewModel, a_2 action, a_2 secondaryAction, int changedFlags) {
+    public PlansScreenContentLambda(LanriToViewModel lanriToViewModel, PlanMainViewModel planMainViewModel, ProgressViewModel progressViewModel, Function0 action, Function0 secondaryAction, int changedFlags) {
         this.caseIndex = 1;
         this.plansViewModel = lanriToViewModel;
         this.textPlansViewModel = planMainViewModel;
@@ -69,7 +69,7 @@ public final class PlansScreenContentLambda implements Function2 {
                 PlansViewModel plansViewModel = (PlansViewModel) audioValue;
                 AudioViewModel audioViewModel = (AudioViewModel) videoValue;
                 LanriToViewModel lanriToViewModel = (LanriToViewModel) plansValue;
-                c_2 onNavigateCallback = (c_2) onNavigateValue;
+                Function1 onNavigateCallback = (Function1) onNavigateValue;
                 int intValue = ((Integer) changedObject).intValue();
                 Composer composer = (Composer) composerObject;
                 // flags | 1 sets bit 0, so PlansScreenContent's skip test (dirty & 9363) == 9362
@@ -81,8 +81,8 @@ public final class PlansScreenContentLambda implements Function2 {
                 LanriToViewModel videoViewModel = (LanriToViewModel) plansValue;
                 PlanMainViewModel planMainViewModel = (PlanMainViewModel) textValue;
                 ProgressViewModel progressViewModel = (ProgressViewModel) audioValue;
-                a_2 action = (a_2) videoValue;
-                a_2 secondaryAction = (a_2) onNavigateValue;
+                Function0 action = (Function0) videoValue;
+                Function0 secondaryAction = (Function0) onNavigateValue;
                 int intValue = ((Integer) changedObject).intValue();
                 Composer composer = (Composer) composerObject;
                 LanriToScreenKt.LanriToScreen(videoViewModel, planMainViewModel, progressViewModel, action, secondaryAction, composer, u_2.updateChangedFlags(flags | 1));
@@ -90,9 +90,9 @@ public final class PlansScreenContentLambda implements Function2 {
             }
             default: {
                 CurrentUserData currentUser = (CurrentUserData) textValue;
-                a_2 startProgram = (a_2) audioValue;
-                a_2 stopProgram = (a_2) videoValue;
-                o_2 modifier = (o_2) plansValue;
+                Function0 startProgram = (Function0) audioValue;
+                Function0 stopProgram = (Function0) videoValue;
+                Modifier modifier = (Modifier) plansValue;
                 UserRanking userRanking = (UserRanking) onNavigateValue;
                 int intValue = ((Integer) changedObject).intValue();
                 Composer composer = (Composer) composerObject;

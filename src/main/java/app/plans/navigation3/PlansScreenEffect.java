@@ -1,25 +1,25 @@
 package app.plans.navigation3;
 
-import Ib.Unit;
+import kotlin.Unit;
 
-import Mb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Nb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ob.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Wb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.analytics.AnalyticsTracker;
 
 import gb.j_2;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched from PlansScreenContent. It logs PLANS_SCREEN and returns Unit without suspending.
  */
-public final class PlansScreenEffect extends SuspendLambda implements Function2 {
+public final class PlansScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker analytics;
 
     public PlansScreenEffect(AnalyticsTracker analyticsTracker, Continuation completion) {

@@ -1,14 +1,14 @@
 package app.plans.text;
 
-import Mb.e_2;
-import Ob.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlanLoadContinuation extends ContinuationImpl {
     public final TextContentRepository owner;
     public Object result;
     public int label;
 
-    public PlanLoadContinuation(TextContentRepository owner, e_2 completion) {
+    public PlanLoadContinuation(TextContentRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.plans.text;
 
-import Mb.e_2;
-import Ob.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.ixtatra.feature.plans.domain.entity.BibleReference;
 import com.ixtatra.feature.plans.domain.entity.TextDaysModel;
@@ -48,7 +48,7 @@ public final class TextPlanContinuation extends ContinuationImpl {
     public int label;
 
 
-    public TextPlanContinuation(TextContentRepository textContentrepository, e_2 continuation) {
+    public TextPlanContinuation(TextContentRepository textContentrepository, Continuation continuation) {
         super(continuation);
         owner = textContentrepository;
     }

@@ -1,19 +1,20 @@
 package app.plans.ui2;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.ixtatra.feature.plans.domain.entity.PlanMainItemModel;
 import com.google.android.gms.tasks.CancellationTokenSource;
 
 import gb.j_2;
 
-import app.profile.ui.k_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 forwards the item to a Wb.c_2 target. Kind 1 resumes a k_2 target with unit. Any other
  * kind cancels a CancellationTokenSource. The Throwable argument is never read.
  */
-public final class PlanItemCallback implements Wb.c_2 {
+public final class PlanItemCallback implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class PlanItemCallback implements Wb.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         int i = this.kind;
 
@@ -33,7 +34,7 @@ public final class PlanItemCallback implements Wb.c_2 {
                 PlanMainItemModel item = (PlanMainItemModel) obj;
                 j_2.V(item, "it");
 
-                ((Wb.c_2) obj2).invoke(item);
+                ((Function1) obj2).invoke(item);
                 return unit;
 
             case 1:
@@ -42,7 +43,7 @@ public final class PlanItemCallback implements Wb.c_2 {
                 switch (i) {
                     // Here kind is 1, so the target must be a k_2.
                     case 1:
-                        ((k_2) obj2).resumeWith(unit);
+                        ((Continuation) obj2).resumeWith(unit);
                         return unit;
                     default:
                         ((CancellationTokenSource) obj2).cancel();
@@ -56,7 +57,7 @@ public final class PlanItemCallback implements Wb.c_2 {
                 // CancellationTokenSource.
                 switch (i) {
                     case 1:
-                        ((k_2) obj2).resumeWith(unit);
+                        ((Continuation) obj2).resumeWith(unit);
                         return unit;
                     default:
                         ((CancellationTokenSource) obj2).cancel();

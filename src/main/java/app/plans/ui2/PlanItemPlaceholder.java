@@ -1,9 +1,8 @@
 package app.plans.ui2;
 
-import Ib.A_2;
+import kotlin.Unit;
 
-import O.o_2;
-import O.s_2;
+import androidx.compose.runtime.Composer;
 
 import gb.j_2;
 
@@ -11,19 +10,19 @@ import B.c_2;
 
 import app.bible.ui.AnimationComposables;
 
-import Wb.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless singleton item content, matching PlanItemContent but passing 32 to paddedBox.
  */
-public final class PlanItemPlaceholder implements f_2 {
+public final class PlanItemPlaceholder implements Function3 {
     public static final PlanItemPlaceholder INSTANCE = new PlanItemPlaceholder();
 
     @Override
     public Object invoke(Object item, Object composer, Object flags) {
         c_2 item2 = (c_2) item;
 
-        o_2 composer2 = (o_2) composer;
+        Composer composer2 = (Composer) composer;
 
         int flags2 = ((Number) flags).intValue();
 
@@ -32,13 +31,13 @@ public final class PlanItemPlaceholder implements f_2 {
         // Nothing changed and the composer may skip: skip to the end of the group
         if ((flags2 & 17) == 16) {
 
-            if (((s_2) composer2).A()) {
-                ((s_2) composer2).P();
-                return A_2.a;
+            if (((Composer) composer2).getSkipping()) {
+                ((Composer) composer2).skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
 
         AnimationComposables.paddedBox(32, null, composer2, 6, 2);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.plans.ui2;
 
-import W.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Built once at class load. Each field wraps one of the singleton content objects in this package.
  */
 public abstract class PlanStyles {
-    public static final b_2 header;
-    public static final b_2 footer;
+    public static final ComposableLambdaImpl header;
+    public static final ComposableLambdaImpl footer;
 
-    public static final b_2 separator;
+    public static final ComposableLambdaImpl separator;
 
     static {
         Object lambdaDefaults = W.c_2.a;
 
-        header = new b_2(-651920548, PlanItemContent.INSTANCE, false);
-        footer = new b_2(1835506027, AnimatedVisibilityContent.INSTANCE, false);
+        header = new ComposableLambdaImpl(-651920548, false, PlanItemContent.INSTANCE);
+        footer = new ComposableLambdaImpl(1835506027, false, AnimatedVisibilityContent.INSTANCE);
 
-        separator = new b_2(930506388, PlanItemPlaceholder.INSTANCE, false);
+        separator = new ComposableLambdaImpl(930506388, false, PlanItemPlaceholder.INSTANCE);
     }
 }

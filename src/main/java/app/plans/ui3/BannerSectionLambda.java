@@ -1,6 +1,8 @@
 package app.plans.ui3;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import O.u_2;
 
@@ -9,17 +11,17 @@ import app.user.UserAccessLevel;
 
 import com.ixtatra.feature.home.presentation.model.BannerHomeContentModelList;
 
-public final class BannerSectionLambda implements Wb.e_2 {
+public final class BannerSectionLambda implements Function2 {
     public final boolean enabled;
     public final UserAccessLevel viewState;
     public final BannerHomeContentModelList banners;
-    public final Wb.c_2 onBannerClick;
-    public final a0.o_2 modifier;
+    public final Function1 onBannerClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int extraFlags;
 
 
-    public BannerSectionLambda(boolean enabled, UserAccessLevel viewState, BannerHomeContentModelList banners, Wb.c_2 onBannerClick, a0.o_2 modifier, int changedFlags, int extraFlags) {
+    public BannerSectionLambda(boolean enabled, UserAccessLevel viewState, BannerHomeContentModelList banners, Function1 onBannerClick, androidx.compose.ui.Modifier modifier, int changedFlags, int extraFlags) {
         this.enabled = enabled;
         this.viewState = viewState;
         this.banners = banners;
@@ -31,7 +33,7 @@ public final class BannerSectionLambda implements Wb.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        var composer = (O.o_2) o;
+        var composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // changedFlags gets its low bit set, so 2 becomes 3. extraFlags is passed as is.
         final var changed = u_2.o(changedFlags | 0x1);
@@ -41,6 +43,6 @@ public final class BannerSectionLambda implements Wb.e_2 {
         var onBannerClick = this.onBannerClick;
         var modifier = this.modifier;
         ResourceSets.BannerSection(enabled, viewState, banners, onBannerClick, modifier, composer, changed, extraFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

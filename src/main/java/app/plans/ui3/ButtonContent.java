@@ -3,7 +3,8 @@ package app.plans.ui3;
 import A.a0_2;
 import A.b0_2;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import K.Z0_2;
 
@@ -15,32 +16,32 @@ import app.theme2.Theme;
 
 import gb.j_2;
 
-public final class ButtonContent implements Wb.f_2 {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent Instance = new ButtonContent();
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         var buttonScope = (a0_2) o;
-        var composer = (O.o_2) o2;
+        var composer = (androidx.compose.runtime.Composer) o2;
         var intValue = ((Number) o3).intValue();
         j_2.V(buttonScope, "$this$Button");
         // Same flag rule as the text button: when bits 1 and 2 are clear, g picks 4 or 2.
-        if ((intValue & 6) == 0) intValue |= ((O.s_2) composer).g(buttonScope) ? 4 : 2;
-        if ((intValue & 19) == 18 && ((O.s_2) composer).A())
-            ((O.s_2) composer).P();
+        if ((intValue & 6) == 0) intValue |= ((androidx.compose.runtime.Composer) composer).changed(buttonScope) ? 4 : 2;
+        if ((intValue & 19) == 18 && ((androidx.compose.runtime.Composer) composer).getSkipping())
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         else {
             var buttonIcon = PainterKt.loadPainter((ResourceItem) ResourceDrawables.buttonIcon.getValue(), composer, 0);
-            var composerImpl = (O.s_2) composer;
+            var composerImpl = (androidx.compose.runtime.Composer) composer;
             // V and r(false) must stay paired around the color read.
-            composerImpl.V(-23083959);
-            var onPrimaryColor = ((AppColors) composerImpl.l(Theme.LocalColors)).onPrimaryColor;
-            composerImpl.r(false);
-            var color = a0.l_2.b;
-            a0.f_2 verticalAlignment = a0.a_2.L;
+            composerImpl.startReplaceGroup(-23083959);
+            var onPrimaryColor = ((AppColors) composerImpl.consume(Theme.LocalColors)).onPrimaryColor;
+            composerImpl.endReplaceGroup();
+            var color = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.a_2.L;
             var rowScope = (b0_2) buttonScope;
             // No description string is passed here, unlike the redirect icon.
             Z0_2.a(buttonIcon, (String) null, rowScope.b(color, verticalAlignment), onPrimaryColor, composer, 48, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.plans.ui3;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import h0.O_2;
 import h0.P_2;
 
-public final class ColoredBoxLambda implements Wb.e_2 {
+public final class ColoredBoxLambda implements Function2 {
     public final long color;
 
     public ColoredBoxLambda(long color) {
@@ -14,13 +15,13 @@ public final class ColoredBoxLambda implements Wb.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        var composer = (O.o_2) o;
-        O.s_2 composerImpl;
+        var composer = (androidx.compose.runtime.Composer) o;
+        androidx.compose.runtime.Composer composerImpl;
         // When the low two bits of the flags are exactly 2 and A returns true, P is called and no
         // box is emitted. For example 6 qualifies and 7 does not.
-        if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (O.s_2) composer).A()) composerImpl.P();
+        if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) composerImpl.skipToGroupEnd();
         else {
-            var modifier = a0.l_2.b;
+            var modifier = androidx.compose.ui.Modifier.Companion;
             var clipped = androidx.compose.ui.draw.a_2.b(modifier, G.f_2.a(100));
             var boxColor = this.color;
             O_2 shape = P_2.a;
@@ -29,6 +30,6 @@ public final class ColoredBoxLambda implements Wb.e_2 {
             var b = androidx.compose.foundation.layout.d_2.j(sized, 40);
             A.p_2.a(b, composer, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.plans.ui3;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import O.u_2;
 
@@ -8,20 +10,20 @@ import firebase.internal.codec.ContentComposablesKt;
 
 import com.ixtatra.core.common.domain.model.DailyContentModel;
 
-public final class DailyContentLambda implements Wb.e_2 {
+public final class DailyContentLambda implements Function2 {
     public final DailyContentModel content;
     public final DailyContentModel previousContent;
     public final boolean expanded;
     public final boolean visible;
     public final boolean loading;
-    public final Wb.a_2 onToggle;
-    public final Wb.a_2 onDismiss;
-    public final Wb.a_2 onRefresh;
-    public final a0.o_2 modifier;
+    public final Function0 onToggle;
+    public final Function0 onDismiss;
+    public final Function0 onRefresh;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int extraFlags;
 
-    public DailyContentLambda(DailyContentModel content, DailyContentModel previousContent, boolean expanded, boolean visible, boolean loading, Wb.a_2 onToggle, Wb.a_2 onDismiss, Wb.a_2 onRefresh, a0.o_2 modifier, int changedFlags, int extraFlags) {
+    public DailyContentLambda(DailyContentModel content, DailyContentModel previousContent, boolean expanded, boolean visible, boolean loading, Function0 onToggle, Function0 onDismiss, Function0 onRefresh, androidx.compose.ui.Modifier modifier, int changedFlags, int extraFlags) {
         this.content = content;
         this.previousContent = previousContent;
         this.expanded = expanded;
@@ -37,7 +39,7 @@ public final class DailyContentLambda implements Wb.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        var composer = (O.o_2) o;
+        var composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         // The low bit is set, so 0 becomes 1, while extraFlags is passed unchanged.
         final var changed = u_2.o(changedFlags | 0x1);
@@ -51,6 +53,6 @@ public final class DailyContentLambda implements Wb.e_2 {
         var onRefresh = this.onRefresh;
         var modifier = this.modifier;
         ContentComposablesKt.DailyContent(content, previousContent, expanded, visible, loading, onToggle, onDismiss, onRefresh, modifier, composer, changed, extraFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

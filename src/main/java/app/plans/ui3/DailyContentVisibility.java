@@ -1,6 +1,8 @@
 package app.plans.ui3;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.designsystem.resources.ResourceDrawables;
 import app.designsystem.resources.ResourceStrings;
@@ -14,15 +16,15 @@ import com.ixtatra.feature.home.presentation.model.ComponentStates;
 
 import gb.j_2;
 
-import u.H_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-public final class DailyContentVisibility implements Wb.f_2 {
+public final class DailyContentVisibility implements Function3 {
     public final DailyContentModel content;
     public final boolean expanded;
-    public final Wb.a_2 onToggle;
-    public final Wb.a_2 onDismiss;
+    public final Function0 onToggle;
+    public final Function0 onDismiss;
 
-    public DailyContentVisibility(DailyContentModel dailyContentModel, boolean expanded, Wb.a_2 onToggle, Wb.a_2 onDismiss) {
+    public DailyContentVisibility(DailyContentModel dailyContentModel, boolean expanded, Function0 onToggle, Function0 onDismiss) {
         this.content = dailyContentModel;
         this.expanded = expanded;
         this.onToggle = onToggle;
@@ -32,7 +34,7 @@ public final class DailyContentVisibility implements Wb.f_2 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         var scope = (H_2) o;
-        var composer = (O.o_2) o2;
+        var composer = (androidx.compose.runtime.Composer) o2;
         ((Number) o3).getClass();
         j_2.V(scope, "$this$AnimatedVisibility");
         var dailyContentIcon = (ResourceItem) ResourceDrawables.dailyContentIcon.getValue();
@@ -44,21 +46,21 @@ public final class DailyContentVisibility implements Wb.f_2 {
         var reference = dailyContentModel.getReference();
         // Expanded shows CONCLUDED and collapsed shows WAITING.
         var state = this.expanded ? ComponentStates.CONCLUDED : ComponentStates.WAITING;
-        var composerImpl = (O.s_2) composer;
+        var composerImpl = (androidx.compose.runtime.Composer) composer;
         // V and r(false) bracket the remembered callback, so keep them paired.
-        composerImpl.V(-2109392291);
+        composerImpl.startReplaceGroup(-2109392291);
         var onToggle = this.onToggle;
         // Reuse the remembered click callback unless onToggle changed
-        boolean changed = composerImpl.g(onToggle);
-        Object remembered = composerImpl.K();
+        boolean changed = composerImpl.changed(onToggle);
+        Object remembered = composerImpl.rememberedValue();
         // A new callback is also built on first composition, when K returns O.n_2.a.
-        var onClick = (Wb.a_2) (changed || remembered == O.n_2.a
+        var onClick = (Function0) (changed || remembered == O.n_2.a
                 ? C0.t_2.e(0, onToggle, composerImpl)
                 : remembered);
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
         var onDismiss = this.onDismiss;
         // Flags are passed as 0, and onDismiss is passed directly without being remembered.
         ContentComposablesKt.StatusCard(dailyContentIcon, dailyContentHeader, text, reference, state, onClick, onDismiss, composerImpl, 0);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class PlanPriceContent implements Function3 {
                     composerImpl.startReplaceableGroup(-23083959);
                     CompositionLocal localAppColors = Theme.LocalAppColors;
                     AppColors colors = (AppColors) composerImpl.consume(localAppColors);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     long onPrimaryColor = colors.onPrimaryColor;
                     Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                     Alignment.Vertical centerVertically = a0.a_2.L;
@@ -82,7 +82,7 @@ public final class PlanPriceContent implements Function3 {
                     Painter painterResource = Vc.q_2.a((Vc.f_2) DesignResources.placeholder.getValue(), composer, 0);
                     composerImpl.startReplaceableGroup(-23083959);
                     AppColors iconColors = (AppColors) composerImpl.consume(localAppColors);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     long j = iconColors.onPrimaryColor;
                     Z0_2.a(painterResource, (String) null, rowScopeInstance.align(companion, centerVertically), j, composer, 48, 0);
                     return unit;
@@ -99,7 +99,7 @@ public final class PlanPriceContent implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceableGroup(-23083959);
                 AppColors trackColors = (AppColors) composerImpl2.consume(Theme.LocalAppColors);
-                composerImpl2.r(false);
+                composerImpl2.endReplaceGroup();
                 // The value is read as a percentage: 75 gives 0.75. Values outside 0 to 100 are
                 // passed on unclamped.
                 float f = i2 / 100.0f;

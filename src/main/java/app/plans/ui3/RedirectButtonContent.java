@@ -3,7 +3,8 @@ package app.plans.ui3;
 import A.a0_2;
 import A.b0_2;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import K.Z0_2;
 
@@ -19,31 +20,31 @@ import app.theme2.Theme;
 
 import gb.j_2;
 
-public final class RedirectButtonContent implements Wb.f_2 {
+public final class RedirectButtonContent implements Function3 {
     public static final RedirectButtonContent Instance = new RedirectButtonContent();
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         var buttonScope = (a0_2) o;
-        var composer = (O.o_2) o2;
+        var composer = (androidx.compose.runtime.Composer) o2;
         var intValue = ((Number) o3).intValue();
         j_2.V(buttonScope, "$this$TextButton");
         // If bits 1 and 2 are both clear, one of them is filled in from g: 4 when it returns true,
         // otherwise 2.
-        if ((intValue & 6) == 0) intValue |= ((O.s_2) composer).g(buttonScope) ? 4 : 2;
+        if ((intValue & 6) == 0) intValue |= ((androidx.compose.runtime.Composer) composer).changed(buttonScope) ? 4 : 2;
         // Drawing is skipped only when the masked flags equal 18 and A returns true. Both 18 and
         // 22 mask to 18.
-        if ((intValue & 19) == 18 && ((O.s_2) composer).A())
-            ((O.s_2) composer).P();
+        if ((intValue & 19) == 18 && ((androidx.compose.runtime.Composer) composer).getSkipping())
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         else {
             var redirectButtonText = ResourceSets.stringResource((TextResource) ResourceStrings.redirectButtonText.getValue(), composer);
-            var composerImpl = (O.s_2) composer;
+            var composerImpl = (androidx.compose.runtime.Composer) composer;
             // V and r(false) bracket the color read, so keep them paired.
-            composerImpl.V(-23083959);
-            var primaryColor = ((AppColors) composerImpl.l(Theme.LocalColors)).primaryColor;
-            composerImpl.r(false);
-            var color = a0.l_2.b;
-            a0.f_2 verticalAlignment = a0.a_2.L;
+            composerImpl.startReplaceGroup(-23083959);
+            var primaryColor = ((AppColors) composerImpl.consume(Theme.LocalColors)).primaryColor;
+            composerImpl.endReplaceGroup();
+            var color = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.a_2.L;
             // The scope is cast to b0_2, so a button scope of another type throws.
             var rowScope = (b0_2) buttonScope;
             AnimationComposables.animateLabeled(redirectButtonText, 14, rowScope.b(color, verticalAlignment), 0, primaryColor, 0, null, null, null, null, 0L, 0L, composer, 48, 0, 4072);
@@ -51,6 +52,6 @@ public final class RedirectButtonContent implements Wb.f_2 {
             var a = androidx.compose.foundation.layout.a_2.p(rowScope.b(color, verticalAlignment), 12, 0, 0, 0, 14);
             Z0_2.a(redirectButtonIcon, "redirect to bible", a, 0, composer, 48, 8);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

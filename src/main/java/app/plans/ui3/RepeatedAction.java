@@ -1,23 +1,24 @@
 package app.plans.ui3;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action a number of times chosen by variant. That is once for most variants,
  * twice for 10 and 11, and three times for 12.
  */
-public final class RepeatedAction implements Wb.a_2 {
+public final class RepeatedAction implements Function0 {
     public final int variant;
-    public final Wb.a_2 action;
+    public final Function0 action;
 
-    public RepeatedAction(int variant, Wb.a_2 action) {
+    public RepeatedAction(int variant, Function0 action) {
         this.variant = variant;
         this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        var unit = A_2.a;
+        var unit = Unit.INSTANCE;
         final var variant = this.variant;
         final var action = this.action;
         switch (variant) {

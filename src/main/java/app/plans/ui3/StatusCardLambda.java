@@ -1,6 +1,8 @@
 package app.plans.ui3;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import O.u_2;
 
@@ -9,17 +11,17 @@ import app.resources.ResourceItem;
 
 import com.ixtatra.feature.home.presentation.model.ComponentStates;
 
-public final class StatusCardLambda implements Wb.e_2 {
+public final class StatusCardLambda implements Function2 {
     public final ResourceItem sectionModel;
     public final String title;
     public final String subtitle;
     public final String reference;
     public final ComponentStates componentState;
-    public final Wb.a_2 onClick;
-    public final Wb.a_2 onRetry;
+    public final Function0 onClick;
+    public final Function0 onRetry;
     public final int changedFlags;
 
-    public StatusCardLambda(ResourceItem sectionModel, String title, String subtitle, String reference, ComponentStates componentState, Wb.a_2 onClick, Wb.a_2 onRetry, int changed) {
+    public StatusCardLambda(ResourceItem sectionModel, String title, String subtitle, String reference, ComponentStates componentState, Function0 onClick, Function0 onRetry, int changed) {
         this.sectionModel = sectionModel;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,7 +34,7 @@ public final class StatusCardLambda implements Wb.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        var composer = (O.o_2) o;
+        var composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         // Only the low bit is added to the stored flags, so 8 becomes 9. StatusCard takes no
         // second flag word.
@@ -45,6 +47,6 @@ public final class StatusCardLambda implements Wb.e_2 {
         var onClick = this.onClick;
         var onRetry = this.onRetry;
         ContentComposablesKt.StatusCard(sectionModel, title, subtitle, reference, componentState, onClick, onRetry, composer, changed);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

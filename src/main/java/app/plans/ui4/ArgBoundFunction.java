@@ -1,18 +1,18 @@
 package app.plans.ui4;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.compose.ChangedFlags;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.functional.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.functional.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.functional.Provider2;
+import kotlin.jvm.functions.Function0;
 
-import app.kit.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.ui.ComposeUtils;
 
@@ -22,7 +22,7 @@ import app.resources.ResourceSets;
  * Composable lambda that forwards its bound label, payload and flag to one
  * of three row renderers, selected by {@link #kind}.
  */
-public final class ArgBoundFunction implements BinaryFunction {
+public final class ArgBoundFunction implements Function2 {
     public final int kind;
     public final String label;
     public final Object payload;
@@ -41,7 +41,7 @@ public final class ArgBoundFunction implements BinaryFunction {
         this.mask = mask;
     }
 
-    public ArgBoundFunction(String label, boolean flag, ComposableFunction payload, int mask) {
+    public ArgBoundFunction(String label, boolean flag, Function1 payload, int mask) {
         this.kind = 1;
         this.label = label;
         this.flag = flag;
@@ -49,7 +49,7 @@ public final class ArgBoundFunction implements BinaryFunction {
         this.mask = mask;
     }
 
-    public ArgBoundFunction(boolean flag, String label, Provider2 payload, int mask) {
+    public ArgBoundFunction(boolean flag, String label, Function0 payload, int mask) {
         this.kind = 0;
         this.flag = flag;
         this.label = label;
@@ -67,12 +67,12 @@ public final class ArgBoundFunction implements BinaryFunction {
         // took; any kind other than 0 or 1 goes to the default branch.
         switch (kind) {
             case 0 -> {
-                ResourceSets.setResourceContent(flag, label, (Provider2) payload,
+                ResourceSets.setResourceContent(flag, label, (Function0) payload,
                         (Composer) composer, ChangedFlags.update(mask | 1));
                 result = Unit.INSTANCE;
             }
             case 1 -> {
-                Intrinsics.renderContent(label, flag, (ComposableFunction) payload,
+                Intrinsics.renderContent(label, flag, (Function1) payload,
                         (Composer) composer, ChangedFlags.update(mask | 1));
                 result = Unit.INSTANCE;
             }

@@ -1,14 +1,14 @@
 package app.plans.ui5;
 
-import runtime.core.Unit;
+import kotlin.Unit;
 
-import runtime.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.flow.FlowCollector2;
 
-import runtime.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import runtime.functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
 import androidx.fragment.app.UnmatchedCaseException;
 
@@ -24,18 +24,18 @@ import app.video.events.VideoEvent;
 
 public final class EventCollector implements FlowCollector2 {
     public final int type;
-    public final ComposableFunction onEvent;
+    public final Function1 onEvent;
 
-    public EventCollector(int type, ComposableFunction onEvent) {
+    public EventCollector(int type, Function1 onEvent) {
         this.type = type;
         this.onEvent = onEvent;
     }
 
     @Override
-    public Object emit(Object obj, Continuation2 continuation) {
+    public Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int type = this.type;
-        ComposableFunction onEvent = this.onEvent;
+        Function1 onEvent = this.onEvent;
         // type fixes the event class expected in obj. A value of another class fails the cast and
         // throws ClassCastException.
         switch (type) {

@@ -1,8 +1,8 @@
 package app.plans.ui5;
 
-import runtime.core.Unit;
+import kotlin.Unit;
 
-import runtime.functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import app.bible.data3.GoToAuthenticationAction;
 import app.bible.data3.PlanMainViewModel;
@@ -10,7 +10,7 @@ import app.bible.data3.PlanMainViewModel;
 /**
  * Whatever the type, invoke sends the shared GoToAuthenticationAction instance to the view model.
  */
-public final class LoadPlansAction implements Provider2 {
+public final class LoadPlansAction implements Function0 {
     public final int type;
     public final PlanMainViewModel viewModel;
 

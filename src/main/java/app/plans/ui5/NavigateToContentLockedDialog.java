@@ -1,6 +1,6 @@
 package app.plans.ui5;
 
-import runtime.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigate to the dialog shown for locked content.

@@ -1,42 +1,43 @@
 package app.plans.ui5;
 
-import runtime.core.Unit;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import runtime.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import runtime.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.plans.TextState;
 
-public final class SelectedEpisodeEffect extends SuspendLambda implements BinaryFunction {
+public final class SelectedEpisodeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextState viewModel;
-    public final ComposableFunction onNavigate;
+    public final Function1 onNavigate;
 
-    public SelectedEpisodeEffect(TextState textState, ComposableFunction composableFunction, Continuation2 continuation) {
+    public SelectedEpisodeEffect(TextState textState, Function1 composableFunction, Continuation continuation) {
         super(2, continuation);
         this.viewModel = textState;
         this.onNavigate = composableFunction;
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the TextState captured when this effect was built, not any later state.
         return new SelectedEpisodeEffect(this.viewModel, this.onNavigate, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        SelectedEpisodeEffect selectedEpisodeEffect = (SelectedEpisodeEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        SelectedEpisodeEffect selectedEpisodeEffect = (SelectedEpisodeEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         selectedEpisodeEffect.invokeSuspend(unit);
         return unit;
@@ -45,7 +46,7 @@ public final class SelectedEpisodeEffect extends SuspendLambda implements Binary
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The episode is read once per run. A later selection only counts if the effect is rebuilt
         // with a new state and launched again.
         int selectedEpisode = this.viewModel.selectedEpisode;

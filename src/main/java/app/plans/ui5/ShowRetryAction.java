@@ -1,22 +1,22 @@
 package app.plans.ui5;
 
-import runtime.core.Unit;
+import kotlin.Unit;
 
-import runtime.functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import app.plans.PlansViewModel;
 import app.plans.SetCurrentEpisode;
 
-public final class ShowRetryAction implements Provider2 {
+public final class ShowRetryAction implements Function0 {
     public final int type;
     public final PlansViewModel viewModel;
     public final int flag;
-    public final Provider2 onRetry;
+    public final Function0 onRetry;
 
     /**
      * Argument order differs from field order: type is the last argument.
      */
-    public ShowRetryAction(PlansViewModel viewModel, int flag, Provider2 onRetry, int type) {
+    public ShowRetryAction(PlansViewModel viewModel, int flag, Function0 onRetry, int type) {
         this.type = type;
         this.viewModel = viewModel;
         this.flag = flag;
@@ -27,7 +27,7 @@ public final class ShowRetryAction implements Provider2 {
     public Object invoke() {
         Unit unit = Unit.INSTANCE;
         int type = this.type;
-        Provider2 onRetry = this.onRetry;
+        Function0 onRetry = this.onRetry;
         int flag = this.flag;
         PlansViewModel viewModel = this.viewModel;
         // Both branches are identical. Each clears the current episode with -1 before any onRetry

@@ -1,39 +1,40 @@
 package app.plans.ui5;
 
-import runtime.core.Unit;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import runtime.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import runtime.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.profile.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.reader.AnalyticsTracker;
 
-import runtime.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextDayScreenEffect extends SuspendLambda implements BinaryFunction {
+public final class TextDayScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker tracker;
 
-    public TextDayScreenEffect(AnalyticsTracker analyticsTracker, Continuation2 continuation) {
-        // The arity is 2, for the coroutine scope and the continuation.
+    public TextDayScreenEffect(AnalyticsTracker analyticsTracker, Continuation continuation) {
         super(2, continuation);
+        // The arity is 2, for the coroutine scope and the continuation.
         this.tracker = analyticsTracker;
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh copy that shares the same tracker.
         return new TextDayScreenEffect(this.tracker, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        TextDayScreenEffect textDayScreenEffect = (TextDayScreenEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        TextDayScreenEffect textDayScreenEffect = (TextDayScreenEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion here and Unit is returned directly.
         textDayScreenEffect.invokeSuspend(unit);
@@ -44,7 +45,7 @@ public final class TextDayScreenEffect extends SuspendLambda implements BinaryFu
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before the screen is tracked.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.tracker.trackScreen("TEXT_DAY_SCREEN");
         return Unit.INSTANCE;
     }

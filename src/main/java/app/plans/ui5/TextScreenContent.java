@@ -1,6 +1,6 @@
 package app.plans.ui5;
 
-import runtime.core.Unit;
+import kotlin.Unit;
 
 import app.profile.ProgressViewModel;
 
@@ -12,7 +12,7 @@ import ui.runtime.ScopeUpdateRecord;
 
 import ui.marker.EmptyComposableKey;
 
-import runtime.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ComposeHelpers;
 
@@ -31,9 +31,9 @@ import app.ui.callbacks.ActionDispatcher;
 import app.ui.plans.PlanSectionDelegate;
 import app.callbacks.ClickCallbackFactory;
 
-import runtime.functions.BinaryFunction;
-import runtime.functions.ComposableFunction;
-import runtime.functions.Provider2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import firebase.internal.codec.ContentComposablesKt;
 
@@ -53,7 +53,7 @@ public abstract class TextScreenContent {
      * changed packs three bits per parameter in argument order. The masks are 6, 48, 384, 3072,
      * 24576 and 196608, each one the previous shifted left by 3.
      */
-    public static void TextScreen(PlansViewModel viewModel, PlanMainViewModel plansViewModel, AuthorViewModel authorViewModel, ProgressViewModel profileViewModel, ComposableFunction onNavigate, Provider2 onBackClicked, Composer composer, int changed) {
+    public static void TextScreen(PlansViewModel viewModel, PlanMainViewModel plansViewModel, AuthorViewModel authorViewModel, ProgressViewModel profileViewModel, Function1 onNavigate, Function0 onBackClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(plansViewModel, "plansViewModel");
         Intrinsics.checkNotNullParameter(authorViewModel, "authorViewModel");
@@ -84,7 +84,7 @@ public abstract class TextScreenContent {
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bits of all six parameters.
         // Skipping needs all of them set, bit 0 clear and skipping allowed.
-        if ((dirty & 74899) == 74898 && composerImpl.skipping()) {
+        if ((dirty & 74899) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             AnalyticsTracker tracker = AnimationComposables.rememberKoinService(composerImpl);
@@ -135,7 +135,7 @@ public abstract class TextScreenContent {
                 episodesEffect = new TextEpisodesScreenEffect(tracker, null);
                 composerImpl.updateRememberedValue(episodesEffect);
             }
-            BinaryFunction episodesScreenEffect = (BinaryFunction) episodesEffect;
+            Function2 episodesScreenEffect = (Function2) episodesEffect;
             composerImpl.endReplaceableGroup(false);
             // The key is the constant Unit, so the key never changes between recompositions.
             Effects.launchedEffect(unit, episodesScreenEffect, composerImpl);
@@ -150,7 +150,7 @@ public abstract class TextScreenContent {
                 selectedEffect = new SelectedEpisodeEffect(state, onNavigate, null);
                 composerImpl.updateRememberedValue(selectedEffect);
             }
-            BinaryFunction selectedEpisodeEffect = (BinaryFunction) selectedEffect;
+            Function2 selectedEpisodeEffect = (Function2) selectedEffect;
             composerImpl.endReplaceableGroup(false);
             Effects.launchedEffect(unit, selectedEpisodeEffect, composerImpl);
             composerImpl.startReplaceableGroup(-1630233249);
@@ -160,7 +160,7 @@ public abstract class TextScreenContent {
             Object rememberedBack = composerImpl.rememberedValue();
             // Different first arguments, 10 and 11, give onBack and onClose separate callbacks
             // that both wrap onBackClicked.
-            Provider2 onBack = (Provider2) (backChanged || rememberedBack == empty ? ClickCallbackFactory.rememberCallback(10, onBackClicked, composerImpl) : rememberedBack);
+            Function0 onBack = (Function0) (backChanged || rememberedBack == empty ? ClickCallbackFactory.rememberCallback(10, onBackClicked, composerImpl) : rememberedBack);
             composerImpl.endReplaceableGroup(false);
             AnimationComposables.handleBackPress(onBack, composerImpl, 0);
             String authorName = author.getName();
@@ -174,7 +174,7 @@ public abstract class TextScreenContent {
                 rememberedDispatcher = new ActionDispatcher(9, onNavigate, currentTextPlan);
                 composerImpl.updateRememberedValue(rememberedDispatcher);
             }
-            Provider2 onNavigateAction = (Provider2) rememberedDispatcher;
+            Function0 onNavigateAction = (Function0) rememberedDispatcher;
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(-1630222540);
             // PlanInitializeAction captures tracker, plansViewModel and myPlan. A new instance of
@@ -185,12 +185,12 @@ public abstract class TextScreenContent {
                 rememberedPlanAction = new PlanInitializeAction(2, tracker, plansViewModel, myPlan);
                 composerImpl.updateRememberedValue(rememberedPlanAction);
             }
-            Provider2 onPlanAction = (Provider2) rememberedPlanAction;
+            Function0 onPlanAction = (Function0) rememberedPlanAction;
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(-1630214325);
             boolean closeChanged = backBits == 131072;
             Object rememberedClose = composerImpl.rememberedValue();
-            Provider2 onClose = (Provider2) (closeChanged || rememberedClose == empty ? ClickCallbackFactory.rememberCallback(11, onBackClicked, composerImpl) : rememberedClose);
+            Function0 onClose = (Function0) (closeChanged || rememberedClose == empty ? ClickCallbackFactory.rememberCallback(11, onBackClicked, composerImpl) : rememberedClose);
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(-1630210693);
             boolean textChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(currentTextPlan);
@@ -203,7 +203,7 @@ public abstract class TextScreenContent {
                 composerImpl.updateRememberedValue(actionCallback);
                 rememberedCallback = actionCallback;
             }
-            ComposableFunction onTextEvent = (ComposableFunction) rememberedCallback;
+            Function1 onTextEvent = (Function1) rememberedCallback;
             composerImpl.endReplaceableGroup(false);
             // Passing 0 as changed makes TextDetailsContent check every argument itself.
             ContentComposablesKt.TextDetailsContent(currentTextPlan, contains, ready, state.textPlansProgress, authorName, onNavigateAction, onPlanAction, onClose, onTextEvent, composerImpl, 0);

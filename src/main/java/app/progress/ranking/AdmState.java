@@ -4,7 +4,7 @@ import ui.ClickCallbackFactory;
 
 import com.ixtatra.feature.progress.general.domain.model.adm.ListRanking;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.State;
 

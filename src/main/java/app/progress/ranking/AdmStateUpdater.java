@@ -2,11 +2,11 @@ package app.progress.ranking;
 
 import com.ixtatra.feature.progress.general.domain.model.adm.ListRanking;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class AdmStateUpdater implements ComposableFunction {
+public final class AdmStateUpdater implements Function1 {
     public final int kind;
     public final Object payload;
 

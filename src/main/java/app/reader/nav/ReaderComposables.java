@@ -5,20 +5,20 @@ package app.reader.nav;
  * singleton content object and false.
  */
 public abstract class ReaderComposables {
-    public static final W.b_2 placeholderItem;
-    public static final W.b_2 visibilityItem;
-    public static final W.b_2 spacerItem;
-    public static final W.b_2 emptyBar;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderItem;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl visibilityItem;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacerItem;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyBar;
 
     static {
         PlaceholderItemContent placeholderItemContent = PlaceholderItemContent.instance;
         Object factory = W.c_2.a;
-        placeholderItem = new W.b_2(-853309052, placeholderItemContent, false);
+        placeholderItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-853309052, false, placeholderItemContent);
         AnimatedVisibilityContent visibilityContent = AnimatedVisibilityContent.instance;
-        visibilityItem = new W.b_2(-944853101, visibilityContent, false);
+        visibilityItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-944853101, false, visibilityContent);
         SpacerItemContent spacerContent = SpacerItemContent.instance;
-        spacerItem = new W.b_2(-394283844, spacerContent, false);
+        spacerItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-394283844, false, spacerContent);
         EmptyBarContent emptyBarContent = EmptyBarContent.instance;
-        emptyBar = new W.b_2(-242334953, emptyBarContent, false);
+        emptyBar = new androidx.compose.runtime.internal.ComposableLambdaImpl(-242334953, false, emptyBarContent);
     }
 }

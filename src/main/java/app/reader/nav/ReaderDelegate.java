@@ -1,8 +1,10 @@
 package app.reader.nav;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import O.o_2;
+import androidx.compose.runtime.Composer;
 import O.u_2;
 
 import app.profile.ui.G_2;
@@ -14,13 +16,13 @@ import app.profile.ProgressViewModel;
 /**
  * Calls one of five screen functions, chosen by kind, with the stored model, onClick and changed.
  */
-public final class ReaderDelegate implements Wb.e_2 {
+public final class ReaderDelegate implements Function2 {
     public final int kind;
     public final ProgressViewModel model;
-    public final Wb.c_2 onClick;
+    public final Function1 onClick;
     public final int changed;
 
-    public ReaderDelegate(ProgressViewModel model, Wb.c_2 onClick, int changed, int kind) {
+    public ReaderDelegate(ProgressViewModel model, Function1 onClick, int changed, int kind) {
         this.kind = kind;
         this.model = model;
         this.onClick = onClick;
@@ -29,12 +31,12 @@ public final class ReaderDelegate implements Wb.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        Wb.c_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         ProgressViewModel model = this.model;
         int changed = this.changed;
-        o_2 composer = (o_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // kind 0 calls HighlightScreen and kind 1 calls ProfileScreen. Kinds 2 and 3 call the
         // gb.j_2 and G_2 functions, and any other kind calls Vc.A_2.a.

@@ -1,15 +1,15 @@
 package app.sharing.navigation;
 
-import Ib.Unit;
+import kotlin.Unit;
 
 import Jb.B_2;
 
-import O.Composer;
-import O.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import O.n_2;
 
-import Wb.a_2;
-import Wb.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import android.os.Bundle;
 
@@ -17,10 +17,10 @@ import androidx.lifecycle.b0_2;
 
 import app.actions.ClickHandlerFactory;
 
-import b3.NavArgument;
-import b3.NavBackStackEntry;
-import b3.NavController;
-import b3.NavHostController;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import com.ixtatra.jesustoday.presentation.model.Screens;
 
@@ -31,13 +31,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import u.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination content for ShareVerse. It decodes the route arguments from the back-stack entry and
  * passes on text, reference and version.
  */
-public final class ShareVerseNavGraph implements g_2 {
+public final class ShareVerseNavGraph implements Function4 {
     public final NavController navState;
 
     public ShareVerseNavGraph(NavHostController navState) {
@@ -66,7 +66,7 @@ public final class ShareVerseNavGraph implements g_2 {
         }
         Screens.ShareVerse destination = (Screens.ShareVerse) b0_2.B(Screens.ShareVerse.Companion.serializer(), bundle, typeMap);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(75127488);
+        composerImpl.startReplaceGroup(75127488);
         NavController navHandle = this.navState;
         // The click handler is rebuilt only when the nav controller instance changes. Otherwise
         // the stored one is reused across recompositions.
@@ -76,8 +76,8 @@ public final class ShareVerseNavGraph implements g_2 {
             objRememberedValue = new ClickHandlerFactory(navHandle, 11);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        composerImpl.r(false);
-        j_2.r((a_2) objRememberedValue, destination.getText(), destination.getReference(), destination.getVersion(), composerImpl, 0, 0);
+        composerImpl.endReplaceGroup();
+        j_2.r((Function0) objRememberedValue, destination.getText(), destination.getReference(), destination.getVersion(), composerImpl, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.ui.bible;
 
 import K.Z0_2;
 
-import O.o_2;
-import O.s_2;
+import androidx.compose.runtime.Composer;
 
 import Vc.q_2;
 
@@ -23,21 +22,21 @@ public final class CloseButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        o_2 composer = (o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // The icon is drawn unless the low two bits of changed equal 2 and A() also holds; in that
         // case only P() runs.
-        if ((changed & 3) != 2 || !((s_2) composer).A()) {
+        if ((changed & 3) != 2 || !((Composer) composer).getSkipping()) {
             m0.b_2 painter = q_2.a((Vc.f_2) ResourceIcons.close.getValue(), composer, 0);
-            s_2 composerImpl = (s_2) composer;
+            Composer composerImpl = (Composer) composer;
             // Every theme color read in these files is wrapped in V with key -23083959 and a
             // matching r(false), so keep the pair together.
-            composerImpl.V(-23083959);
-            AppColors colors = (AppColors) composerImpl.l(Theme.localColors);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(-23083959);
+            AppColors colors = (AppColors) composerImpl.consume(Theme.localColors);
+            composerImpl.endReplaceGroup();
             Z0_2.a(painter, "close", null, colors.primaryColor, composer, 48, 4);
         } else {
-            ((s_2) composer).P();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

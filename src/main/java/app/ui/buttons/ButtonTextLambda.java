@@ -44,7 +44,7 @@ public final class ButtonTextLambda implements Function3 {
             // nesting breaks.
             composerImpl.startReplaceableGroup(-23083959);
             AppColors appColors = (AppColors) composerImpl.consume(LocalColors.colors);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             long color = appColors.onPrimaryColor;
             // The trailing ints are Compose change and default masks, so they must follow any
             // change to ButtonText's parameter list.

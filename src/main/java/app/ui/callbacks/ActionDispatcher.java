@@ -25,7 +25,7 @@ import app.home.ui.PlayerConfig;
 
 import app.home.navigation.NavigateToPlansFeature;
 
-import O.p0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +167,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 1: {
                 final PlayerConfig config = (PlayerConfig)target;
-                final p0_2 checkedState = (p0_2)argument;
+                final MutableState checkedState = (MutableState)argument;
                 Function1 onToggle = config.onToggle;
                 if(onToggle != null) {
                     // The callback gets the value the state is about to take, because the state is

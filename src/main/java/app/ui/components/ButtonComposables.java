@@ -4,10 +4,10 @@ package app.ui.components;
  * Four shared wrappers built once at class load.
  */
 public abstract class ButtonComposables {
-    public static final W.b_2 textContent;
-    public static final W.b_2 labelContent;
-    public static final W.b_2 trailingContent;
-    public static final W.b_2 iconContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl textContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconContent;
 
     static {
         // Field names do not match contents. textContent holds the indicator, labelContent the
@@ -15,12 +15,12 @@ public abstract class ButtonComposables {
         AnimatedVisibilityIndicator indicator = AnimatedVisibilityIndicator.INSTANCE;
         // lambdaHelpers is read but never used.
         Object lambdaHelpers = W.c_2.a;
-        textContent = new W.b_2(-780261785, indicator, false);
+        textContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-780261785, false, indicator);
         AnimatedVisibilityTextContent text = AnimatedVisibilityTextContent.INSTANCE;
-        labelContent = new W.b_2(-1299391600, text, false);
+        labelContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1299391600, false, text);
         TextButtonLabel label = TextButtonLabel.INSTANCE;
-        trailingContent = new W.b_2(945310220, label, false);
+        trailingContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(945310220, false, label);
         CloseIconContent icon = CloseIconContent.INSTANCE;
-        iconContent = new W.b_2(-1196191115, icon, false);
+        iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1196191115, false, icon);
     }
 }

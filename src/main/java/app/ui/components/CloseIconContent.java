@@ -2,12 +2,11 @@ package app.ui.components;
 
 import K.Z0_2;
 
-import O.o_2;
-import O.s_2;
+import androidx.compose.runtime.Composer;
 
 import Vc.q_2;
 
-import a0.l_2;
+import androidx.compose.ui.Modifier.Companion;
 
 import app.designsystem.resources.ResourceIcons;
 
@@ -25,22 +24,22 @@ public final class CloseIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        o_2 composer = (o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // The same low-two-bits test as CloseButtonLambda: the value 2 together with A() leads to
         // P() only.
-        if ((changed & 3) != 2 || !((s_2) composer).A()) {
+        if ((changed & 3) != 2 || !((Composer) composer).getSkipping()) {
             m0.b_2 painter = q_2.a((Vc.f_2) ResourceIcons.close.getValue(), composer, 0);
-            a0.o_2 modifier = androidx.compose.foundation.layout.d_2.g(l_2.b, 24);
-            s_2 composerImpl = (s_2) composer;
-            composerImpl.V(-23083959);
-            AppColors colors = (AppColors) composerImpl.l(Theme.localColors);
-            composerImpl.r(false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(l_2.b, 24);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(-23083959);
+            AppColors colors = (AppColors) composerImpl.consume(Theme.localColors);
+            composerImpl.endReplaceGroup();
             // Unlike CloseButtonLambda, this passes no content description but does pass a
             // modifier, hence flags 432 instead of 48.
             Z0_2.a(painter, null, modifier, colors.primaryColor, composer, 432, 0);
         } else {
-            ((s_2) composer).P();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

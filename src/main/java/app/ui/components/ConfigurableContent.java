@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import O.o_2;
+import androidx.compose.runtime.Composer;
 import O.u_2;
 
 import app.profile.ProgressViewModel;
@@ -34,7 +34,7 @@ public final class ConfigurableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 // Bit 0 is forced on in the stored flags before u_2.o, in both branches alike.

@@ -2,8 +2,7 @@ package app.ui.components;
 
 import A.a0_2;
 
-import O.o_2;
-import O.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,19 +21,19 @@ public final class EnabledButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         a0_2 rowScope = (a0_2) scopeObj;
-        o_2 composer = (o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The row scope's slot is at mask 6; when the slot is zero it is set to 4 or 2 from g.
         if ((changed & 6) == 0) {
-            changed |= ((s_2) composer).g(rowScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(rowScope) ? 4 : 2;
         }
         // Skipping requires the scope slot to hold 2, bit 4 to be set and bit 0 to be clear (0x13
         // masked equals 18), and A() to hold.
-        if ((changed & 0x13) == 18 && ((s_2) composer).A()) {
-            ((s_2) composer).P();
+        if ((changed & 0x13) == 18 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            W.b_2 textContent = ButtonComposables.textContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl textContent = ButtonComposables.textContent;
             // Only the scope's slot (changed & 0xe) is passed on, plus the fixed 0x180000.
             int flags = changed & 0xe | 0x180000;
             // The two calls receive opposite booleans, so exactly one of them gets true for any

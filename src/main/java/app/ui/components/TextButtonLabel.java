@@ -2,8 +2,7 @@ package app.ui.components;
 
 import A.a0_2;
 
-import O.o_2;
-import O.s_2;
+import androidx.compose.runtime.Composer;
 
 import Vc.A_2;
 import Vc.K_2;
@@ -28,23 +27,23 @@ public final class TextButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         a0_2 rowScope = (a0_2) scopeObj;
-        o_2 composer = (o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // The row scope must be non-null even though it is not otherwise used.
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Only bits 0 and 4 are tested (17 = 0b10001). Drawing can be skipped only when they read
         // 16 and A() holds; the scope's slot is never computed here.
-        if ((changed & 17) != 16 || !((s_2) composer).A()) {
+        if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
             String stringResource = A_2.N0((K_2) ResourceStrings.ok.getValue(), composer);
-            s_2 composerImpl = (s_2) composer;
-            composerImpl.V(-23083959);
-            AppColors colors = (AppColors) composerImpl.l(Theme.localColors);
-            composerImpl.r(false);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(-23083959);
+            AppColors colors = (AppColors) composerImpl.consume(Theme.localColors);
+            composerImpl.endReplaceGroup();
             // Matches AnimatedVisibilityTextContent except for the string and the color.
             AnimationComposables.StyledText(stringResource, 14, null, 0, colors.primaryColor, 0, null, null, null, null, 0L, 0L, composer, 48, 0, 4076);
             return Unit.INSTANCE;
         }
-        ((s_2) composer).P();
+        ((Composer) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

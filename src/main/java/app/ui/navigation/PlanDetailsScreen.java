@@ -1,13 +1,15 @@
 package app.ui.navigation;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Wb.g_2;
+import kotlin.jvm.functions.Function4;
 
 import app.author.AuthorViewModel;
 
 import b3.H_2;
-import b3.n_2;
+import androidx.navigation.NavBackStackEntry;
 import b3.t_2;
 
 import gb.j_2;
@@ -22,13 +24,13 @@ import app.plans.ui5.TextScreenContent;
 
 import app.profile.ProgressViewModel;
 
-import u.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination that takes no route arguments; it only wires navHandle-based callbacks into the text
  * screen.
  */
-public final class PlanDetailsScreen implements g_2 {
+public final class PlanDetailsScreen implements Function4 {
    public final AuthorViewModel callbacks;
    public final ProgressViewModel screenCallbacks;
    public final PlansViewModel repository;
@@ -47,17 +49,17 @@ public final class PlanDetailsScreen implements g_2 {
    public final Object e(Object scope, Object entry, Object composer, Object changed) {
       // Casts the untyped arguments; changed is unboxed from Number and a wrong type throws
       // ClassCastException.
-      this.invoke((o_2)scope, (n_2)entry, (O.o_2)composer, ((Number)changed).intValue());
-      return A_2.a;
+      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(o_2 scope, n_2 it, O.o_2 composer, int changed) {
+   public final void invoke(AnimatedContentScope scope, NavBackStackEntry it, androidx.compose.runtime.Composer composer, int changed) {
       j_2.V(scope, "$this$composable");
       j_2.V(it, "it");
-      O.s_2 composerImpl = (O.s_2)composer;
-      composerImpl.V(-121834746);
-      boolean changedInstance = composerImpl.i(this.navHandle);
-      Object cached = composerImpl.K();
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+      composerImpl.startReplaceGroup(-121834746);
+      boolean changedInstance = composerImpl.changedInstance(this.navHandle);
+      Object cached = composerImpl.rememberedValue();
       K9.e_2 empty = O.n_2.a;
       // Rebuilt only when navHandle changed or the cache holds the empty marker; otherwise the
       // earlier value is reused.
@@ -65,19 +67,19 @@ public final class PlanDetailsScreen implements g_2 {
          cached = g5.a_2.q(this.navHandle, 11, composerImpl);
       }
 
-      Wb.c_2 content = (Wb.c_2)cached;
-      composerImpl.r(false);
-      composerImpl.V(-121807750);
-      changedInstance = composerImpl.i(this.navHandle);
-      cached = composerImpl.K();
+      Function1 content = (Function1)cached;
+      composerImpl.endReplaceGroup();
+      composerImpl.startReplaceGroup(-121807750);
+      changedInstance = composerImpl.changedInstance(this.navHandle);
+      cached = composerImpl.rememberedValue();
       if (changedInstance || cached == empty) {
          // Uses tag 5, distinct from the 4 used by PlansTextDaysScreen for its handler.
          cached = new ClickHandlerFactory(this.navHandle, 5);
-         composerImpl.f0(cached);
+         composerImpl.updateRememberedValue(cached);
       }
 
-      Wb.a_2 onClick = (Wb.a_2)cached;
-      composerImpl.r(false);
+      Function0 onClick = (Function0)cached;
+      composerImpl.endReplaceGroup();
       TextScreenContent.TextScreen(
               this.repository,
               this.planDataSource,

@@ -1,10 +1,12 @@
 package app.ui.navigation;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Jb.B_2;
 
-import Wb.g_2;
+import kotlin.jvm.functions.Function4;
 
 import android.os.Bundle;
 
@@ -14,7 +16,7 @@ import app.author.AuthorViewModel;
 
 import b3.H_2;
 import b3.i_2;
-import b3.n_2;
+import androidx.navigation.NavBackStackEntry;
 import b3.t_2;
 
 import com.ixtatra.jesustoday.presentation.model.Screens;
@@ -35,13 +37,13 @@ import app.plans.ui5.PlansScreenKt;
 
 import app.profile.ProgressViewModel;
 
-import u.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Navigation destination that reads episodeId from the back stack entry and shows the plans screen
  * with it.
  */
-public final class PlansTextDaysScreen implements g_2 {
+public final class PlansTextDaysScreen implements Function4 {
    public final AuthorViewModel callbacks;
    public final ProgressViewModel repository;
    public final PlansViewModel dataSource;
@@ -60,11 +62,11 @@ public final class PlansTextDaysScreen implements g_2 {
    public final Object e(Object scope, Object entry, Object composer, Object changed) {
       // Casts the four untyped arguments and unboxes changed from Number; a wrong argument type
       // throws ClassCastException.
-      this.invoke((o_2)scope, (n_2)entry, (O.o_2)composer, ((Number)changed).intValue());
-      return A_2.a;
+      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(o_2 scope, n_2 backStackEntry, O.o_2 composer, int changed) {
+   public final void invoke(AnimatedContentScope scope, NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int changed) {
       j_2.V(scope, "$this$composable");
       j_2.V(backStackEntry, "backStackEntry");
       Bundle savedArguments = backStackEntry.a();
@@ -90,10 +92,10 @@ public final class PlansTextDaysScreen implements g_2 {
       // Rebuilds the route object from its serializer, the saved bundle and the copied arguments;
       // only episodeId is used.
       int episodeId = ((Screens.PlansTextDays) b0_2.B(Screens.PlansTextDays.Companion.serializer(), bundle, arguments)).getEpisodeId();
-      O.s_2 composerImpl = (O.s_2)composer;
-      composerImpl.V(1866149989);
-      boolean changedInstance = composerImpl.i(this.navHandle);
-      Object cached = composerImpl.K();
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+      composerImpl.startReplaceGroup(1866149989);
+      boolean changedInstance = composerImpl.changedInstance(this.navHandle);
+      Object cached = composerImpl.rememberedValue();
       K9.e_2 empty = O.n_2.a;
       // Reuses the cached value unless navHandle changed or the cache still holds the empty
       // marker.
@@ -101,18 +103,18 @@ public final class PlansTextDaysScreen implements g_2 {
          cached = g5.a_2.q(this.navHandle, 10, composerImpl);
       }
 
-      Wb.c_2 content = (Wb.c_2)cached;
-      composerImpl.r(false);
-      composerImpl.V(1866182348);
-      changedInstance = composerImpl.i(this.navHandle);
-      cached = composerImpl.K();
+      Function1 content = (Function1)cached;
+      composerImpl.endReplaceGroup();
+      composerImpl.startReplaceGroup(1866182348);
+      changedInstance = composerImpl.changedInstance(this.navHandle);
+      cached = composerImpl.rememberedValue();
       if (changedInstance || cached == empty) {
          cached = new ClickHandlerFactory(this.navHandle, 4);
-         composerImpl.f0(cached);
+         composerImpl.updateRememberedValue(cached);
       }
 
-      Wb.a_2 onClick = (Wb.a_2)cached;
-      composerImpl.r(false);
+      Function0 onClick = (Function0)cached;
+      composerImpl.endReplaceGroup();
       PlansScreenKt.PlansScreen(
               episodeId,
               4680,

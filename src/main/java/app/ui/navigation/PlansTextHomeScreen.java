@@ -1,10 +1,11 @@
 package app.ui.navigation;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import Jb.B_2;
 
-import Wb.g_2;
+import kotlin.jvm.functions.Function4;
 
 import android.os.Bundle;
 
@@ -12,7 +13,7 @@ import androidx.lifecycle.b0_2;
 
 import b3.H_2;
 import b3.i_2;
-import b3.n_2;
+import androidx.navigation.NavBackStackEntry;
 import b3.t_2;
 
 import com.ixtatra.jesustoday.presentation.model.Screens;
@@ -29,13 +30,13 @@ import app.plans.PlansViewModel;
 
 import app.profile.ui.ComposeUtils;
 
-import u.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination that decodes planId and episodeSize from the route and passes them to the plans
  * route with no click handler.
  */
-public final class PlansTextHomeScreen implements g_2 {
+public final class PlansTextHomeScreen implements Function4 {
    public final t_2 navHandle;
    public final PlansViewModel repository;
    public final PlanMainViewModel callbacks;
@@ -48,11 +49,11 @@ public final class PlansTextHomeScreen implements g_2 {
 
    @Override
    public final Object e(Object scope, Object entry, Object composer, Object changed) {
-      this.invoke((o_2)scope, (n_2)entry, (O.o_2)composer, ((Number)changed).intValue());
-      return A_2.a;
+      this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(o_2 scope, n_2 backStackEntry, O.o_2 composer, int changed) {
+   public final void invoke(AnimatedContentScope scope, NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int changed) {
       j_2.V(scope, "$this$composable");
       j_2.V(backStackEntry, "backStackEntry");
       Bundle savedArguments = backStackEntry.a();
@@ -77,17 +78,17 @@ public final class PlansTextHomeScreen implements g_2 {
       Screens.PlansTextHome plansTextHome = (Screens.PlansTextHome) b0_2.B(Screens.PlansTextHome.Companion.serializer(), bundle, arguments);
       int planId = plansTextHome.getPlanId();
       int episodeSize = plansTextHome.getEpisodeSize();
-      O.s_2 composerImpl = (O.s_2)composer;
-      composerImpl.V(1844867447);
-      boolean changedInstance = composerImpl.i(this.navHandle);
-      Object cached = composerImpl.K();
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+      composerImpl.startReplaceGroup(1844867447);
+      boolean changedInstance = composerImpl.changedInstance(this.navHandle);
+      Object cached = composerImpl.rememberedValue();
       // Rebuilt only when navHandle changed or the cache holds the empty marker.
       if (changedInstance || cached == O.n_2.a) {
          cached = g5.a_2.q(this.navHandle, 12, composerImpl);
       }
 
-      Wb.c_2 content = (Wb.c_2)cached;
-      composerImpl.r(false);
+      Function1 content = (Function1)cached;
+      composerImpl.endReplaceGroup();
       ComposeUtils.PlansRoute(
               content,
               this.repository,

@@ -81,7 +81,7 @@ public final class PlanItemCallback implements Function1 {
                 IndexedItemLambda indexedItemType = new IndexedItemLambda(0, list, itemType);
                 PlanItemContent planItemContent = new PlanItemContent(list, list2, list3, list4, function1);
                 Object instance = W.c_2.a;
-                W.b_2 itemContent = new W.b_2(-632812321, planItemContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, planItemContent);
                 ((B.j_2) scope).o0(size, null, indexedItemType, itemContent);
                 LazyListScope.a(scope, PlanComposables.secondaryContent);
                 return unit;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import runtime.ScopeUpdateRecord;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import common.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ComposeHelpers;
 
@@ -65,12 +65,12 @@ public abstract class LanriToScreen {
      */
     public static final void LanriToContent(final PlanMainViewModel planMainViewModel, final LanriToViewModel lanriToViewModel, final AuthorViewModel authorViewModel, final ProgressViewModel progressViewModel, final int i, final Function1 composableFunction, final Function0 provider2, Composer composer, final int i2) {
         int i3;
-        SharedFunctions.checkNotNullParameter(planMainViewModel, "plansViewModel");
-        SharedFunctions.checkNotNullParameter(lanriToViewModel, "viewModel");
-        SharedFunctions.checkNotNullParameter(authorViewModel, "authorViewModel");
-        SharedFunctions.checkNotNullParameter(progressViewModel, "profileViewModel");
-        SharedFunctions.checkNotNullParameter(composableFunction, "onNavigate");
-        SharedFunctions.checkNotNullParameter(provider2, "onBackClicked");
+        Intrinsics.checkNotNullParameter(planMainViewModel, "plansViewModel");
+        Intrinsics.checkNotNullParameter(lanriToViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(authorViewModel, "authorViewModel");
+        Intrinsics.checkNotNullParameter(progressViewModel, "profileViewModel");
+        Intrinsics.checkNotNullParameter(composableFunction, "onNavigate");
+        Intrinsics.checkNotNullParameter(provider2, "onBackClicked");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-252114284);
         // When the caller gave no information, the composer decides: 4 marks changed and 2
@@ -153,7 +153,7 @@ public abstract class LanriToScreen {
                 authorModel = new AuthorModel(0, null, null, null, null, null, null, null, 255, null);
             }
             Unit unit = Unit.INSTANCE;
-            startRestartGroup.V(-1911330670);
+            startRestartGroup.startReplaceGroup(-1911330670);
             boolean changed = startRestartGroup.changedInstance(analyticsTracker);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Each remembered value is rebuilt only when one of its inputs changed or nothing is
@@ -164,11 +164,11 @@ public abstract class LanriToScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function2 binaryFunction = (Function2) rememberedValue;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // Keyed by Unit, the effect starts once when this content enters composition. A new
             // block built on recomposition does not restart it.
             RuntimeHelpers.LaunchedEffect(unit, binaryFunction, startRestartGroup);
-            startRestartGroup.V(-1911327573);
+            startRestartGroup.startReplaceGroup(-1911327573);
             // 16384 in the int parameter's slot means the caller reported that i changed.
             boolean changed2 = startRestartGroup.changedInstance(lanriToViewModel) | ((57344 & i3) == 16384) | startRestartGroup.changedInstance(plansState);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -177,11 +177,11 @@ public abstract class LanriToScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function2 binaryFunction2 = (Function2) rememberedValue2;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // Because the key is Unit, the selection is sent once, with the first i and plans
             // state. Later changes to either do not send it again.
             RuntimeHelpers.LaunchedEffect(unit, binaryFunction2, startRestartGroup);
-            startRestartGroup.V(-1911320620);
+            startRestartGroup.startReplaceGroup(-1911320620);
             // 131072 marks onNavigate as changed by the caller.
             boolean changed3 = startRestartGroup.changedInstance(lanriToViewModel) | ((458752 & i3) == 131072);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -190,27 +190,27 @@ public abstract class LanriToScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Function2 binaryFunction3 = (Function2) rememberedValue3;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             RuntimeHelpers.LaunchedEffect(unit, binaryFunction3, startRestartGroup);
             String name = authorModel.getName();
             boolean isReady = progressViewModel.isReady();
-            startRestartGroup.V(-1911302948);
+            startRestartGroup.startReplaceGroup(-1911302948);
             boolean changed4 = startRestartGroup.changedInstance(analyticsTracker) | ((57344 & i3) == 16384) | startRestartGroup.changedInstance(planMainViewModel) | startRestartGroup.changedInstance(myPlan);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
                 rememberedValue4 = new VideoInitializeAction(i, analyticsTracker, planMainViewModel, myPlan);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            startRestartGroup.end(false);
-            startRestartGroup.V(-1911271522);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(-1911271522);
             boolean changed5 = startRestartGroup.changedInstance(videoModel) | ((458752 & i3) == 131072);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
                 rememberedValue5 = new ActionDispatcher(10, composableFunction, videoModel);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            startRestartGroup.end(false);
-            startRestartGroup.V(-1911292982);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(-1911292982);
             // progressViewModel counts as changed in two cases: the caller said so (2048), or its
             // flags came as 4096 and the composer sees a different instance.
             boolean changed6 = startRestartGroup.changedInstance(analyticsTracker) | startRestartGroup.changedInstance(videoModel) | ((7168 & i3) == 2048 || ((4096 & i3) != 0 && startRestartGroup.changedInstance(progressViewModel))) | ((458752 & i3) == 131072) | startRestartGroup.changedInstance(lanriToViewModel);
@@ -220,7 +220,7 @@ public abstract class LanriToScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             Function1 planItemCallback = (Function1) rememberedValue6;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // Shifting right by three moves onBackClicked's flags from this function's seventh
             // slot into the sixth slot of VideoPlanContent, where it is passed. All other
             // arguments go without flags.

@@ -1,6 +1,9 @@
 package app.video.screens;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import K.h2_2;
 
@@ -19,12 +22,11 @@ import app.util.ComposeHelpers;
 import app.video.viewmodel.LanriToUiState;
 import j6.LanriToViewModel;
 
-import O.F_2;
-import O.G0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
 import O.n_2;
-import O.o_2;
-import O.s_2;
-import O.u1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import O.u_2;
 
 import com.ixtatra.feature.plans.domain.entity.VideoEpisodesModel;
@@ -32,55 +34,55 @@ import com.ixtatra.feature.progress.plans.domain.model.MediaPlansProgress;
 
 import gb.j_2;
 
-import app.profile.ui.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LanriToScreenKt {
-    public static final void LanriToScreen(final LanriToViewModel viewModel, final PlanMainViewModel plansViewModel, final ProfileStore profileViewModel, final Wb.a_2 onBackClicked, final Wb.a_2 onNavigateToLogin, o_2 composer, final int i10) {
+    public static final void LanriToScreen(final LanriToViewModel viewModel, final PlanMainViewModel plansViewModel, final ProfileStore profileViewModel, final Function0 onBackClicked, final Function0 onNavigateToLogin, Composer composer, final int i10) {
         int i11;
-        s_2 composerImpl;
+        Composer composerImpl;
         j_2.V(viewModel, "viewModel");
         j_2.V(plansViewModel, "plansViewModel");
         j_2.V(profileViewModel, "profileViewModel");
         j_2.V(onBackClicked, "onBackClicked");
         j_2.V(onNavigateToLogin, "onNavigateToLogin");
-        s_2 composerImplR = (s_2) composer;
-        composerImplR.X(-324584343);
+        Composer composerImplR = (Composer) composer;
+        composerImplR.startRestartGroup(-324584343);
         // Each parameter owns a 3-bit slot in i10 and i11: viewModel uses bits 1-2 (mask 6),
         // plansViewModel 48, profileViewModel 384, and so on. A slot the caller left at 0 is
         // filled with its 4-type value when composerImplR.i returns true and its 2-type value
         // otherwise.
         if ((i10 & 6) == 0) {
-            i11 = i10 | (composerImplR.i(viewModel) ? 4 : 2);
+            i11 = i10 | (composerImplR.changedInstance(viewModel) ? 4 : 2);
         } else {
             i11 = i10;
         }
         if ((i10 & 48) == 0) {
-            i11 |= composerImplR.i(plansViewModel) ? 32 : 16;
+            i11 |= composerImplR.changedInstance(plansViewModel) ? 32 : 16;
         }
         if ((i10 & 384) == 0) {
             // profileViewModel's slot is tested with g unless bit 512 of i10 is set, in which case
             // i is used instead.
-            i11 |= ((i10 & 512) == 0 ? composerImplR.g(profileViewModel) : composerImplR.i(profileViewModel)) ? 256 : 128;
+            i11 |= ((i10 & 512) == 0 ? composerImplR.changed(profileViewModel) : composerImplR.changedInstance(profileViewModel)) ? 256 : 128;
         }
         if ((i10 & 3072) == 0) {
-            i11 |= composerImplR.i(onBackClicked) ? 2048 : 1024;
+            i11 |= composerImplR.changedInstance(onBackClicked) ? 2048 : 1024;
         }
         if ((i10 & 24576) == 0) {
-            i11 |= composerImplR.i(onNavigateToLogin) ? 16384 : 8192;
+            i11 |= composerImplR.changedInstance(onNavigateToLogin) ? 16384 : 8192;
         }
         // 9363 keeps bit 0 plus the low bit of every slot. The body is skipped only when this
         // equals 9362 (2+16+128+1024+8192, every slot holding its 2-type value) and
-        // composerImplR.A() also holds.
-        if ((i11 & 9363) != 9362 || !composerImplR.A()) {
+        // composerImplR.getSkipping() also holds.
+        if ((i11 & 9363) != 9362 || !composerImplR.getSkipping()) {
             AnalyticsTracker analyticsTracker = AnimationComposables.rememberKoinService(composerImplR);
-            Object objK = composerImplR.K();
+            Object objK = composerImplR.rememberedValue();
             K9.e_2 empty = n_2.a;
             // The scope holder is built only while the slot still holds the empty sentinel, so
             // later passes reuse the same coroutineScope.
             if (objK == empty) {
                 objK = Hashing.rememberScopeHolder(u_2.j(composerImplR), composerImplR);
             }
-            E_2 coroutineScope = ((F_2) objK).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objK).getCoroutineScope();
             LanriToUiState uiState = (LanriToUiState) ComposeHelpers.rememberStateOf(viewModel.uiState, composerImplR).getValue();
             VideoEpisodesModel videoEpisodesModel = uiState.episodes;
             // A null episodes model is replaced by a default one, so the editor screen never
@@ -91,93 +93,93 @@ public abstract class LanriToScreenKt {
             // This is the key for the progress check. Video id and episode id each fall back to 0
             // when absent, and zContains is true only if progressList holds an equal entry.
             MediaPlansProgress mediaPlansProgress = new MediaPlansProgress(uiState.video != null ? uiState.video.getId() : 0, uiState.episodes != null ? uiState.episodes.getId() : 0);
-            u1_2 profileState = ComposeHelpers.rememberStateOf(profileViewModel.uiState, composerImplR);
+            State profileState = ComposeHelpers.rememberStateOf(profileViewModel.uiState, composerImplR);
             boolean zContains = uiState.progressList.contains(mediaPlansProgress);
-            composerImplR.V(-290744850);
-            Object objK2 = composerImplR.K();
+            composerImplR.startReplaceGroup(-290744850);
+            Object objK2 = composerImplR.rememberedValue();
             if (objK2 == empty) {
                 objK2 = new h2_2();
-                composerImplR.f0(objK2);
+                composerImplR.updateRememberedValue(objK2);
             }
             h2_2 snackbarState = (h2_2) objK2;
-            composerImplR.r(false);
-            final A_2 unit = A_2.a;
-            composerImplR.V(-290742742);
-            boolean zI = composerImplR.i(analyticsTracker);
-            Object objK3 = composerImplR.K();
+            composerImplR.endReplaceGroup();
+            final Unit unit = Unit.INSTANCE;
+            composerImplR.startReplaceGroup(-290742742);
+            boolean zI = composerImplR.changedInstance(analyticsTracker);
+            Object objK3 = composerImplR.rememberedValue();
             // The tracker effect is rebuilt only when analyticsTracker differs from the last pass
             // or nothing is stored yet.
             if (zI || objK3 == empty) {
                 objK3 = new VideoPrayerScreenTracker(analyticsTracker, null);
-                composerImplR.f0(objK3);
+                composerImplR.updateRememberedValue(objK3);
             }
-            composerImplR.r(false);
-            u_2.c(unit, (Wb.e_2) objK3, composerImplR);
-            composerImplR.V(-290739397);
-            boolean zI2 = composerImplR.i(viewModel) | composerImplR.i(coroutineScope);
-            Object objK4 = composerImplR.K();
+            composerImplR.endReplaceGroup();
+            u_2.c(unit, (Function2) objK3, composerImplR);
+            composerImplR.startReplaceGroup(-290739397);
+            boolean zI2 = composerImplR.changedInstance(viewModel) | composerImplR.changedInstance(coroutineScope);
+            Object objK4 = composerImplR.rememberedValue();
             // The collector is rebuilt when viewModel or coroutineScope changes. snackbarState is
             // passed in but is not part of that check.
             if (zI2 || objK4 == empty) {
                 objK4 = new CollectWithScopeContinuation(viewModel, coroutineScope, snackbarState, null);
-                composerImplR.f0(objK4);
+                composerImplR.updateRememberedValue(objK4);
             }
-            composerImplR.r(false);
-            u_2.c(unit, (Wb.e_2) objK4, composerImplR);
-            composerImplR.V(-290724994);
+            composerImplR.endReplaceGroup();
+            u_2.c(unit, (Function2) objK4, composerImplR);
+            composerImplR.startReplaceGroup(-290724994);
             // 57344 masks the onNavigateToLogin slot (bits 13-15). A value of 16384 there means i
             // returned true for it.
-            boolean zI3 = composerImplR.i(plansViewModel) | ((57344 & i11) == 16384);
-            Object objK5 = composerImplR.K();
+            boolean zI3 = composerImplR.changedInstance(plansViewModel) | ((57344 & i11) == 16384);
+            Object objK5 = composerImplR.rememberedValue();
             if (zI3 || objK5 == empty) {
                 composerImpl = composerImplR;
                 objK5 = new CollectFeedbackContinuation(plansViewModel, onNavigateToLogin, null);
-                composerImpl.f0(objK5);
+                composerImpl.updateRememberedValue(objK5);
             } else {
                 composerImpl = composerImplR;
             }
-            composerImpl.r(false);
-            u_2.c(unit, (Wb.e_2) objK5, composerImpl);
-            s_2 composerImpl2 = composerImpl;
+            composerImpl.endReplaceGroup();
+            u_2.c(unit, (Function2) objK5, composerImpl);
+            Composer composerImpl2 = composerImpl;
             boolean z10 = ((ProfileState) profileState.getValue()).isAuthenticated;
-            composerImpl2.V(-290712012);
-            boolean zI4 = composerImpl2.i(plansViewModel);
-            Object objK6 = composerImpl2.K();
+            composerImpl2.startReplaceGroup(-290712012);
+            boolean zI4 = composerImpl2.changedInstance(plansViewModel);
+            Object objK6 = composerImpl2.rememberedValue();
             if (zI4 || objK6 == empty) {
                 objK6 = new LoadPlansAction(plansViewModel, 1);
-                composerImpl2.f0(objK6);
+                composerImpl2.updateRememberedValue(objK6);
             }
-            Wb.a_2 onLoadPlans = (Wb.a_2) objK6;
-            composerImpl2.r(false);
-            composerImpl2.V(-290696083);
+            Function0 onLoadPlans = (Function0) objK6;
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(-290696083);
             // 7168 masks the onBackClicked slot (bits 10-12). A value of 2048, i.e. 4 shifted left
             // by 9, means i returned true for it.
             boolean zI5 = (i11 & 7168) == 2048;
-            Object objK7 = composerImpl2.K();
+            Object objK7 = composerImpl2.rememberedValue();
             if (zI5 || objK7 == empty) {
                 // Creates the callback and stores it in the composer.
                 objK7 = ClickCallbackFactory.rememberCallback(12, onBackClicked, composerImpl2);
             }
-            composerImpl2.r(false);
-            composerImpl2.V(-290706376);
-            boolean zI6 = composerImpl2.i(analyticsTracker) | composerImpl2.i(viewModel);
-            Object objK8 = composerImpl2.K();
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(-290706376);
+            boolean zI6 = composerImpl2.changedInstance(analyticsTracker) | composerImpl2.changedInstance(viewModel);
+            Object objK8 = composerImpl2.rememberedValue();
             if (zI6 || objK8 == empty) {
                 objK8 = new LambdaDispatcher(10, analyticsTracker, viewModel);
-                composerImpl2.f0(objK8);
+                composerImpl2.updateRememberedValue(objK8);
             }
-            composerImpl2.r(false);
+            composerImpl2.endReplaceGroup();
             // i11 & 7168 forwards only onBackClicked's slot. This lines up because onBackClicked
             // is also the fourth argument here, whose slot also sits at bits 10-12.
-            ComposeUtils.EpisodeEditorScreen(z10, videoEpisodesModel, zContains, onBackClicked, onLoadPlans, (Wb.a_2) objK7, (Wb.c_2) objK8, composerImpl2, i11 & 7168);
+            ComposeUtils.EpisodeEditorScreen(z10, videoEpisodesModel, zContains, onBackClicked, onLoadPlans, (Function0) objK7, (Function1) objK8, composerImpl2, i11 & 7168);
             ComposeHelpers.SnackbarHost(snackbarState, 0, composerImpl2, 6, 2);
         } else {
-            composerImplR.P();
+            composerImplR.skipToGroupEnd();
         }
-        G0_2 scopeUpdateRecordT = composerImplR.t();
+        ScopeUpdateScope scopeUpdateRecordT = composerImplR.endRestartGroup();
         if (scopeUpdateRecordT != null) {
             // Recomposes with the same arguments when the scope is invalidated.
-            scopeUpdateRecordT.d = new PlansScreenContentLambda(viewModel, plansViewModel, profileViewModel, onBackClicked, onNavigateToLogin, i10);
+            scopeUpdateRecordT.updateScope(new PlansScreenContentLambda(viewModel, plansViewModel, profileViewModel, onBackClicked, onNavigateToLogin, i10));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.video.screens;
 
-import common.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Hashing;
 
@@ -14,8 +14,8 @@ public final class NavigateToContentLockedDialog implements VideoNavigationEvent
     public final String title;
 
     public NavigateToContentLockedDialog(String str, int i, String str2) {
-        SharedFunctions.checkNotNullParameter(str, "title");
-        SharedFunctions.checkNotNullParameter(str2, "imageUrl");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "imageUrl");
         this.title = str;
         this.days = i;
         this.imageUrl = str2;
@@ -32,13 +32,13 @@ public final class NavigateToContentLockedDialog implements VideoNavigationEvent
         NavigateToContentLockedDialog navigateToContentLockedDialog = (NavigateToContentLockedDialog) obj;
         // All three fields must match. The order of the checks only decides how soon a mismatch
         // returns false.
-        if (!SharedFunctions.areEqual(this.title, navigateToContentLockedDialog.title)) {
+        if (!Intrinsics.areEqual(this.title, navigateToContentLockedDialog.title)) {
             return false;
         }
         if (this.days != navigateToContentLockedDialog.days) {
             return false;
         }
-        if (!SharedFunctions.areEqual(this.imageUrl, navigateToContentLockedDialog.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, navigateToContentLockedDialog.imageUrl)) {
             return false;
         }
         return true;

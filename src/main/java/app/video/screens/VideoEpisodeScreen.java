@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import runtime.ScopeUpdateRecord;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import common.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ComposeHelpers;
 
@@ -36,9 +36,9 @@ public abstract class VideoEpisodeScreen {
      */
     public static final void VideoEpisodeContent(final int i, Composer composer, final LanriToViewModel lanriToViewModel, final Function0 provider2, final Function1 composableFunction) {
         int i2;
-        SharedFunctions.checkNotNullParameter(lanriToViewModel, "viewModel");
-        SharedFunctions.checkNotNullParameter(composableFunction, "onNavigate");
-        SharedFunctions.checkNotNullParameter(provider2, "onBackClicked");
+        Intrinsics.checkNotNullParameter(lanriToViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(composableFunction, "onNavigate");
+        Intrinsics.checkNotNullParameter(provider2, "onBackClicked");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1972824229);
         if ((i & 6) == 0) {
@@ -63,7 +63,7 @@ public abstract class VideoEpisodeScreen {
                 mediaUrl = "";
             }
             Unit unit = Unit.INSTANCE;
-            startRestartGroup.V(-1360164974);
+            startRestartGroup.startReplaceGroup(-1360164974);
             boolean changed = startRestartGroup.changedInstance(analyticsTracker);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
@@ -71,11 +71,11 @@ public abstract class VideoEpisodeScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function2 binaryFunction = (Function2) rememberedValue;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // Keyed by Unit, this logs the screen once per entry into composition, not on every
             // recomposition.
             RuntimeHelpers.LaunchedEffect(unit, binaryFunction, startRestartGroup);
-            startRestartGroup.V(-1360159036);
+            startRestartGroup.startReplaceGroup(-1360159036);
             // 32 marks onNavigate as changed. The click handler is rebuilt in that case, so it
             // never calls an outdated callback.
             boolean changed2 = ((i2 & 112) == 32) | startRestartGroup.changedInstance(analyticsTracker);
@@ -84,10 +84,10 @@ public abstract class VideoEpisodeScreen {
                 rememberedValue2 = new AnalyticsClickHandler(analyticsTracker, composableFunction, 2);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // Masking with 896 keeps only onBackClicked's flags, which sit in the same slot of
             // showVideoPlayer.
-            SharedFunctions.showVideoPlayer(mediaUrl, (Function0) rememberedValue2, provider2, startRestartGroup, i2 & 896);
+            Intrinsics.showVideoPlayer(mediaUrl, (Function0) rememberedValue2, provider2, startRestartGroup, i2 & 896);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -10,7 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import common.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +24,7 @@ import j6.LanriToViewModel;
  * Effect body that tells the view model which episode was opened. It pairs the episode id with the
  * video content from the plans state captured at creation.
  */
-public final class VideoEpisodeSelector extends SuspendLambda implements Function2 {
+public final class VideoEpisodeSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlansState content;
     public final int episodeId;
     public final LanriToViewModel viewModel;
@@ -54,7 +55,7 @@ public final class VideoEpisodeSelector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the view model is called.
-        SharedFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.onEpisodeSelected(new EpisodeSelected(this.episodeId, this.content.videoContent));
         return Unit.INSTANCE;
     }

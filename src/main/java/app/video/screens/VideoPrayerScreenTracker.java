@@ -10,7 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import common.SharedFunctions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +20,7 @@ import analytics.AnalyticsTracker;
 /**
  * Coroutine body used as a one-shot effect that logs the video prayer screen.
  */
-public final class VideoPrayerScreenTracker extends SuspendLambda implements Function2 {
+public final class VideoPrayerScreenTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker tracker;
 
     public VideoPrayerScreenTracker(AnalyticsTracker analyticsTracker, Continuation continuation) {
@@ -46,7 +47,7 @@ public final class VideoPrayerScreenTracker extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result, before anything is tracked.
-        SharedFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.tracker.trackScreen("VIDEO_PRAYER_SCREEN");
         return Unit.INSTANCE;
     }

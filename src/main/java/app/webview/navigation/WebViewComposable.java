@@ -1,12 +1,13 @@
 package app.webview.navigation;
 
-import Ib.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import Jb.B_2;
 
-import O.s_2;
+import androidx.compose.runtime.Composer;
 
-import Wb.g_2;
+import kotlin.jvm.functions.Function4;
 
 import android.os.Bundle;
 
@@ -17,7 +18,7 @@ import app.util.ComposeHelpers;
 
 import b3.H_2;
 import b3.i_2;
-import b3.n_2;
+import androidx.navigation.NavBackStackEntry;
 import b3.t_2;
 
 import com.ixtatra.jesustoday.presentation.model.Screens;
@@ -29,13 +30,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import u.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for the Screens.WebView destination. It reads url and title from the back stack entry
  * and renders a LinkButton.
  */
-public final class WebViewComposable implements g_2 {
+public final class WebViewComposable implements Function4 {
 
     public final t_2 navController;
 
@@ -46,14 +47,14 @@ public final class WebViewComposable implements g_2 {
     @Override
     public final Object e(Object $this$composable, Object backStackEntry, Object composer, Object i) {
         ((Number) i).intValue();
-        j_2.V((o_2) $this$composable, "$this$composable");
-        j_2.V((n_2) backStackEntry, "backStackEntry");
+        j_2.V((AnimatedContentScope) $this$composable, "$this$composable");
+        j_2.V((NavBackStackEntry) backStackEntry, "backStackEntry");
         // A missing arguments bundle becomes an empty one, so decoding below still runs.
-        Bundle bundleA = ((n_2) backStackEntry).a();
+        Bundle bundleA = ((NavBackStackEntry) backStackEntry).a();
         if (bundleA == null) {
             bundleA = new Bundle();
         }
-        Map mapS0 = B_2.S0(((n_2) backStackEntry).b.f);
+        Map mapS0 = B_2.S0(((NavBackStackEntry) backStackEntry).b.f);
         // Builds a map from argument name to the a field of each i_2 entry, sized from the entry
         // count.
         LinkedHashMap linkedHashMap = new LinkedHashMap(c_2.h0(mapS0.size()));
@@ -66,18 +67,18 @@ public final class WebViewComposable implements g_2 {
         Screens.WebView webView = (Screens.WebView) b0_2.B(Screens.WebView.Companion.serializer(), bundleA, linkedHashMap);
         String url = webView.getUrl();
         String title = webView.getTitle();
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(2056424861);
-        boolean zI = composerImpl.i(this.navController);
-        Object objK = composerImpl.K();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(2056424861);
+        boolean zI = composerImpl.changedInstance(this.navController);
+        Object objK = composerImpl.rememberedValue();
         // The click handler is rebuilt only when navController differs from the last pass or
         // nothing is stored yet.
         if (zI || objK == O.n_2.a) {
             objK = new ClickHandlerFactory(this.navController, 12);
-            composerImpl.f0(objK);
+            composerImpl.updateRememberedValue(objK);
         }
-        composerImpl.r(false);
-        ComposeHelpers.LinkButton(url, title, (Wb.a_2) objK, composerImpl, 0);
-        return A_2.a;
+        composerImpl.endReplaceGroup();
+        ComposeHelpers.LinkButton(url, title, (Function0) objK, composerImpl, 0);
+        return Unit.INSTANCE;
     }
 }

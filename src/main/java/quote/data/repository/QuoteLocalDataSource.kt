@@ -17,7 +17,7 @@ class QuoteLocalDataSource(
     database: QuoteDatabase,
     private val dataStore: DataStore<Preferences>,
 ) {
-    val quoteDao: QuoteDao = database.k()
+    val quoteDao: QuoteDao = database.quoteDao()
 
     // --- Local JSON Loading ---
     @OptIn(InternalResourceApi::class)

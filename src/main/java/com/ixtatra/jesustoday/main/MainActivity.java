@@ -1,5 +1,6 @@
 package com.ixtatra.jesustoday.main;
 
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -42,7 +43,7 @@ public final class MainActivity extends m_2 {
         super.onCreate(bundle);
         (Build.VERSION.SDK_INT >= 31 ? new b_2(this) : new c_2(this)).a();
         e_2 edgeToEdgeApi30;
-        Wb.c_2 composableFunction = P_2.b;
+        Function1 composableFunction = P_2.b;
         // The first style uses zero for both values; both styles share composableFunction.
         Q_2 systemBarStyle = new Q_2(0, 0, composableFunction);
         Q_2 systemBarStyle2 = new Q_2(v_2.a, v_2.b, composableFunction);
@@ -81,7 +82,7 @@ public final class MainActivity extends m_2 {
             window3.getClass();
             com.google.firebase.messaging.m_2.i(window3);
         }
-        W.b_2 composeReference = MainContent.CONTENT;
+        androidx.compose.runtime.internal.ComposableLambdaImpl composeReference = MainContent.CONTENT;
         ViewGroup.LayoutParams defaultLayoutParams = c.j_2.a;
         Window window4 = getWindow();
         window4.getClass();

@@ -5,7 +5,8 @@ import result.FailureMarker;
 import android.content.res.Resources;
 import android.os.LocaleList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import java.util.Locale;
 
@@ -25,7 +26,7 @@ public final class LocaleDataKt {
         } catch (Throwable th) {
             // If reading the first locale throws, the failure marker becomes null below and the
             // default language is kept.
-            firstLocale = Intrinsics.createFailure(th);
+            firstLocale = ResultKt.createFailure(th);
         }
         Locale locale = (Locale) (firstLocale instanceof FailureMarker ? null : firstLocale);
         String language = null;

@@ -1,11 +1,11 @@
 package com.ixtatra.feature.bible.domain.model.bookSelector
 
-import Ib.j_2
+import kotlin.Pair
 
 /**
  * Chapters keep list order, and duplicates are not rejected here.
  */
 internal data class BookReference(
     val bookId: Int,
-    val chapters: List<j_2>
+    val chapters: List<Pair<*, *>>
 )

@@ -1,12 +1,12 @@
 package com.ixtatra.feature.quote.data.dataSource.room;
 
-import quotes.QuoteDao;
+import dao.QuoteDao;
 
-import app.bible.ui.F_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares the DAO accessor for quotes; implementations supply quoteDao.
  */
-public abstract class QuoteDatabase extends F_2 {
+public abstract class QuoteDatabase extends RoomDatabase {
     public abstract QuoteDao quoteDao();
 }

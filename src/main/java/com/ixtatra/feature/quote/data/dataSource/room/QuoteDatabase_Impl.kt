@@ -6,8 +6,9 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import dao.QuoteDao
 import dao.QuoteDao_Impl
+import androidx.sqlite.SQLiteConnection
+import app.database.schema.SchemaDelegate
 import kotlin.reflect.KClass
-import opendelegate.QuoteDatabaseOpenDelegate
 
 class QuoteDatabase_Impl : QuoteDatabase() {
     /**
@@ -15,7 +16,7 @@ class QuoteDatabase_Impl : QuoteDatabase() {
      */
     val quoteDaoLazy: Lazy<QuoteDao> = lazy { QuoteDao_Impl(this) }
 
-    override fun createOpenDelegate(): RoomOpenDelegate = QuoteDatabaseOpenDelegate(this)
+    override fun createOpenDelegate(): RoomOpenDelegate = SchemaDelegate(this)
 
     override fun createInvalidationTracker(): InvalidationTracker {
         val _keySet = mutableMapOf<String, String>()
@@ -40,4 +41,8 @@ class QuoteDatabase_Impl : QuoteDatabase() {
     ): List<Migration> = mutableListOf()
 
     override fun quoteDao(): QuoteDao = quoteDaoLazy.value
+
+    override fun clearAllTables() = performClear(false, "QuoteModel")
+
+    fun handleOpen(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 }

@@ -1,12 +1,12 @@
 package com.ixtatra.feature.progress.plans.data.datasource.local.myplans;
 
-import app.bible.ui.F_2;
+import androidx.room.RoomDatabase;
 
-import plans.MyPlansDao;
+import app.plans.data.MyPlanDao;
 
 /**
  * Declares the DAO accessor for my plans; implementations supply myPlansDao.
  */
-public abstract class DatabaseMyPlans extends F_2 {
-    public abstract MyPlansDao myPlansDao();
+public abstract class DatabaseMyPlans extends RoomDatabase {
+    public abstract MyPlanDao myPlanDao();
 }

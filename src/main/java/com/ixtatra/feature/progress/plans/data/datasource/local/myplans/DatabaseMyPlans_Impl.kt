@@ -4,8 +4,10 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import dao.MyPlanDao
-import delegate.MyPlansOpenDelegate
+import androidx.sqlite.SQLiteConnection
+import app.database.schema.SchemaDelegate
+import app.plans.data.MyPlanDao
+import app.plans.data.MyPlanDaoImpl
 import kotlin.reflect.KClass
 
 class DatabaseMyPlans_Impl : DatabaseMyPlans() {
@@ -15,11 +17,11 @@ class DatabaseMyPlans_Impl : DatabaseMyPlans() {
      * call.
      */
     private val daoLazy = lazy {
-        MyPlanDao_Impl(this)
+        MyPlanDaoImpl(this)
     }
 
     override fun createOpenDelegate(): RoomOpenDelegate {
-        return MyPlansOpenDelegate(this)
+        return SchemaDelegate(this)
     }
 
     override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
@@ -38,7 +40,7 @@ class DatabaseMyPlans_Impl : DatabaseMyPlans() {
         return typeConvertersMap
     }
 
-    override fun getMyPlanDao(): MyPlanDao {
+    override fun myPlanDao(): MyPlanDao {
         return daoLazy.value
     }
 
@@ -47,4 +49,8 @@ class DatabaseMyPlans_Impl : DatabaseMyPlans() {
         // that table.
         return InvalidationTracker(this, LinkedHashMap(), LinkedHashMap(), "MyPlanEntity")
     }
+
+    override fun clearAllTables() = performClear(false, "MyPlanEntity")
+
+    fun handleOpen(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 }

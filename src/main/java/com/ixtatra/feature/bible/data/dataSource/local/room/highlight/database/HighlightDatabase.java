@@ -1,12 +1,12 @@
 package com.ixtatra.feature.bible.data.dataSource.local.room.highlight.database;
 
-import room.BaseDatabase;
+import androidx.room.RoomDatabase;
 
-import dao.HighlightDao;
+import app.highlight.dao.HighlightQueries;
 
 /**
  * Abstract: callers get HighlightDao only through a concrete subclass of this database.
  */
-public abstract class HighlightDatabase extends BaseDatabase {
-    public abstract HighlightDao highlightDao();
+public abstract class HighlightDatabase extends RoomDatabase {
+    public abstract HighlightQueries highlightDao();
 }

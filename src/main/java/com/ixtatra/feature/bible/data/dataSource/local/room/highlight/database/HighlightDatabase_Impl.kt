@@ -1,10 +1,13 @@
 package com.ixtatra.feature.bible.data.dataSource.local.room.highlight.database
 
-import dao.HighlightDao
-import dao.HighlightDao_Impl
-import delegate.HighlightOpenDelegate
-import app.bible.ui.H_2
-import app.bible.ui.o_2
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
+import app.database.schema.SchemaDelegate
+import app.highlight.dao.HighlightDao as HighlightDao_Impl
+import app.highlight.dao.HighlightQueries as HighlightDao
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -20,22 +23,22 @@ class HighlightDatabase_Impl : HighlightDatabase() {
     val highlightDaoLazy: Lazy<HighlightDao> = lazy { HighlightDao_Impl(this) }
 
     // No auto migrations.
-    override fun a(map: LinkedHashMap<*, *>): List<*> = ArrayList<Any>()
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = ArrayList<Migration>()
 
     // Invalidation tracker for the VerseHighlightedModel table.
-    override fun b(): o_2 {
+    override fun createInvalidationTracker(): InvalidationTracker {
         val map = LinkedHashMap<String, String>()
         val map2 = LinkedHashMap<String, MutableSet<String>>()
-        return o_2(this, map, map2, "VerseHighlightedModel")
+        return InvalidationTracker(this, map, map2, "VerseHighlightedModel")
     }
 
-    override fun c(): H_2 = HighlightOpenDelegate(this)
+    override fun createOpenDelegate(): RoomOpenDelegate = SchemaDelegate(this)
 
     // No auto migration specs.
-    override fun e(): Set<*> = LinkedHashSet<Any>()
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = LinkedHashSet()
 
     // Type converters required by each DAO.
-    override fun f(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+    override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
         val map = LinkedHashMap<KClass<*>, List<KClass<*>>>()
         // HighlightDao is registered with an empty list because it needs no type converters.
         map.put(HighlightDao::class, emptyList())
@@ -43,4 +46,8 @@ class HighlightDatabase_Impl : HighlightDatabase() {
     }
 
     override fun highlightDao(): HighlightDao = highlightDaoLazy.value
+
+    override fun clearAllTables() = performClear(false, "VerseHighlightedModel")
+
+    fun handleOpen(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
 }

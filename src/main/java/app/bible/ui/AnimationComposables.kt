@@ -1,0 +1,188 @@
+package app.bible.ui
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.room.util.getColumnIndexOrThrow as roomGetColumnIndexOrThrow
+import androidx.room.util.dropFtsSyncTriggers as roomDropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.execSQL
+import androidx.sqlite.throwSQLiteException as sqliteThrow
+import androidx.tracing.Trace
+
+// Shared small composables (spacers, text styles) and the database and tracing helpers the app calls.
+object AnimationComposables {
+    // Empty vertical space of the given size.
+    @JvmStatic
+    @JvmName("paddedBox")
+    @Composable
+    fun paddedBox(size: Dp, modifier: Modifier = Modifier) {
+        Spacer(modifier.height(size))
+    }
+
+    @JvmStatic
+    @Composable
+    fun VerticalSpacer(height: Int) {
+        Spacer(Modifier.height(height.dp))
+    }
+
+    // A divider line, drawn only while enabled.
+    @JvmStatic
+    @Composable
+    fun ShowDivider(enabled: Boolean) {
+        if (enabled) {
+            HorizontalDivider()
+        }
+    }
+
+    // The text styles below differ only in their defaults; each draws one Text with the given size.
+    @JvmStatic
+    @Composable
+    fun StyledText(
+        text: String,
+        fontSize: Int,
+        modifier: Modifier = Modifier,
+        maxLines: Int = Int.MAX_VALUE,
+        textColor: Color = Color.Unspecified,
+        minLines: Int = 1,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        textAlign: TextAlign? = null,
+        style: TextStyle? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+    ) {
+        AppText(text, fontSize, modifier, maxLines, textColor, minLines, fontWeight, fontFamily, textAlign, style,
+            letterSpacing, lineHeight)
+    }
+
+    @JvmStatic
+    @Composable
+    fun animateLabeled(
+        text: String,
+        fontSize: Int,
+        modifier: Modifier = Modifier,
+        maxLines: Int = Int.MAX_VALUE,
+        textColor: Color = Color.Unspecified,
+        minLines: Int = 1,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        textAlign: TextAlign? = null,
+        style: TextStyle? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+    ) {
+        AppText(text, fontSize, modifier, maxLines, textColor, minLines, fontWeight ?: FontWeight.Medium, fontFamily,
+            textAlign, style, letterSpacing, lineHeight)
+    }
+
+    @JvmStatic
+    @Composable
+    fun LabelText(
+        text: String,
+        fontSize: Int,
+        modifier: Modifier = Modifier,
+        maxLines: Int = Int.MAX_VALUE,
+        textColor: Color = Color.Unspecified,
+        minLines: Int = 1,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        textAlign: TextAlign? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+    ) {
+        AppText(text, fontSize, modifier, maxLines, textColor, minLines, fontWeight, fontFamily, textAlign, null,
+            letterSpacing, lineHeight)
+    }
+
+    @JvmStatic
+    @Composable
+    fun ButtonText(
+        text: String,
+        fontSize: Int,
+        modifier: Modifier = Modifier,
+        maxLines: Int = Int.MAX_VALUE,
+        textColor: Color = Color.Unspecified,
+        minLines: Int = 1,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        textAlign: TextAlign? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+    ) {
+        AppText(text, fontSize, modifier, maxLines, textColor, minLines, fontWeight ?: FontWeight.SemiBold, fontFamily,
+            textAlign ?: TextAlign.Center, null, letterSpacing, lineHeight)
+    }
+
+    @Composable
+    private fun AppText(
+        text: String,
+        fontSize: Int,
+        modifier: Modifier,
+        maxLines: Int,
+        textColor: Color,
+        minLines: Int,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        textAlign: TextAlign?,
+        style: TextStyle?,
+        letterSpacing: TextUnit,
+        lineHeight: TextUnit,
+    ) {
+        Text(
+            text = text,
+            modifier = modifier,
+            color = textColor,
+            fontSize = fontSize.sp,
+            fontWeight = fontWeight,
+            fontFamily = fontFamily,
+            letterSpacing = letterSpacing,
+            textAlign = textAlign,
+            lineHeight = lineHeight,
+            overflow = if (maxLines == Int.MAX_VALUE) TextOverflow.Clip else TextOverflow.Ellipsis,
+            maxLines = maxLines,
+            minLines = minLines,
+            style = style ?: TextStyle.Default,
+        )
+    }
+
+    @JvmStatic
+    fun setState(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    @JvmStatic
+    fun isTraceEnabled(): Boolean = Trace.isEnabled()
+
+    @JvmStatic
+    fun execSql(connection: SQLiteConnection, sql: String) {
+        connection.execSQL(sql)
+    }
+
+    @JvmStatic
+    fun getColumnIndexOrThrow(statement: SQLiteStatement, name: String): Int =
+        roomGetColumnIndexOrThrow(statement, name)
+
+    @JvmStatic
+    fun dropFtsSyncTriggers(connection: SQLiteConnection) {
+        roomDropFtsSyncTriggers(connection)
+    }
+
+    @JvmStatic
+    fun throwSQLiteException(errorCode: Int, errorMsg: String?): Nothing = sqliteThrow(errorCode, errorMsg)
+}

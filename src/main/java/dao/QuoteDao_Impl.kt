@@ -1,0 +1,45 @@
+package dao
+
+import androidx.room.RoomDatabase
+import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.performSuspending
+import app.highlight.dao.HighlightInsertAdapter
+import app.quote.QuoteEntity
+
+class QuoteDao_Impl(@JvmField val database: RoomDatabase) : QuoteDao {
+    // Kind 2 binds QuoteEntity items.
+    @JvmField
+    val insertAdapter = HighlightInsertAdapter(2)
+
+    override suspend fun getNextQuote(lastQuoteId: Int): QuoteEntity? =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM QuoteModel WHERE id > ? ORDER BY id LIMIT 1")
+            try {
+                statement.bindLong(1, lastQuoteId.toLong())
+                if (statement.step()) {
+                    QuoteEntity(
+                        statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id")).toInt(),
+                        statement.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author")),
+                        statement.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "phrase")),
+                        statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "alreadyRead")) != 0L,
+                    )
+                } else {
+                    null
+                }
+            } finally {
+                statement.close()
+            }
+        }
+
+    override suspend fun markQuoteAsShown(id: Int) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("UPDATE QuoteModel SET alreadyRead = 1 WHERE id = ?")
+            try {
+                statement.bindLong(1, id.toLong())
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+// Renamed Kotlin standard-library functions (intrinsics, Result, collections); each hands on to the real member.
+package gb;
+
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void V(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void U(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void S(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean B(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void t1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object d0(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static <T> List<T> N0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> C(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,27 @@
+package resources;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+// Stand-in for Kotlin's setOf(element) under the renamed name the resource code calls.
+public final class ResourceSets {
+    private ResourceSets() {
+    }
+
+    public static <T> Set<T> setOf(T element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static <T> Set<T> singleton(T element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static <T> Set<T> singleSet(T element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static <T> Set<T> singletonSet(T element) {
+        return SetsKt.setOf(element);
+    }
+}
