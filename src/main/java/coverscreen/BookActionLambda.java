@@ -50,7 +50,7 @@ public final class BookActionLambda implements Function0 {
         switch (this.kind) {
             // The click is tracked before navigation, so it is logged even if navigation throws.
             case 0:
-                ((AnalyticsTracker) this.payload).trackEvent(AnalyticsEvents.JT_BIBLE_ON_INITIALIZE_BOOK_CLICKED.INSTANCE);
+                ((AnalyticsTracker) this.payload).track(AnalyticsEvents.JT_BIBLE_ON_INITIALIZE_BOOK_CLICKED.INSTANCE);
                 ((Function1) this.target).invoke(new NavigateToBible(this.count));
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package dao
 
 import androidx.room.RoomDatabase
-import androidx.room.util.SQLiteStatementUtil
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import app.highlight.dao.HighlightInsertAdapter
 import app.quote.QuoteEntity
@@ -18,10 +18,10 @@ class QuoteDao_Impl(@JvmField val database: RoomDatabase) : QuoteDao {
                 statement.bindLong(1, lastQuoteId.toLong())
                 if (statement.step()) {
                     QuoteEntity(
-                        statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id")).toInt(),
-                        statement.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author")),
-                        statement.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "phrase")),
-                        statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "alreadyRead")) != 0L,
+                        statement.getLong(getColumnIndexOrThrow(statement, "id")).toInt(),
+                        statement.getText(getColumnIndexOrThrow(statement, "author")),
+                        statement.getText(getColumnIndexOrThrow(statement, "phrase")),
+                        statement.getLong(getColumnIndexOrThrow(statement, "alreadyRead")) != 0L,
                     )
                 } else {
                     null

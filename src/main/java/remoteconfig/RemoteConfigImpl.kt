@@ -2,7 +2,8 @@ package remoteconfig
 
 import com.ixtatra.core.remoteconfig.domain.model.RemoteConfigKeys
 import logging.Logger
-import remoteservice.ConfigRemoteServiceImpl
+import app.remoteconfig.RemoteConfigManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import repository.NetworkRepository
 
 class RemoteConfigImpl(
@@ -12,7 +13,7 @@ class RemoteConfigImpl(
     /**
      * Created on the first getString or fetchConfig call, whichever comes first.
      */
-    private val remoteConfigLazy = lazy { ConfigRemoteServiceImpl() }
+    private val remoteConfigLazy = lazy { RemoteConfigManager(FirebaseRemoteConfig.getInstance()) }
 
 
     override fun getString(keyType: RemoteConfigKeys): String =
@@ -27,7 +28,7 @@ class RemoteConfigImpl(
                 .map { Pair(it.key, it.defaultValue) }
                 .toTypedArray()
 
-            remoteConfigLazy.value.applySettings(ConfigFetchCallback())
+            remoteConfigLazy.value.applySettings {}
             remoteConfigLazy.value.setDefaults(*defaults)
             remoteConfigLazy.value.fetchAndActivate()
         }.onFailure {

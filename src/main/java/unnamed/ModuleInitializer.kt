@@ -244,8 +244,9 @@ class ModuleInitializer(val moduleId: Int) : ComposableFunction {
             }
             11 -> {
                 val builder = input as DefaultRequestBuilder
-                // Sets the base URL that requests built from this default start from.
-                UrlBuilder.takeFrom(builder.url, "https://api.example/")
+                // Sets the base URL that requests built from this default start from; the api.baseUrl
+                // system property points it at another host, such as the local stand-in server.
+                UrlBuilder.takeFrom(builder.url, System.getProperty("api.baseUrl", "https://api.example/"))
                 return Unit
             }
             12 -> {

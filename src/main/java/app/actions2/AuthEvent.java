@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.state.StateAction;
+import mvi.StateAction;
 
 /**
  * Marker for auth events. It adds nothing to StateAction.

@@ -3,7 +3,7 @@ package app.actions2;
 import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProgressEntity;
 
 import app.common.BooleanHashing;
-import app.state.State;
+import mvi.State;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,8 +4,8 @@ import androidx.lifecycle.b0_2;
 
 import app.launcher.ResourceSets;
 import app.progress.data.ProgressRepository;
-import app.state.BaseState;
-import app.state.State;
+import mvi.BaseState;
+import mvi.State;
 
 import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProgressEntity;
 
@@ -21,7 +21,7 @@ public final class AuthViewModel extends BaseState {
     }
 
     @Override
-    public final State initialState() {
+    public final State createInitialState() {
         // Starts with an empty profile, the button enabled and neither sign-in loading.
         return new AuthState(new UserProgressEntity(null, null, null, null, 0, null, null, 127, null), true, false, false);
     }

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.base.ResultBox;
+import core.ResultBox;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

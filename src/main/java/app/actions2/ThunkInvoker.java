@@ -46,7 +46,7 @@ import app.share2.OnScreenClicked;
 import app.share2.ShareViewModel;
 import app.source.Source;
 import app.source.SourceAdapter;
-import app.state.BaseState;
+import mvi.BaseState;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ixtatra.core.common.domain.model.Languages;

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Marker for analytics implementations that AnalyticsDelegate can wrap.

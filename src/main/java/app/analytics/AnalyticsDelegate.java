@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.ixtatra.core.analytics.domain.model.AnalyticsEvent;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

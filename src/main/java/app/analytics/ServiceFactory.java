@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import com.google.firebase.Firebase;
 import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import eventlog.FirebaseEventLogger;
 import com.google.firebase.auth.ktx.AuthKt;
 
 import java.util.Set;

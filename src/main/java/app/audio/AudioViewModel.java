@@ -27,7 +27,7 @@ public final class AudioViewModel extends BaseState {
 	}
 
 	@Override
-	public final State initialState() {
+	public final State createInitialState() {
 		// Starts with no plan and no episode selected.
 		return new AudioState(null, null, t_2.a);
 	}

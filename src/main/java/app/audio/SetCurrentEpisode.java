@@ -1,6 +1,6 @@
 package app.audio;
 
-import util.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 
 public final class SetCurrentEpisode implements AudioEvent {
 

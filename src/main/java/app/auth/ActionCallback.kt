@@ -1,7 +1,7 @@
 package app.auth
 
 import androidx.activity.result.ActivityResult
-import app.analytics.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.navigation2.NavigateToAudioEpisode
 import app.navigation2.NavigateToContentLockedDialog
 import app.plans.ui5.NavigateToLockedDialogTarget

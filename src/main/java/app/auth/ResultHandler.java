@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
-import core.ResultFailure;
+import kotlin.Result;
 import kotlin.Unit;
 
 import app.home.navigation.NavigateToPlansAudio;
@@ -115,7 +115,7 @@ public final class ResultHandler implements Function1 {
                 } catch (Throwable failure) {
                     result = ResultKt.createFailure(failure);
                 }
-                return (Throwable) (!(result instanceof ResultFailure) ? result : null);
+                return (Throwable) (!(result instanceof Result.Failure) ? result : null);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.auth
 
-import app.analytics.AnalyticsTracker
-import app.logging.Logger
+import analytics.AnalyticsTracker
+import logging.Logger
 import org.koin.core.component.KoinComponent
 
 /**

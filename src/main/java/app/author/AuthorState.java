@@ -1,6 +1,6 @@
 package app.author;
 
-import state.State;
+import mvi.State;
 
 import com.ixtatra.feature.plans.domain.entity.AuthorModel;
 import com.ixtatra.feature.plans.domain.entity.AuthorsModel;

@@ -1,7 +1,7 @@
 package app.author;
 
-import state.BaseState;
-import state.State;
+import mvi.BaseState;
+import mvi.State;
 
 import coroutines.CoroutineBuilders;
 
@@ -30,7 +30,7 @@ public final class AuthorViewModel extends BaseState {
     }
 
     @Override
-    public final State createState() {
+    public final State createInitialState() {
         // Initial state before loading finishes: a placeholder author and list.
         return new AuthorState(new AuthorModel(0, null, null, null, null, null, null, null, 255, null), new AuthorsModel(null, 1, null));
     }

@@ -1,6 +1,6 @@
 package app.continuation2
 
-import app.logging.Logger
+import logging.Logger
 import app.network.client.DailyVerseApi
 import com.ixtatra.feature.bible.domain.model.dailyVerse.DailyVerseModel
 import io.ktor.client.HttpClient

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.logging.Logger
+import logging.Logger
 import app.network.client.DailyVerseApi
 import com.ixtatra.feature.plans.domain.entity.TextContentModel
 import com.ixtatra.feature.plans.domain.entity.TextModel

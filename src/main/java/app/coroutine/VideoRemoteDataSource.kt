@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.logging.Logger
+import logging.Logger
 import app.network.client.DailyVerseApi
 import com.ixtatra.feature.plans.domain.entity.VideoContentModel
 import com.ixtatra.feature.plans.domain.entity.VideoModel

@@ -1,6 +1,5 @@
 package app.flow;
 
-import Ib.m_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -32,7 +31,7 @@ public final class ResultWrappingContinuation extends ContinuationImpl {
             return outcome;
         }
 
-        m_2 box = new m_2(outcome);
+        Object box = outcome;
         return box;
     }
 }

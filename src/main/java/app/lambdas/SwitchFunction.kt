@@ -23,9 +23,9 @@ import app.share2.ShareEvent
 import app.share2.ShareState
 import app.share2.ShareViewModel
 import shareoptions.ShareOption
-import firebase.internal.codec.q_2
-import firebase.internal.codec.s_2
-import firebase.internal.codec.t_2
+import firebase.internal.codec.ValueCompositeDecoder
+import firebase.internal.codec.ValueDecoder
+import firebase.internal.codec.ValueEncoder
 import zc.e_2
 
 /**
@@ -80,14 +80,14 @@ class SwitchFunction(val target: Any, val switch: Int) : Function1<Any?, Any?> {
             }
 
             5 -> {
-                val source = target as q_2
-                s_2(p1, source.b)
+                val source = target as ValueCompositeDecoder
+                ValueDecoder(p1, source.settings)
             }
 
             6 -> {
-                val holder = target as t_2
+                val holder = target as ValueEncoder
                 val value = p1 as String
-                holder.d = value
+                holder.pendingDiscriminator = value
                 Unit
             }
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import O.u_2;
 
 import app.actions.DispatchAction;
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.audio.AudioState;
 import app.audio.AudioViewModel;
 import app.bible.picker.SelectionUpdate;

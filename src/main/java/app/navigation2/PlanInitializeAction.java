@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.bible.data3.AddPlanMyList;
 import app.bible.data3.PlanMainViewModel;
 
@@ -43,7 +43,7 @@ public final class PlanInitializeAction implements Function0<Unit> {
                 myPlan = this.plan;
                 // Tracking runs before AddPlanMyList, so the event is sent even if adding the plan
                 // does not go through.
-                tracker.trackEvent(new AnalyticsEvents.JT_AUDIO_INITIALIZE_CLICKED(myPlan.getPlanId()));
+                tracker.track(new AnalyticsEvents.JT_AUDIO_INITIALIZE_CLICKED(myPlan.getPlanId()));
                 // Every branch sends the same AddPlanMyList for the captured plan.
                 viewModel.onEvent(new AddPlanMyList(myPlan));
                 return unit;
@@ -51,14 +51,14 @@ public final class PlanInitializeAction implements Function0<Unit> {
                 viewModel = this.plansViewModel;
                 tracker = this.analytics;
                 myPlan = this.plan;
-                tracker.trackEvent(new AnalyticsEvents.JT_TEXT_INITIALIZE_CLICKED(myPlan.getPlanId()));
+                tracker.track(new AnalyticsEvents.JT_TEXT_INITIALIZE_CLICKED(myPlan.getPlanId()));
                 viewModel.onEvent(new AddPlanMyList(myPlan));
                 return unit;
             default:
                 viewModel = this.plansViewModel;
                 tracker = this.analytics;
                 myPlan = this.plan;
-                tracker.trackEvent(new AnalyticsEvents.JT_TEXT_INITIALIZE_CLICKED(myPlan.getPlanId()));
+                tracker.track(new AnalyticsEvents.JT_TEXT_INITIALIZE_CLICKED(myPlan.getPlanId()));
                 viewModel.onEvent(new AddPlanMyList(myPlan));
                 return unit;
         }

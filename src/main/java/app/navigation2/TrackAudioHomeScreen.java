@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.designsystem.resources.ResourceDrawables
 import app.designsystem.resources.ResourceStrings
-import app.analytics.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.profile.ui.ComposeUtils
 import app.bible.ui.VerticalSpacer
 import app.bible.ui.LabeledButton

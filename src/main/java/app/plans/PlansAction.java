@@ -1,6 +1,6 @@
 package app.plans;
 
-import state.StateAction;
+import mvi.StateAction;
 
 /**
  * Marker type for plan actions. It declares no members.

@@ -1,7 +1,7 @@
 package app.plans;
 
-import state.BaseState;
-import state.State;
+import mvi.BaseState;
+import mvi.State;
 
 import collect.EmptyCollections;
 
@@ -30,7 +30,7 @@ public final class PlansViewModel extends BaseState {
     public final PlansUseCase tracker;
 
     @Override
-    public final State initialState() {
+    public final State createInitialState() {
         // Starts with a placeholder TextModel, episode -1 and an empty progress list.
         return new TextState(new TextModel(0, 0, null, false, null, null, null, null, null, null, null, null, 4095, null), -1, EmptyCollections.INSTANCE);
     }

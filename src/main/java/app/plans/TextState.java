@@ -4,7 +4,7 @@ import com.ixtatra.feature.plans.domain.entity.TextModel;
 
 import java.util.List;
 
-import state.State;
+import mvi.State;
 
 import kotlin.jvm.internal.Intrinsics;
 

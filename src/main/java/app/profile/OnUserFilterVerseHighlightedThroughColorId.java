@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.callbacks.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 
 /**
  * Sent by ContentStateReducer's non-zero ids, carrying the color id that was clicked.

@@ -1,6 +1,6 @@
 package app.profile;
 
-import state.StateAction;
+import mvi.StateAction;
 
 /**
  * Marker type for profile actions; it adds nothing to StateAction.

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import store.State;
+import mvi.State;
 
 /**
  * Immutable screen state. Every field is part of equals, hashCode, toString and copy$default, so a

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.ui.G_2;
 
-import n4.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 

@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.admin.StoreAction
-import app.analytics.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.auth.AuthUiClient
 import app.bible.ui.LabelText
 import app.bible.ui.LabeledButton

@@ -1,6 +1,6 @@
 package app.profile2
 
-import app.analytics.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.profile.OnNotificationScreenShown
 import app.profile.ProfileViewModel
 import app.ui.HostState

@@ -6,7 +6,7 @@ import kotlinx.coroutines.tasks.await
 import kotlin.time.DurationUnit
 
 class RemoteConfigManager(
-    private val remoteConfig: FirebaseRemoteConfig,
+    @PublishedApi internal val remoteConfig: FirebaseRemoteConfig,
 ) {
     /**
      * Fetches and activates latest remote config.
@@ -18,7 +18,7 @@ class RemoteConfigManager(
     /**
      * Sets default values.
      */
-    suspend fun setDefaults(vararg defaults: Pair<String, Any>) {
+    suspend fun setDefaults(vararg defaults: Pair<String, Any?>) {
         // With duplicate keys, the last pair wins.
         remoteConfig.setDefaultsAsync(defaults.toMap()).await()
     }
@@ -41,5 +41,10 @@ class RemoteConfigManager(
             .build()
         remoteConfig.setConfigSettingsAsync(settings).await()
     }
+
+    /**
+     * Reads the active value of [key], or its default, as text.
+     */
+    inline fun <reified T> getConfig(key: String): T = remoteConfig.getString(key) as T
 
 }

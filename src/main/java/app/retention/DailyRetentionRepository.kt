@@ -1,7 +1,7 @@
 package app.retention
 
 import app.domain.DailyRetentionStore
-import app.logging.Logger
+import logging.Logger
 import com.ixtatra.feature.progress.general.domain.model.userProperties.dailyRetention.DailyRetentionHistory
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth

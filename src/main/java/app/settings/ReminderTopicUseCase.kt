@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.ixtatra.core.common.domain.model.Languages
 import com.google.firebase.messaging.FirebaseMessaging
-import core.logging.Logger
+import logging.Logger
 import kotlinx.coroutines.flow.first
 
 internal class ReminderTopicUseCase(

@@ -1,6 +1,6 @@
 package app.share2;
 
-import J4.StateAction;
+import mvi.StateAction;
 
 /**
  * Marker for one-shot share actions; ShareEffectCollector handles only GetBitmap and throws on any

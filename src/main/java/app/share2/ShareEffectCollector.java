@@ -22,7 +22,7 @@ import h0.ImageBitmap;
 
 import lc.FlowCollector;
 
-import n4.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Reacts to share effects by logging analytics and sharing the image, falling back to text.

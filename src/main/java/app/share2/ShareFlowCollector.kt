@@ -1,6 +1,6 @@
 package app.share2
 
-import app.analytics.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.share.ShareTarget
 
 internal class ShareFlowCollector(

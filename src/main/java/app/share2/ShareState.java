@@ -1,6 +1,6 @@
 package app.share2;
 
-import J4.State;
+import mvi.State;
 
 import S7.BackgroundImagesList;
 

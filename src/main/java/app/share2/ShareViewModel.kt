@@ -7,7 +7,7 @@ import app.graphics.layer.LayerRequest
 import app.graphics.layer.ShareController
 import app.images.BackgroundImages
 import app.images.ShareImages
-import app.logging.Logger
+import logging.Logger
 import app.share.SharePlatform
 import com.ixtatra.core.common.domain.model.DailyContentModel
 import kotlinx.coroutines.CompletableDeferred

@@ -2,8 +2,6 @@ package coroutine.steps;
 
 import kotlin.coroutines.Continuation;
 
-import core.Result;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,6 +30,6 @@ public final class StepThreeContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Result(value);
+        return value;
     }
 }

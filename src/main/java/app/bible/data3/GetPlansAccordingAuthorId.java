@@ -1,6 +1,6 @@
 package app.bible.data3;
 
-import app.callbacks.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 
 /**
  * Event carrying an author id. Any int is accepted, including 0 and negatives, and equal ids make

@@ -1,6 +1,6 @@
 package app.bible.data3;
 
-import app.mvi.StateAction;
+import mvi.StateAction;
 
 /**
  * Marker type for plan-screen actions; it adds nothing to StateAction.

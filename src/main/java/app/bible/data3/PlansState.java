@@ -1,8 +1,8 @@
 package app.bible.data3;
 
-import app.callbacks.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 import kotlin.jvm.internal.Intrinsics;
-import app.mvi.State;
+import mvi.State;
 import app.theme2.LazyFactory;
 
 import com.ixtatra.feature.plans.domain.entity.AudioContentModel;

@@ -1,6 +1,6 @@
 package app.bible.data3;
 
-import app.callbacks.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 
 /**
  * Event carrying a page index. No range check is made, so negatives pass through.

@@ -2,7 +2,7 @@ package app.bible.picker;
 
 import hashing.IntHash;
 
-import text.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 
 /**
  * Picker action that carries a full book, chapter and verse target.

@@ -8,7 +8,7 @@ import mvi.State;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Bible;
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Chapter;

@@ -80,7 +80,7 @@ public final class SelectionUpdate implements Function1 {
 
               ((Integer) obj).getClass();
               // Logs the event before the dispatch, both with the same number.
-              analytics.logEvent(new AnalyticsEvents.JT_AUDIO_FINALIZE_CLICKED(this.number));
+              analytics.track(new AnalyticsEvents.JT_AUDIO_FINALIZE_CLICKED(this.number));
               viewModel.dispatch(new SetEpisodeConcluded(this.number));
 
               return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.bible.reader;
 
-import app.callbacks.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 import app.util.Hashing;
 
 /**

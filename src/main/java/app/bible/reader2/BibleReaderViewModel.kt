@@ -7,7 +7,7 @@ import app.bible.data2.BibleReadingState
 import app.bible.data2.BibleVersionRepository
 import app.bible.data2.HighlightSynchronizer
 import app.bible.data2.VersionRepository
-import app.callbacks.Logger
+import logging.Logger
 import app.daily.DailyContentBuilder
 import app.mvi.BaseState
 import app.versions.toCode

@@ -1,7 +1,5 @@
 package app.bible.suspend;
 
-import Ib.m_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -27,7 +25,7 @@ public final class BibleContinuation extends ContinuationImpl {
       if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       } else {
-         return new m_2(value);
+         return value;
       }
    }
 }

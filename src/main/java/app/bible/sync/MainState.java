@@ -1,6 +1,6 @@
 package app.bible.sync;
 
-import app.mvi.State;
+import mvi.State;
 import app.splash.ChurchInfo;
 
 import s0.B_2;

@@ -1,6 +1,6 @@
 package app.bible.sync;
 
-import app.mvi.StateAction;
+import mvi.StateAction;
 
 /**
  * SplashTimeTracker accepts only GoToMainScreen and RequestTracking. Any other implementation

@@ -8,7 +8,7 @@ import androidx.fragment.app.B_2;
 
 import app.analytics.ServiceFactory;
 import app.permission.PermissionRequester;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import com.ixtatra.core.analytics.domain.model.AnalyticsEvents;
 
@@ -49,7 +49,7 @@ public final class SplashTimeTracker implements lc.i_2 {
                 nowMillis = now.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
             }
             // Elapsed milliseconds: a start of 10000 and a now of 11500 give 1500.
-            this.analytics.logEvent(new AnalyticsEvents.JT_SPLASH_TIME(nowMillis - this.startTimeMillis));
+            this.analytics.track(new AnalyticsEvents.JT_SPLASH_TIME(nowMillis - this.startTimeMillis));
             // The duration event is logged before navigation is requested.
             this.onNavigate.invoke(OnNavigateToHome.INSTANCE);
         } else if (!(obj instanceof RequestTracking)) {

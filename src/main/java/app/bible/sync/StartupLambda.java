@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import app.actions2.AuthViewModel;
 import app.permission.PermissionRequester;
 import app.remote.RemoteSource;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import kotlinx.coroutines.CoroutineScope;
 

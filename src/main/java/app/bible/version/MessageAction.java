@@ -1,6 +1,6 @@
 package app.bible.version;
 
-import J4.StateAction;
+import mvi.StateAction;
 
 /**
  * Marker subtype of StateAction that declares no members of its own.

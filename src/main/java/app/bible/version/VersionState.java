@@ -1,6 +1,6 @@
 package app.bible.version;
 
-import J4.State;
+import mvi.State;
 
 import com.ixtatra.core.common.domain.model.Languages;
 import com.ixtatra.feature.bible.domain.model.version.Versions;

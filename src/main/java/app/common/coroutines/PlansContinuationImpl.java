@@ -1,7 +1,5 @@
 package app.common.coroutines;
 
-import Ib.Result;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,6 +27,6 @@ public final class PlansContinuationImpl extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objSync = this.repository.sync(null, this);
         // The suspend marker passes through unchanged. Any other value is wrapped in Result.
-        return objSync == CoroutineSingletons.COROUTINE_SUSPENDED ? objSync : new Result(objSync);
+        return objSync;
     }
 }

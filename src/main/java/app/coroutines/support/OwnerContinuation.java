@@ -1,7 +1,5 @@
 package app.coroutines.support;
 
-import Ib.Result;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,6 +28,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Result(value);
+        return value;
     }
 }

@@ -1,6 +1,6 @@
 package app.dailycontent.data
 
-import app.callbacks.Logger
+import logging.Logger
 import app.dailycontent.domain.QuoteDetailsConfig
 import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProgressEntity
 import com.ixtatra.feature.progress.general.domain.model.userProperties.dailyContent.DailyContentHistory

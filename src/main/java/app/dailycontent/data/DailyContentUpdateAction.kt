@@ -31,7 +31,7 @@ internal class DailyContentUpdateAction(
             // document.
             userProgressRef.update(updateMap)
         }.onFailure { exception ->
-            repository.logger.error(TAG, Exception("DailyContent update failure: ${exception.message}"))
+            repository.logger.log(TAG, Exception("DailyContent update failure: ${exception.message}"))
         }
     }
 

@@ -46,7 +46,7 @@ public final class SelectionHandler implements Function1 {
                     int intValue = bookId;
                     // The event is logged before forwarding, so it is recorded even if onEvent
                     // throws.
-                    analyticsHandler.logEvent(new AnalyticsEvents.JT_BIBLE_ON_BOOK_SELECTED(Long.valueOf(intValue)));
+                    analyticsHandler.track(new AnalyticsEvents.JT_BIBLE_ON_BOOK_SELECTED(Long.valueOf(intValue)));
                     onEvent.invoke(bookId);
                     return unit;
                 }
@@ -58,15 +58,15 @@ public final class SelectionHandler implements Function1 {
                     Object destination;
                     switch (contentType) {
                         case AUDIO:
-                            analyticsHandler.logEvent(new AnalyticsEvents.JT_PLANS_ON_AUDIO_PLAN_SELECTED(model.getPlanId()));
+                            analyticsHandler.track(new AnalyticsEvents.JT_PLANS_ON_AUDIO_PLAN_SELECTED(model.getPlanId()));
                             destination = new NavigateToAudioHome(model.getPlanId());
                             break;
                         case VIDEO:
-                            analyticsHandler.logEvent(new AnalyticsEvents.JT_PLANS_ON_VIDEO_PLAN_SELECTED(model.getPlanId()));
+                            analyticsHandler.track(new AnalyticsEvents.JT_PLANS_ON_VIDEO_PLAN_SELECTED(model.getPlanId()));
                             destination = new NavigateToVideoHome(model.getPlanId());
                             break;
                         case TEXT:
-                            analyticsHandler.logEvent(new AnalyticsEvents.JT_PLANS_ON_TEXT_PLAN_SELECTED(model.getPlanId()));
+                            analyticsHandler.track(new AnalyticsEvents.JT_PLANS_ON_TEXT_PLAN_SELECTED(model.getPlanId()));
                             // Text plans also carry the episode count; audio and video plans carry
                             // only the plan id.
                             destination = new NavigateToTextHome(model.getPlanId(), model.getEpsCount());
@@ -89,15 +89,15 @@ public final class SelectionHandler implements Function1 {
                     Object destination;
                     switch (contentType) {
                         case AUDIO:
-                            analyticsHandler.logEvent(new AnalyticsEvents.JT_PLANS_ON_AUDIO_PLAN_SELECTED(model.getPlanId()));
+                            analyticsHandler.track(new AnalyticsEvents.JT_PLANS_ON_AUDIO_PLAN_SELECTED(model.getPlanId()));
                             destination = new app.plans.navigation3.NavigateToAudioHome(model.getPlanId());
                             break;
                         case VIDEO:
-                            analyticsHandler.logEvent(new AnalyticsEvents.JT_PLANS_ON_VIDEO_PLAN_SELECTED(model.getPlanId()));
+                            analyticsHandler.track(new AnalyticsEvents.JT_PLANS_ON_VIDEO_PLAN_SELECTED(model.getPlanId()));
                             destination = new app.plans.navigation3.NavigateToVideoHome(model.getPlanId());
                             break;
                         case TEXT:
-                            analyticsHandler.logEvent(new AnalyticsEvents.JT_PLANS_ON_TEXT_PLAN_SELECTED(model.getPlanId()));
+                            analyticsHandler.track(new AnalyticsEvents.JT_PLANS_ON_TEXT_PLAN_SELECTED(model.getPlanId()));
                             destination = new app.plans.navigation3.NavigateToTextHome(model.getPlanId(), model.getEpsCount());
                             break;
                         default:

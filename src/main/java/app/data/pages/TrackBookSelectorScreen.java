@@ -39,7 +39,7 @@ public final class TrackBookSelectorScreen extends SuspendLambda implements Func
         AnalyticsTracker analyticsTracker = this.analyticsHandler;
         // The string is passed to logScreen as is, so changing it changes the recorded screen
         // name.
-        analyticsTracker.logScreen("BOOK_SELECTOR_SCREEN");
+        analyticsTracker.trackScreen("BOOK_SELECTOR_SCREEN");
         return Unit.INSTANCE;
     }
 }

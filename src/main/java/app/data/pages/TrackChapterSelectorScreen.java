@@ -39,7 +39,7 @@ public final class TrackChapterSelectorScreen extends SuspendLambda implements F
         AnalyticsTracker analyticsTracker = this.analyticsHandler;
         // The string is passed to logScreen as is, so changing it changes the recorded screen
         // name.
-        analyticsTracker.logScreen("CHAPTER_SELECTOR_SCREEN");
+        analyticsTracker.trackScreen("CHAPTER_SELECTOR_SCREEN");
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class TrackVerseSelectorScreen extends SuspendLambda implements Fun
         AnalyticsTracker analyticsTracker = this.analyticsHandler;
         // The string is passed to logScreen as is, so changing it changes the recorded screen
         // name.
-        analyticsTracker.logScreen("VERSE_SELECTOR_SCREEN");
+        analyticsTracker.trackScreen("VERSE_SELECTOR_SCREEN");
         return Unit.INSTANCE;
     }
 }

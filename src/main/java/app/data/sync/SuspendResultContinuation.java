@@ -1,7 +1,5 @@
 package app.data.sync;
 
-import Ib.m_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -28,6 +26,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         Object objB = this.source.loadProgressPage(0, 0, this);
         // The suspended marker is passed through unchanged. Any other result is wrapped in m_2
         // before returning.
-        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : new m_2(objB);
+        return objB;
     }
 }

@@ -3,9 +3,9 @@ package app.designsystem.resources;
 import Jb.v_2;
 
 import Vc.A_2;
-import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.ThemeQualifier;
-import org.jetbrains.compose.resources.DrawableResource;
+import Vc.B_2;
+import Vc.S_2;
+import Vc.f_2;
 
 import Jb.m_2;
 
@@ -44,252 +44,252 @@ public final class DrawableResourcesOne implements Function0 {
                 // share a base name, so "drawable/ic_arrow_drop.xml" pairs with
                 // "drawable:ic_arrow_drop". Both trailing arguments are -1L for every entry in
                 // this class.
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/ic_arrow_drop.xml",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:ic_arrow_drop", entrySet);
+                return new f_2("drawable:ic_arrow_drop", entrySet);
             }
             case 1: {
                 // Raster (.png) and vector (.xml) files share one directory and one entry shape.
                 // Only the extension in the path differs, and the key always drops it.
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/img_night_home.png",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:img_night_home", entrySet);
+                return new f_2("drawable:img_night_home", entrySet);
             }
             case 2: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/img_onboarding_1.png",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:img_onboarding_1", entrySet);
+                return new f_2("drawable:img_onboarding_1", entrySet);
             }
             case 3: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/img_onboarding_2.png",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:img_onboarding_2", entrySet);
+                return new f_2("drawable:img_onboarding_2", entrySet);
             }
             case 4: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/img_onboarding_3.png",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:img_onboarding_3", entrySet);
+                return new f_2("drawable:img_onboarding_3", entrySet);
             }
             case 5: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/img_onboarding_4.png",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:img_onboarding_4", entrySet);
+                return new f_2("drawable:img_onboarding_4", entrySet);
             }
             case 6: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/img_splash_1.png",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:img_splash_1", entrySet);
+                return new f_2("drawable:img_splash_1", entrySet);
             }
             case 7: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/img_splash_2.png",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:img_splash_2", entrySet);
+                return new f_2("drawable:img_splash_2", entrySet);
             }
             case 8: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/img_splash_3.png",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:img_splash_3", entrySet);
+                return new f_2("drawable:img_splash_3", entrySet);
             }
             case 9: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/img_splash_4.png",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:img_splash_4", entrySet);
+                return new f_2("drawable:img_splash_4", entrySet);
             }
             case 10: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/img_toolbar_palm_end.xml",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:img_toolbar_palm_end", entrySet);
+                return new f_2("drawable:img_toolbar_palm_end", entrySet);
             }
             case 11: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/ic_arrow_end.xml",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:ic_arrow_end", entrySet);
+                return new f_2("drawable:ic_arrow_end", entrySet);
             }
             case 12: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/img_toolbar_palm_start.xml",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:img_toolbar_palm_start", entrySet);
+                return new f_2("drawable:img_toolbar_palm_start", entrySet);
             }
             case 13: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/img_welcome.png",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:img_welcome", entrySet);
+                return new f_2("drawable:img_welcome", entrySet);
             }
             case 14: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/intro_background.xml",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:intro_background", entrySet);
+                return new f_2("drawable:intro_background", entrySet);
             }
             case 15: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/jesus_today_logo.png",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:jesus_today_logo", entrySet);
+                return new f_2("drawable:jesus_today_logo", entrySet);
             }
             case 16: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/jesus_today_logo_name.png",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:jesus_today_logo_name", entrySet);
+                return new f_2("drawable:jesus_today_logo_name", entrySet);
             }
             case 17: {
                 // The qualifier set for the dark entry is built from S_2.DARK alone. The dark file
                 // sits under "drawable-dark/" with the same base name as the file under
                 // "drawable/". Renaming the drawable means changing both paths and the key
                 // together.
-                Set entrySet = A_2.F0(ThemeQualifier.DARK);
+                Set entrySet = A_2.F0(S_2.DARK);
                 // The default entry is kept beside the dark one; removing it would leave this key
                 // with only the dark-qualified file.
-                Set entrySet1 = m_2.f2(new ResourceItem[]{
-                        new ResourceItem(
+                Set entrySet1 = m_2.f2(new B_2[]{
+                        new B_2(
                                 entrySet,
                                 "composeResources/com.ixtatra.core.designsystem.resources/drawable-dark/jesus_today_premium.xml",
                                 -1L, -1L),
-                        new ResourceItem(defaultQualifiers,
+                        new B_2(defaultQualifiers,
                                 "composeResources/com.ixtatra.core.designsystem.resources/drawable/jesus_today_premium.xml",
                                 -1L, -1L)
                 });
-                return new DrawableResource("drawable:jesus_today_premium", entrySet1);
+                return new f_2("drawable:jesus_today_premium", entrySet1);
             }
             case 18: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/logo_symbols.xml",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:logo_symbols", entrySet);
+                return new f_2("drawable:logo_symbols", entrySet);
             }
             case 19: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/play.xml",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:play", entrySet);
+                return new f_2("drawable:play", entrySet);
             }
             case 20: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/quote.png",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:quote", entrySet);
+                return new f_2("drawable:quote", entrySet);
             }
             case 21: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/stars.xml",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:stars", entrySet);
+                return new f_2("drawable:stars", entrySet);
             }
             case 22: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/ic_arrow_start.xml",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:ic_arrow_start", entrySet);
+                return new f_2("drawable:ic_arrow_start", entrySet);
             }
             case 23: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/start_premium_palm.xml",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:start_premium_palm", entrySet);
+                return new f_2("drawable:start_premium_palm", entrySet);
             }
             case 24: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/stop.xml",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:stop", entrySet);
+                return new f_2("drawable:stop", entrySet);
             }
             case 25: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/ic_audio.xml",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:ic_audio", entrySet);
+                return new f_2("drawable:ic_audio", entrySet);
             }
             case 26: {
                 // Indices 26 and 27 use the same two-entry layout as index 17, with the dark entry
                 // first and the default entry second in the array passed to m_2.f2.
-                Set entrySet = A_2.F0(ThemeQualifier.DARK);
-                Set entrySet1 = m_2.f2(new ResourceItem[]{
-                        new ResourceItem(
+                Set entrySet = A_2.F0(S_2.DARK);
+                Set entrySet1 = m_2.f2(new B_2[]{
+                        new B_2(
                                 entrySet,
                                 "composeResources/com.ixtatra.core.designsystem.resources/drawable-dark/ic_background_header.xml",
                                 -1L, -1L),
-                        new ResourceItem(defaultQualifiers,
+                        new B_2(defaultQualifiers,
                                 "composeResources/com.ixtatra.core.designsystem.resources/drawable/ic_background_header.xml",
                                 -1L, -1L)
                 });
-                return new DrawableResource("drawable:ic_background_header", entrySet1);
+                return new f_2("drawable:ic_background_header", entrySet1);
             }
             case 27: {
-                Set entrySet = A_2.F0(ThemeQualifier.DARK);
-                Set entrySet1 = m_2.f2(new ResourceItem[]{
-                        new ResourceItem(
+                Set entrySet = A_2.F0(S_2.DARK);
+                Set entrySet1 = m_2.f2(new B_2[]{
+                        new B_2(
                                 entrySet,
                                 "composeResources/com.ixtatra.core.designsystem.resources/drawable-dark/ic_bible.xml",
                                 -1L, -1L),
-                        new ResourceItem(defaultQualifiers,
+                        new B_2(defaultQualifiers,
                                 "composeResources/com.ixtatra.core.designsystem.resources/drawable/ic_bible.xml",
                                 -1L, -1L)
                 });
-                return new DrawableResource("drawable:ic_bible", entrySet1);
+                return new f_2("drawable:ic_bible", entrySet1);
             }
             case 28: {
-                ResourceItem entry = new ResourceItem(defaultQualifiers,
+                B_2 entry = new B_2(defaultQualifiers,
                         "composeResources/com.ixtatra.core.designsystem.resources/drawable/ic_bible_download.xml",
                         -1L, -1L);
                 Set entrySet = A_2.F0(entry);
-                return new DrawableResource("drawable:ic_bible_download", entrySet);
+                return new f_2("drawable:ic_bible_download", entrySet);
             }
             // This branch is both slot 29 and the catch-all. Index 29, 30 or -1 all return
             // "drawable:ic_bible_filled", so an out-of-range index never throws here but silently
             // yields this drawable. Adding a case 29 above it would change only what index 29
             // returns.
             default: {
-                Set entrySet = A_2.F0(ThemeQualifier.DARK);
-                Set entrySet1 = m_2.f2(new ResourceItem[]{
-                        new ResourceItem(
+                Set entrySet = A_2.F0(S_2.DARK);
+                Set entrySet1 = m_2.f2(new B_2[]{
+                        new B_2(
                                 entrySet,
                                 "composeResources/com.ixtatra.core.designsystem.resources/drawable-dark/ic_bible_filled.xml",
                                 -1L, -1L),
-                        new ResourceItem(defaultQualifiers,
+                        new B_2(defaultQualifiers,
                                 "composeResources/com.ixtatra.core.designsystem.resources/drawable/ic_bible_filled.xml",
                                 -1L, -1L)
                 });
-                return new DrawableResource("drawable:ic_bible_filled", entrySet1);
+                return new f_2("drawable:ic_bible_filled", entrySet1);
             }
         }
     }

@@ -5,10 +5,10 @@ import collections.DefaultQualifier;
 import collections.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import lazy.LazyHolder;
-import org.jetbrains.compose.resources.FontResource;
-import org.jetbrains.compose.resources.ResourceItem;
+import resources.FontResource;
+import resources.ResourceEntry;
 import resources.ResourceSets;
-import org.jetbrains.compose.resources.StringResource;
+import resources.StringResource;
 
 import java.util.Set;
 
@@ -60,7 +60,7 @@ public final class ResourceFactory implements Function0 {
             case 7:
                 // Built inline instead of through a helper, but in the same shape as the other
                 // fonts: one entry under the default qualifier, with -1 for both int arguments.
-                return new FontResource("font:strude", ResourceSets.setOf(new ResourceItem(defaultQualifier, "composeResources/com.ixtatra.core.designsystem.resources/font/strude.ttf", -1, -1)));
+                return new FontResource("font:strude", ResourceSets.setOf(new ResourceEntry(defaultQualifier, "composeResources/com.ixtatra.core.designsystem.resources/font/strude.ttf", -1, -1)));
             case 8:
                 return aboutStrings();
             case 9:
@@ -123,19 +123,19 @@ public final class ResourceFactory implements Function0 {
         // Eight locale entries plus one default entry. Every multi-locale helper in this class
         // keeps the order ar, de, en, es, fr, ko, pt, ru, default, which lets the helpers be
         // compared line by line.
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5967, 172);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5115, 120);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4639, 108);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5108, 112);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5195, 124);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5051, 144);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4891, 112);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 6924, 204);
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5967, 172);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5115, 120);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4639, 108);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5108, 112);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5195, 124);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5051, 144);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4891, 112);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 6924, 204);
         // Default-qualified entry pointing at the unsuffixed values folder. It is the one entry in
         // each set not tied to a language tag.
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5140, 112);
-        return new StringResource("string:instagram_banner_description", "instagram_banner_description", ListBuilder.toSet(entries));
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5140, 112);
+        return new StringResource("string:instagram_banner_description", ListBuilder.toSet(entries));
     }
 
     /**
@@ -144,17 +144,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource keepStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6790, 40);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5738, 20);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 5218, 20);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5715, 24);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5810, 24);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5774, 20);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5498, 24);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7871, 40);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5805, 24);
-        return new StringResource("string:keep", "keep", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6790, 40);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5738, 20);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 5218, 20);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5715, 24);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5810, 24);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5774, 20);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5498, 24);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7871, 40);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5805, 24);
+        return new StringResource("string:keep", ListBuilder.toSet(entries));
     }
 
     /**
@@ -163,31 +163,31 @@ public final class ResourceFactory implements Function0 {
      * key suffix matches the .ttf file stem in the path.
      */
     private static FontResource kaiseidecolBoldFont() {
-        return new FontResource("font:kaiseidecol_bold", ResourceSets.setOf(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/font/kaiseidecol_bold.ttf", -1, -1)));
+        return new FontResource("font:kaiseidecol_bold", ResourceSets.setOf(new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/font/kaiseidecol_bold.ttf", -1, -1)));
     }
 
     private static FontResource kaiseidecolRegularFont() {
-        return new FontResource("font:kaiseidecol_regular", ResourceSets.setOf(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/font/kaiseidecol_regular.ttf", -1, -1)));
+        return new FontResource("font:kaiseidecol_regular", ResourceSets.setOf(new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/font/kaiseidecol_regular.ttf", -1, -1)));
     }
 
     private static FontResource montserratExtraBoldFont() {
-        return new FontResource("font:montserrat_extra_bold", ResourceSets.setOf(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/font/montserrat_extra_bold.ttf", -1, -1)));
+        return new FontResource("font:montserrat_extra_bold", ResourceSets.setOf(new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/font/montserrat_extra_bold.ttf", -1, -1)));
     }
 
     private static FontResource montserratMediumFont() {
-        return new FontResource("font:montserrat_medium", ResourceSets.setOf(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/font/montserrat_medium.ttf", -1, -1)));
+        return new FontResource("font:montserrat_medium", ResourceSets.setOf(new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/font/montserrat_medium.ttf", -1, -1)));
     }
 
     private static FontResource montserratRegularFont() {
-        return new FontResource("font:montserrat_regular", ResourceSets.setOf(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/font/montserrat_regular.ttf", -1, -1)));
+        return new FontResource("font:montserrat_regular", ResourceSets.setOf(new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/font/montserrat_regular.ttf", -1, -1)));
     }
 
     private static FontResource montserratSemiBoldFont() {
-        return new FontResource("font:montserrat_semi_bold", ResourceSets.setOf(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/font/montserrat_semi_bold.ttf", -1, -1)));
+        return new FontResource("font:montserrat_semi_bold", ResourceSets.setOf(new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/font/montserrat_semi_bold.ttf", -1, -1)));
     }
 
     private static FontResource montserratThinFont() {
-        return new FontResource("font:montserrat_thin", ResourceSets.setOf(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/font/montserrat_thin.ttf", -1, -1)));
+        return new FontResource("font:montserrat_thin", ResourceSets.setOf(new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/font/montserrat_thin.ttf", -1, -1)));
     }
 
     /**
@@ -195,20 +195,20 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource aboutStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
+        ResourceEntry[] entries = new ResourceEntry[9];
         // Every string key in this class shares the same nine strings files. Within values-en,
         // only the pair tells "about" apart from another key, for example 55 and 21 here versus
         // 4895 and 15 for "job".
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 55, 21);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 51, 21);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 55, 21);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 55, 25);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 63, 25);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 51, 17);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 51, 21);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 55, 29);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 51, 21);
-        return new StringResource("string:about", "about", ListBuilder.toSet(entries));
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 55, 21);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 51, 21);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 55, 21);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 55, 25);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 63, 25);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 51, 17);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 51, 21);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 55, 29);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 51, 21);
+        return new StringResource("string:about", ListBuilder.toSet(entries));
     }
 
     /**
@@ -217,17 +217,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource initializePlanStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5864, 47);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5028, 39);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4552, 39);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5021, 39);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5092, 47);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 4960, 43);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4800, 43);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 6809, 51);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5049, 43);
-        return new StringResource("string:initialize_plan", "initialize_plan", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5864, 47);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5028, 39);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4552, 39);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5021, 39);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5092, 47);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 4960, 43);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4800, 43);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 6809, 51);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5049, 43);
+        return new StringResource("string:initialize_plan", ListBuilder.toSet(entries));
     }
 
     /**
@@ -235,17 +235,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource initializeReadingStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5912, 54);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5068, 46);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4592, 46);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5061, 46);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5140, 54);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5004, 46);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4844, 46);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 6861, 62);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5093, 46);
-        return new StringResource("string:initialize_reading", "initialize_reading", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5912, 54);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5068, 46);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4592, 46);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5061, 46);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5140, 54);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5004, 46);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4844, 46);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 6861, 62);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5093, 46);
+        return new StringResource("string:initialize_reading", ListBuilder.toSet(entries));
     }
 
     /**
@@ -253,17 +253,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource instagramStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6140, 29);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5236, 29);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4748, 29);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5221, 29);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5320, 29);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5196, 29);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5004, 29);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7129, 29);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5253, 29);
-        return new StringResource("string:instagram", "instagram", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6140, 29);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5236, 29);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4748, 29);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5221, 29);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5320, 29);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5196, 29);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5004, 29);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7129, 29);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5253, 29);
+        return new StringResource("string:instagram", ListBuilder.toSet(entries));
     }
 
     /**
@@ -271,17 +271,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource isaiahStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6170, 34);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5266, 22);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4778, 22);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5251, 26);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5350, 26);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5226, 26);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5034, 26);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7159, 30);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5283, 26);
-        return new StringResource("string:isaiah", "isaiah", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6170, 34);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5266, 22);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4778, 22);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5251, 26);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5350, 26);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5226, 26);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5034, 26);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7159, 30);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5283, 26);
+        return new StringResource("string:isaiah", ListBuilder.toSet(entries));
     }
 
     /**
@@ -289,17 +289,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource jamesStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6205, 29);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5289, 25);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4801, 21);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5278, 25);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5377, 25);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5253, 29);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5061, 21);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7190, 29);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5310, 21);
-        return new StringResource("string:james", "james", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6205, 29);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5289, 25);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4801, 21);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5278, 25);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5377, 25);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5253, 29);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5061, 21);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7190, 29);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5310, 21);
+        return new StringResource("string:james", ListBuilder.toSet(entries));
     }
 
     /**
@@ -307,17 +307,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource jeremiahStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6235, 32);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5315, 28);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4823, 28);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5304, 28);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5403, 28);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5283, 32);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5083, 28);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7220, 36);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5332, 28);
-        return new StringResource("string:jeremiah", "jeremiah", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6235, 32);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5315, 28);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4823, 28);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5304, 28);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5403, 28);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5283, 32);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5083, 28);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7220, 36);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5332, 28);
+        return new StringResource("string:jeremiah", ListBuilder.toSet(entries));
     }
 
     /**
@@ -326,17 +326,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource jesusIsAliveStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6268, 42);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5344, 38);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4852, 42);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5333, 46);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5432, 46);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5316, 66);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5112, 46);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7257, 46);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5361, 46);
-        return new StringResource("string:jesus_is_alive", "jesus_is_alive", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6268, 42);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5344, 38);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4852, 42);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5333, 46);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5432, 46);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5316, 66);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5112, 46);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7257, 46);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5361, 46);
+        return new StringResource("string:jesus_is_alive", ListBuilder.toSet(entries));
     }
 
     /**
@@ -346,8 +346,8 @@ public final class ResourceFactory implements Function0 {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
         // Only one entry, under the default qualifier. Unlike every other string key here, no
         // locale-specific file is listed for this key.
-        Set entries = ResourceSets.setOf(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5408, 61));
-        return new StringResource("string:jesus_today_email", "jesus_today_email", entries);
+        Set entries = ResourceSets.setOf(new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5408, 61));
+        return new StringResource("string:jesus_today_email", entries);
     }
 
     /**
@@ -355,17 +355,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource jobStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6311, 27);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5383, 19);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4895, 15);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5380, 15);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5479, 15);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5383, 19);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5159, 15);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7304, 19);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5470, 15);
-        return new StringResource("string:job", "job", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6311, 27);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5383, 19);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4895, 15);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5380, 15);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5479, 15);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5383, 19);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5159, 15);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7304, 19);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5470, 15);
+        return new StringResource("string:job", ListBuilder.toSet(entries));
     }
 
     /**
@@ -375,17 +375,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource authenticationScreenTermsSubstring1Strings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 336, 103);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 292, 91);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 264, 79);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 308, 75);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 300, 87);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 292, 103);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 272, 83);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 364, 115);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 354, 83);
-        return new StringResource("string:authentication_screen_terms_substring_1", "authentication_screen_terms_substring_1", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 336, 103);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 292, 91);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 264, 79);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 308, 75);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 300, 87);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 292, 103);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 272, 83);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 364, 115);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 354, 83);
+        return new StringResource("string:authentication_screen_terms_substring_1", ListBuilder.toSet(entries));
     }
 
     /**
@@ -393,17 +393,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource joelStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6339, 28);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5403, 20);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4911, 20);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5396, 20);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5495, 20);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5403, 20);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5175, 20);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7324, 28);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5486, 20);
-        return new StringResource("string:joel", "joel", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6339, 28);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5403, 20);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4911, 20);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5396, 20);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5495, 20);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5403, 20);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5175, 20);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7324, 28);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5486, 20);
+        return new StringResource("string:joel", ListBuilder.toSet(entries));
     }
 
     /**
@@ -412,17 +412,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource johnStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6524, 28);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5520, 24);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 5012, 20);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5497, 20);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5596, 20);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5536, 28);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5280, 20);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7569, 28);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5591, 20);
-        return new StringResource("string:john", "john", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6524, 28);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5520, 24);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 5012, 20);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5497, 20);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5596, 20);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5536, 28);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5280, 20);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7569, 28);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5591, 20);
+        return new StringResource("string:john", ListBuilder.toSet(entries));
     }
 
     /**
@@ -430,17 +430,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource johnIStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6473, 50);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5489, 30);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4989, 22);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5474, 22);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5573, 22);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5501, 34);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5253, 26);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7498, 70);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5564, 26);
-        return new StringResource("string:john_i", "john_i", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6473, 50);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5489, 30);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4989, 22);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5474, 22);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5573, 22);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5501, 34);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5253, 26);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7498, 70);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5564, 26);
+        return new StringResource("string:john_i", ListBuilder.toSet(entries));
     }
 
     /**
@@ -448,17 +448,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource johnIiStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6421, 51);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5457, 31);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4961, 27);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5446, 27);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5545, 27);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5465, 35);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5225, 27);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7426, 71);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5536, 27);
-        return new StringResource("string:john_ii", "john_ii", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6421, 51);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5457, 31);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4961, 27);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5446, 27);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5545, 27);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5465, 35);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5225, 27);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7426, 71);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5536, 27);
+        return new StringResource("string:john_ii", ListBuilder.toSet(entries));
     }
 
     /**
@@ -466,17 +466,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource johnIiiStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6368, 52);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5424, 32);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4932, 28);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5417, 28);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5516, 28);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5424, 40);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5196, 28);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7353, 72);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5507, 28);
-        return new StringResource("string:john_iii", "john_iii", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6368, 52);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5424, 32);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 4932, 28);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5417, 28);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5516, 28);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5424, 40);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5196, 28);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7353, 72);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5507, 28);
+        return new StringResource("string:john_iii", ListBuilder.toSet(entries));
     }
 
     /**
@@ -484,17 +484,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource jonahStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6553, 29);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5545, 21);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 5033, 21);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5518, 21);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5617, 21);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5565, 21);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5301, 21);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7598, 25);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5612, 21);
-        return new StringResource("string:jonah", "jonah", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6553, 29);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5545, 21);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 5033, 21);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5518, 21);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5617, 21);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5565, 21);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5301, 21);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7598, 25);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5612, 21);
+        return new StringResource("string:jonah", ListBuilder.toSet(entries));
     }
 
     /**
@@ -502,17 +502,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource joshuaStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6583, 30);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5567, 22);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 5055, 22);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5540, 22);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5639, 22);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5587, 30);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5323, 22);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7624, 42);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5634, 22);
-        return new StringResource("string:joshua", "joshua", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6583, 30);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5567, 22);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 5055, 22);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5540, 22);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5639, 22);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5587, 30);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5323, 22);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7624, 42);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5634, 22);
+        return new StringResource("string:joshua", ListBuilder.toSet(entries));
     }
 
     /**
@@ -520,17 +520,17 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource judeStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6614, 28);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5590, 20);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 5078, 20);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5563, 20);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5662, 20);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5618, 24);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5346, 20);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7667, 24);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5657, 20);
-        return new StringResource("string:jude", "jude", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6614, 28);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5590, 20);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 5078, 20);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5563, 20);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5662, 20);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5618, 24);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5346, 20);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7667, 24);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5657, 20);
+        return new StringResource("string:jude", ListBuilder.toSet(entries));
     }
 
     /**
@@ -539,16 +539,16 @@ public final class ResourceFactory implements Function0 {
      */
     private static StringResource judgesStrings() {
         ResourceStrings resourceStrings = ResourceStrings.INSTANCE;
-        ResourceItem[] entries = new ResourceItem[9];
-        entries[0] = new ResourceItem(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6643, 34);
-        entries[1] = new ResourceItem(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5611, 26);
-        entries[2] = new ResourceItem(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 5099, 22);
-        entries[3] = new ResourceItem(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5584, 22);
-        entries[4] = new ResourceItem(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5683, 22);
-        entries[5] = new ResourceItem(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5643, 26);
-        entries[6] = new ResourceItem(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5367, 26);
-        entries[7] = new ResourceItem(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7692, 30);
-        entries[8] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5678, 26);
-        return new StringResource("string:judges", "judges", ListBuilder.toSet(entries));
+        ResourceEntry[] entries = new ResourceEntry[9];
+        entries[0] = new ResourceEntry(j_2.p("ar"), "composeResources/com.ixtatra.core.designsystem.resources/values-ar/strings.commonMain.cvr", 6643, 34);
+        entries[1] = new ResourceEntry(j_2.p("de"), "composeResources/com.ixtatra.core.designsystem.resources/values-de/strings.commonMain.cvr", 5611, 26);
+        entries[2] = new ResourceEntry(j_2.p("en"), "composeResources/com.ixtatra.core.designsystem.resources/values-en/strings.commonMain.cvr", 5099, 22);
+        entries[3] = new ResourceEntry(j_2.p("es"), "composeResources/com.ixtatra.core.designsystem.resources/values-es/strings.commonMain.cvr", 5584, 22);
+        entries[4] = new ResourceEntry(j_2.p("fr"), "composeResources/com.ixtatra.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5683, 22);
+        entries[5] = new ResourceEntry(j_2.p("ko"), "composeResources/com.ixtatra.core.designsystem.resources/values-ko/strings.commonMain.cvr", 5643, 26);
+        entries[6] = new ResourceEntry(j_2.p("pt"), "composeResources/com.ixtatra.core.designsystem.resources/values-pt/strings.commonMain.cvr", 5367, 26);
+        entries[7] = new ResourceEntry(j_2.p("ru"), "composeResources/com.ixtatra.core.designsystem.resources/values-ru/strings.commonMain.cvr", 7692, 30);
+        entries[8] = new ResourceEntry(DefaultQualifier.INSTANCE, "composeResources/com.ixtatra.core.designsystem.resources/values/strings.commonMain.cvr", 5678, 26);
+        return new StringResource("string:judges", ListBuilder.toSet(entries));
     }
 }

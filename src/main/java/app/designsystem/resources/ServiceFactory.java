@@ -7,8 +7,8 @@ import Jb.v_2;
 import O.v1_2;
 import O.x1_2;
 
-import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
+import Vc.B_2;
+import Vc.K_2;
 
 import app.bible.reader2.ErrorEvent;
 import app.bible.reader2.Idle;
@@ -31,7 +31,7 @@ import java.util.Set;
 /**
  * Supplies one of several values, picked by {@code selector}.
  */
-public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
+public final class ServiceFactory implements Function0 {
     /**
      * This is fixed at construction and switched on at every call, so one instance always yields
      * the same kind of value.
@@ -61,87 +61,87 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
                 // any strings file moves the offsets of later entries in that file, so every table
                 // here has to be regenerated with it. For example, the en entry below spans bytes
                 // 4214 to 4245 (4214 + 32), and the next en entry, in case 1, starts at 4268.
-                Set items = Jb.m_2.f2(new ResourceItem[]{
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ar"), "composeResources/com.acme.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5446L, 44L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("de"), "composeResources/com.acme.core.designsystem.resources/values-de/strings.commonMain.cvr", 4654L, 40L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("en"), "composeResources/com.acme.core.designsystem.resources/values-en/strings.commonMain.cvr", 4214L, 32L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("es"), "composeResources/com.acme.core.designsystem.resources/values-es/strings.commonMain.cvr", 4679L, 32L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("fr"), "composeResources/com.acme.core.designsystem.resources/values-fr/strings.commonMain.cvr", 4718L, 32L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ko"), "composeResources/com.acme.core.designsystem.resources/values-ko/strings.commonMain.cvr", 4582L, 40L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("pt"), "composeResources/com.acme.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4446L, 32L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ru"), "composeResources/com.acme.core.designsystem.resources/values-ru/strings.commonMain.cvr", 6486L, 56L),
-                        new ResourceItem(emptySet, "composeResources/com.acme.core.designsystem.resources/values/strings.commonMain.cvr", 4695L, 32L)});
+                Set items = Jb.m_2.f2(new B_2[]{
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ar"), "composeResources/com.acme.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5446L, 44L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("de"), "composeResources/com.acme.core.designsystem.resources/values-de/strings.commonMain.cvr", 4654L, 40L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("en"), "composeResources/com.acme.core.designsystem.resources/values-en/strings.commonMain.cvr", 4214L, 32L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("es"), "composeResources/com.acme.core.designsystem.resources/values-es/strings.commonMain.cvr", 4679L, 32L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("fr"), "composeResources/com.acme.core.designsystem.resources/values-fr/strings.commonMain.cvr", 4718L, 32L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ko"), "composeResources/com.acme.core.designsystem.resources/values-ko/strings.commonMain.cvr", 4582L, 40L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("pt"), "composeResources/com.acme.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4446L, 32L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ru"), "composeResources/com.acme.core.designsystem.resources/values-ru/strings.commonMain.cvr", 6486L, 56L),
+                        new B_2(emptySet, "composeResources/com.acme.core.designsystem.resources/values/strings.commonMain.cvr", 4695L, 32L)});
                 // A new set and K_2 are built on every call, and nothing here caches them. Callers
                 // that want one shared object have to keep the result.
-                return new StringResource("string:home_see_all", "home_see_all", items);
+                return new K_2("string:home_see_all", items);
             }
             case 1: {
-                Set items = Jb.m_2.f2(new ResourceItem[]{
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ar"), "composeResources/com.acme.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5544L, 29L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("de"), "composeResources/com.acme.core.designsystem.resources/values-de/strings.commonMain.cvr", 4724L, 21L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("en"), "composeResources/com.acme.core.designsystem.resources/values-en/strings.commonMain.cvr", 4268L, 21L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("es"), "composeResources/com.acme.core.designsystem.resources/values-es/strings.commonMain.cvr", 4733L, 21L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("fr"), "composeResources/com.acme.core.designsystem.resources/values-fr/strings.commonMain.cvr", 4776L, 21L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ko"), "composeResources/com.acme.core.designsystem.resources/values-ko/strings.commonMain.cvr", 4640L, 25L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("pt"), "composeResources/com.acme.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4504L, 25L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ru"), "composeResources/com.acme.core.designsystem.resources/values-ru/strings.commonMain.cvr", 6580L, 25L),
-                        new ResourceItem(emptySet, "composeResources/com.acme.core.designsystem.resources/values/strings.commonMain.cvr", 4753L, 25L)});
-                return new StringResource("string:hosea", "hosea", items);
+                Set items = Jb.m_2.f2(new B_2[]{
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ar"), "composeResources/com.acme.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5544L, 29L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("de"), "composeResources/com.acme.core.designsystem.resources/values-de/strings.commonMain.cvr", 4724L, 21L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("en"), "composeResources/com.acme.core.designsystem.resources/values-en/strings.commonMain.cvr", 4268L, 21L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("es"), "composeResources/com.acme.core.designsystem.resources/values-es/strings.commonMain.cvr", 4733L, 21L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("fr"), "composeResources/com.acme.core.designsystem.resources/values-fr/strings.commonMain.cvr", 4776L, 21L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ko"), "composeResources/com.acme.core.designsystem.resources/values-ko/strings.commonMain.cvr", 4640L, 25L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("pt"), "composeResources/com.acme.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4504L, 25L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ru"), "composeResources/com.acme.core.designsystem.resources/values-ru/strings.commonMain.cvr", 6580L, 25L),
+                        new B_2(emptySet, "composeResources/com.acme.core.designsystem.resources/values/strings.commonMain.cvr", 4753L, 25L)});
+                return new K_2("string:hosea", items);
             }
             case 2: {
                 // Unlike the other string tables, this one has no "ru" entry. It holds only eight
                 // items, and the unqualified default file is still last.
-                Set items = Jb.m_2.f2(new ResourceItem[]{
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ar"), "composeResources/com.acme.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5574L, 98L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("de"), "composeResources/com.acme.core.designsystem.resources/values-de/strings.commonMain.cvr", 4746L, 98L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("en"), "composeResources/com.acme.core.designsystem.resources/values-en/strings.commonMain.cvr", 4290L, 78L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("es"), "composeResources/com.acme.core.designsystem.resources/values-es/strings.commonMain.cvr", 4755L, 82L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("fr"), "composeResources/com.acme.core.designsystem.resources/values-fr/strings.commonMain.cvr", 4798L, 90L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ko"), "composeResources/com.acme.core.designsystem.resources/values-ko/strings.commonMain.cvr", 4666L, 106L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("pt"), "composeResources/com.acme.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4530L, 86L),
-                        new ResourceItem(emptySet, "composeResources/com.acme.core.designsystem.resources/values/strings.commonMain.cvr", 4779L, 86L)});
-                return new StringResource("string:i_remember_you", "i_remember_you", items);
+                Set items = Jb.m_2.f2(new B_2[]{
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ar"), "composeResources/com.acme.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5574L, 98L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("de"), "composeResources/com.acme.core.designsystem.resources/values-de/strings.commonMain.cvr", 4746L, 98L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("en"), "composeResources/com.acme.core.designsystem.resources/values-en/strings.commonMain.cvr", 4290L, 78L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("es"), "composeResources/com.acme.core.designsystem.resources/values-es/strings.commonMain.cvr", 4755L, 82L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("fr"), "composeResources/com.acme.core.designsystem.resources/values-fr/strings.commonMain.cvr", 4798L, 90L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ko"), "composeResources/com.acme.core.designsystem.resources/values-ko/strings.commonMain.cvr", 4666L, 106L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("pt"), "composeResources/com.acme.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4530L, 86L),
+                        new B_2(emptySet, "composeResources/com.acme.core.designsystem.resources/values/strings.commonMain.cvr", 4779L, 86L)});
+                return new K_2("string:i_remember_you", items);
             }
             case 3: {
-                Set items = Jb.m_2.f2(new ResourceItem[]{
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ar"), "composeResources/com.acme.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5673L, 119L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("de"), "composeResources/com.acme.core.designsystem.resources/values-de/strings.commonMain.cvr", 4845L, 119L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("en"), "composeResources/com.acme.core.designsystem.resources/values-en/strings.commonMain.cvr", 4369L, 119L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("es"), "composeResources/com.acme.core.designsystem.resources/values-es/strings.commonMain.cvr", 4838L, 119L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("fr"), "composeResources/com.acme.core.designsystem.resources/values-fr/strings.commonMain.cvr", 4889L, 119L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ko"), "composeResources/com.acme.core.designsystem.resources/values-ko/strings.commonMain.cvr", 4773L, 119L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("pt"), "composeResources/com.acme.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4617L, 119L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ru"), "composeResources/com.acme.core.designsystem.resources/values-ru/strings.commonMain.cvr", 6606L, 119L),
-                        new ResourceItem(emptySet, "composeResources/com.acme.core.designsystem.resources/values/strings.commonMain.cvr", 4866L, 119L)});
-                return new StringResource("string:image_abrapress", "image_abrapress", items);
+                Set items = Jb.m_2.f2(new B_2[]{
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ar"), "composeResources/com.acme.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5673L, 119L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("de"), "composeResources/com.acme.core.designsystem.resources/values-de/strings.commonMain.cvr", 4845L, 119L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("en"), "composeResources/com.acme.core.designsystem.resources/values-en/strings.commonMain.cvr", 4369L, 119L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("es"), "composeResources/com.acme.core.designsystem.resources/values-es/strings.commonMain.cvr", 4838L, 119L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("fr"), "composeResources/com.acme.core.designsystem.resources/values-fr/strings.commonMain.cvr", 4889L, 119L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ko"), "composeResources/com.acme.core.designsystem.resources/values-ko/strings.commonMain.cvr", 4773L, 119L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("pt"), "composeResources/com.acme.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4617L, 119L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ru"), "composeResources/com.acme.core.designsystem.resources/values-ru/strings.commonMain.cvr", 6606L, 119L),
+                        new B_2(emptySet, "composeResources/com.acme.core.designsystem.resources/values/strings.commonMain.cvr", 4866L, 119L)});
+                return new K_2("string:image_abrapress", items);
             }
             case 4: {
-                Set items = Jb.m_2.f2(new ResourceItem[]{
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ar"), "composeResources/com.acme.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5793L, 70L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("de"), "composeResources/com.acme.core.designsystem.resources/values-de/strings.commonMain.cvr", 4965L, 62L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("en"), "composeResources/com.acme.core.designsystem.resources/values-en/strings.commonMain.cvr", 4489L, 62L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("es"), "composeResources/com.acme.core.designsystem.resources/values-es/strings.commonMain.cvr", 4958L, 62L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("fr"), "composeResources/com.acme.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5009L, 82L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ko"), "composeResources/com.acme.core.designsystem.resources/values-ko/strings.commonMain.cvr", 4893L, 66L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("pt"), "composeResources/com.acme.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4737L, 62L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ru"), "composeResources/com.acme.core.designsystem.resources/values-ru/strings.commonMain.cvr", 6726L, 82L),
-                        new ResourceItem(emptySet, "composeResources/com.acme.core.designsystem.resources/values/strings.commonMain.cvr", 4986L, 62L)});
-                return new StringResource("string:initialize_download_button", "initialize_download_button", items);
+                Set items = Jb.m_2.f2(new B_2[]{
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ar"), "composeResources/com.acme.core.designsystem.resources/values-ar/strings.commonMain.cvr", 5793L, 70L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("de"), "composeResources/com.acme.core.designsystem.resources/values-de/strings.commonMain.cvr", 4965L, 62L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("en"), "composeResources/com.acme.core.designsystem.resources/values-en/strings.commonMain.cvr", 4489L, 62L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("es"), "composeResources/com.acme.core.designsystem.resources/values-es/strings.commonMain.cvr", 4958L, 62L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("fr"), "composeResources/com.acme.core.designsystem.resources/values-fr/strings.commonMain.cvr", 5009L, 82L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ko"), "composeResources/com.acme.core.designsystem.resources/values-ko/strings.commonMain.cvr", 4893L, 66L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("pt"), "composeResources/com.acme.core.designsystem.resources/values-pt/strings.commonMain.cvr", 4737L, 62L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ru"), "composeResources/com.acme.core.designsystem.resources/values-ru/strings.commonMain.cvr", 6726L, 82L),
+                        new B_2(emptySet, "composeResources/com.acme.core.designsystem.resources/values/strings.commonMain.cvr", 4986L, 62L)});
+                return new K_2("string:initialize_download_button", items);
             }
             case 5: {
-                Set items = Jb.m_2.f2(new ResourceItem[]{
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ar"), "composeResources/com.acme.core.designsystem.resources/values-ar/strings.commonMain.cvr", 301L, 34L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("de"), "composeResources/com.acme.core.designsystem.resources/values-de/strings.commonMain.cvr", 265L, 26L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("en"), "composeResources/com.acme.core.designsystem.resources/values-en/strings.commonMain.cvr", 241L, 22L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("es"), "composeResources/com.acme.core.designsystem.resources/values-es/strings.commonMain.cvr", 285L, 22L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("fr"), "composeResources/com.acme.core.designsystem.resources/values-fr/strings.commonMain.cvr", 277L, 22L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ko"), "composeResources/com.acme.core.designsystem.resources/values-ko/strings.commonMain.cvr", 265L, 26L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("pt"), "composeResources/com.acme.core.designsystem.resources/values-pt/strings.commonMain.cvr", 249L, 22L),
-                        new ResourceItem(androidx.datastore.preferences.protobuf.j_2.p("ru"), "composeResources/com.acme.core.designsystem.resources/values-ru/strings.commonMain.cvr", 325L, 38L),
-                        new ResourceItem(emptySet, "composeResources/com.acme.core.designsystem.resources/values/strings.commonMain.cvr", 331L, 22L)});
+                Set items = Jb.m_2.f2(new B_2[]{
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ar"), "composeResources/com.acme.core.designsystem.resources/values-ar/strings.commonMain.cvr", 301L, 34L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("de"), "composeResources/com.acme.core.designsystem.resources/values-de/strings.commonMain.cvr", 265L, 26L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("en"), "composeResources/com.acme.core.designsystem.resources/values-en/strings.commonMain.cvr", 241L, 22L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("es"), "composeResources/com.acme.core.designsystem.resources/values-es/strings.commonMain.cvr", 285L, 22L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("fr"), "composeResources/com.acme.core.designsystem.resources/values-fr/strings.commonMain.cvr", 277L, 22L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ko"), "composeResources/com.acme.core.designsystem.resources/values-ko/strings.commonMain.cvr", 265L, 26L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("pt"), "composeResources/com.acme.core.designsystem.resources/values-pt/strings.commonMain.cvr", 249L, 22L),
+                        new B_2(androidx.datastore.preferences.protobuf.j_2.p("ru"), "composeResources/com.acme.core.designsystem.resources/values-ru/strings.commonMain.cvr", 325L, 38L),
+                        new B_2(emptySet, "composeResources/com.acme.core.designsystem.resources/values/strings.commonMain.cvr", 331L, 22L)});
                 // These offsets lie near the start of each file, far below the 4200 to 6700 range
                 // of the other tables. Case order therefore does not follow file order.
-                return new StringResource("string:arabic", "arabic", items);
+                return new K_2("string:arabic", items);
             }
             case 6: {
                 v1_2 obj = Theme.LocalColors;

@@ -6,8 +6,8 @@ import collections.DefaultQualifier;
 import collections.Sets;
 
 import resources.ResourceSets;
-import org.jetbrains.compose.resources.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
+import resources.ResourceEntry;
+import resources.StringResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +45,7 @@ public final class StringResourceLoader implements Function0 {
         Set arLocales = j_2.p("ar");
         // The same nine path strings repeat in every builder and inline case. Moving or renaming a
         // strings file means changing every copy.
-        ResourceItem arEntry = new ResourceItem(
+        ResourceEntry arEntry = new ResourceEntry(
             arLocales,
             "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
             4347L,
@@ -53,7 +53,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set deLocales = j_2.p("de");
-        ResourceItem deEntry = new ResourceItem(
+        ResourceEntry deEntry = new ResourceEntry(
             deLocales,
             "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
             3795L,
@@ -61,7 +61,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set enLocales = j_2.p("en");
-        ResourceItem enEntry = new ResourceItem(
+        ResourceEntry enEntry = new ResourceEntry(
             enLocales,
             "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
             3395L,
@@ -69,7 +69,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set esLocales = j_2.p("es");
-        ResourceItem esEntry = new ResourceItem(
+        ResourceEntry esEntry = new ResourceEntry(
             esLocales,
             "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
             3824L,
@@ -77,7 +77,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set frLocales = j_2.p("fr");
-        ResourceItem frEntry = new ResourceItem(
+        ResourceEntry frEntry = new ResourceEntry(
             frLocales,
             "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
             3859L,
@@ -85,7 +85,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set koLocales = j_2.p("ko");
-        ResourceItem koEntry = new ResourceItem(
+        ResourceEntry koEntry = new ResourceEntry(
             koLocales,
             "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
             3667L,
@@ -93,7 +93,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ptLocales = j_2.p("pt");
-        ResourceItem ptEntry = new ResourceItem(
+        ResourceEntry ptEntry = new ResourceEntry(
             ptLocales,
             "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
             3603L,
@@ -101,7 +101,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ruLocales = j_2.p("ru");
-        ResourceItem ruEntry = new ResourceItem(
+        ResourceEntry ruEntry = new ResourceEntry(
             ruLocales,
             "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
             5287L,
@@ -111,7 +111,7 @@ public final class StringResourceLoader implements Function0 {
         // This entry takes DefaultQualifier instead of a language set and points at the folder
         // without a suffix. It is the only entry here not bound to one of the eight codes.
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceItem baseEntry = new ResourceItem(
+        ResourceEntry baseEntry = new ResourceEntry(
             defaultQualifier,
             "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
             3852L,
@@ -133,7 +133,7 @@ public final class StringResourceLoader implements Function0 {
         );
         // A new StringResource and a new entry set are built on every call. Nothing in this class
         // keeps them.
-        return new StringResource("string:exit", "exit", entrySet);
+        return new StringResource("string:exit", entrySet);
     }
 
     /**
@@ -143,7 +143,7 @@ public final class StringResourceLoader implements Function0 {
      */
     private static StringResource createExodusResource() {
         Set arLocales = j_2.p("ar");
-        ResourceItem arEntry = new ResourceItem(
+        ResourceEntry arEntry = new ResourceEntry(
             arLocales,
             "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
             4388L,
@@ -151,7 +151,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set deLocales = j_2.p("de");
-        ResourceItem deEntry = new ResourceItem(
+        ResourceEntry deEntry = new ResourceEntry(
             deLocales,
             "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
             3820L,
@@ -159,7 +159,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set enLocales = j_2.p("en");
-        ResourceItem enEntry = new ResourceItem(
+        ResourceEntry enEntry = new ResourceEntry(
             enLocales,
             "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
             3416L,
@@ -167,7 +167,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set esLocales = j_2.p("es");
-        ResourceItem esEntry = new ResourceItem(
+        ResourceEntry esEntry = new ResourceEntry(
             esLocales,
             "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
             3845L,
@@ -175,7 +175,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set frLocales = j_2.p("fr");
-        ResourceItem frEntry = new ResourceItem(
+        ResourceEntry frEntry = new ResourceEntry(
             frLocales,
             "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
             3884L,
@@ -183,7 +183,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set koLocales = j_2.p("ko");
-        ResourceItem koEntry = new ResourceItem(
+        ResourceEntry koEntry = new ResourceEntry(
             koLocales,
             "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
             3688L,
@@ -191,7 +191,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ptLocales = j_2.p("pt");
-        ResourceItem ptEntry = new ResourceItem(
+        ResourceEntry ptEntry = new ResourceEntry(
             ptLocales,
             "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
             3624L,
@@ -199,7 +199,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ruLocales = j_2.p("ru");
-        ResourceItem ruEntry = new ResourceItem(
+        ResourceEntry ruEntry = new ResourceEntry(
             ruLocales,
             "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
             5316L,
@@ -207,7 +207,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceItem baseEntry = new ResourceItem(
+        ResourceEntry baseEntry = new ResourceEntry(
             defaultQualifier,
             "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
             3873L,
@@ -225,7 +225,7 @@ public final class StringResourceLoader implements Function0 {
             ruEntry,
             baseEntry
         );
-        return new StringResource("string:exodus", "exodus", entrySet);
+        return new StringResource("string:exodus", entrySet);
     }
 
     /**
@@ -235,7 +235,7 @@ public final class StringResourceLoader implements Function0 {
      */
     private static StringResource createEzekielResource() {
         Set arLocales = j_2.p("ar");
-        ResourceItem arEntry = new ResourceItem(
+        ResourceEntry arEntry = new ResourceEntry(
             arLocales,
             "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
             4423L,
@@ -243,7 +243,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set deLocales = j_2.p("de");
-        ResourceItem deEntry = new ResourceItem(
+        ResourceEntry deEntry = new ResourceEntry(
             deLocales,
             "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
             3843L,
@@ -251,7 +251,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set enLocales = j_2.p("en");
-        ResourceItem enEntry = new ResourceItem(
+        ResourceEntry enEntry = new ResourceEntry(
             enLocales,
             "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
             3439L,
@@ -259,7 +259,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set esLocales = j_2.p("es");
-        ResourceItem esEntry = new ResourceItem(
+        ResourceEntry esEntry = new ResourceEntry(
             esLocales,
             "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
             3868L,
@@ -267,7 +267,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set frLocales = j_2.p("fr");
-        ResourceItem frEntry = new ResourceItem(
+        ResourceEntry frEntry = new ResourceEntry(
             frLocales,
             "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
             3907L,
@@ -275,7 +275,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set koLocales = j_2.p("ko");
-        ResourceItem koEntry = new ResourceItem(
+        ResourceEntry koEntry = new ResourceEntry(
             koLocales,
             "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
             3719L,
@@ -283,7 +283,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ptLocales = j_2.p("pt");
-        ResourceItem ptEntry = new ResourceItem(
+        ResourceEntry ptEntry = new ResourceEntry(
             ptLocales,
             "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
             3647L,
@@ -291,7 +291,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ruLocales = j_2.p("ru");
-        ResourceItem ruEntry = new ResourceItem(
+        ResourceEntry ruEntry = new ResourceEntry(
             ruLocales,
             "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
             5347L,
@@ -299,7 +299,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceItem baseEntry = new ResourceItem(
+        ResourceEntry baseEntry = new ResourceEntry(
             defaultQualifier,
             "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
             3896L,
@@ -317,7 +317,7 @@ public final class StringResourceLoader implements Function0 {
             ruEntry,
             baseEntry
         );
-        return new StringResource("string:ezekiel", "ezekiel", entrySet);
+        return new StringResource("string:ezekiel", entrySet);
     }
 
     /**
@@ -326,7 +326,7 @@ public final class StringResourceLoader implements Function0 {
      */
     private static StringResource createEzraResource() {
         Set arLocales = j_2.p("ar");
-        ResourceItem arEntry = new ResourceItem(
+        ResourceEntry arEntry = new ResourceEntry(
             arLocales,
             "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
             4459L,
@@ -334,7 +334,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set deLocales = j_2.p("de");
-        ResourceItem deEntry = new ResourceItem(
+        ResourceEntry deEntry = new ResourceEntry(
             deLocales,
             "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
             3871L,
@@ -342,7 +342,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set enLocales = j_2.p("en");
-        ResourceItem enEntry = new ResourceItem(
+        ResourceEntry enEntry = new ResourceEntry(
             enLocales,
             "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
             3467L,
@@ -350,7 +350,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set esLocales = j_2.p("es");
-        ResourceItem esEntry = new ResourceItem(
+        ResourceEntry esEntry = new ResourceEntry(
             esLocales,
             "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
             3896L,
@@ -358,7 +358,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set frLocales = j_2.p("fr");
-        ResourceItem frEntry = new ResourceItem(
+        ResourceEntry frEntry = new ResourceEntry(
             frLocales,
             "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
             3939L,
@@ -366,7 +366,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set koLocales = j_2.p("ko");
-        ResourceItem koEntry = new ResourceItem(
+        ResourceEntry koEntry = new ResourceEntry(
             koLocales,
             "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
             3747L,
@@ -374,7 +374,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ptLocales = j_2.p("pt");
-        ResourceItem ptEntry = new ResourceItem(
+        ResourceEntry ptEntry = new ResourceEntry(
             ptLocales,
             "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
             3675L,
@@ -382,7 +382,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ruLocales = j_2.p("ru");
-        ResourceItem ruEntry = new ResourceItem(
+        ResourceEntry ruEntry = new ResourceEntry(
             ruLocales,
             "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
             5387L,
@@ -390,7 +390,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceItem baseEntry = new ResourceItem(
+        ResourceEntry baseEntry = new ResourceEntry(
             defaultQualifier,
             "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
             3924L,
@@ -408,7 +408,7 @@ public final class StringResourceLoader implements Function0 {
             ruEntry,
             baseEntry
         );
-        return new StringResource("string:ezra", "ezra", entrySet);
+        return new StringResource("string:ezra", entrySet);
     }
 
     /**
@@ -417,7 +417,7 @@ public final class StringResourceLoader implements Function0 {
      */
     private static StringResource createFacebookResource() {
         Set arLocales = j_2.p("ar");
-        ResourceItem arEntry = new ResourceItem(
+        ResourceEntry arEntry = new ResourceEntry(
             arLocales,
             "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
             4488L,
@@ -425,7 +425,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set deLocales = j_2.p("de");
-        ResourceItem deEntry = new ResourceItem(
+        ResourceEntry deEntry = new ResourceEntry(
             deLocales,
             "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
             3892L,
@@ -433,7 +433,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set enLocales = j_2.p("en");
-        ResourceItem enEntry = new ResourceItem(
+        ResourceEntry enEntry = new ResourceEntry(
             enLocales,
             "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
             3488L,
@@ -441,7 +441,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set esLocales = j_2.p("es");
-        ResourceItem esEntry = new ResourceItem(
+        ResourceEntry esEntry = new ResourceEntry(
             esLocales,
             "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
             3917L,
@@ -449,7 +449,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set frLocales = j_2.p("fr");
-        ResourceItem frEntry = new ResourceItem(
+        ResourceEntry frEntry = new ResourceEntry(
             frLocales,
             "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
             3960L,
@@ -457,7 +457,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set koLocales = j_2.p("ko");
-        ResourceItem koEntry = new ResourceItem(
+        ResourceEntry koEntry = new ResourceEntry(
             koLocales,
             "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
             3772L,
@@ -465,7 +465,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ptLocales = j_2.p("pt");
-        ResourceItem ptEntry = new ResourceItem(
+        ResourceEntry ptEntry = new ResourceEntry(
             ptLocales,
             "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
             3696L,
@@ -473,7 +473,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ruLocales = j_2.p("ru");
-        ResourceItem ruEntry = new ResourceItem(
+        ResourceEntry ruEntry = new ResourceEntry(
             ruLocales,
             "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
             5416L,
@@ -481,7 +481,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceItem baseEntry = new ResourceItem(
+        ResourceEntry baseEntry = new ResourceEntry(
             defaultQualifier,
             "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
             3945L,
@@ -499,7 +499,7 @@ public final class StringResourceLoader implements Function0 {
             ruEntry,
             baseEntry
         );
-        return new StringResource("string:facebook", "facebook", entrySet);
+        return new StringResource("string:facebook", entrySet);
     }
 
     /**
@@ -508,7 +508,7 @@ public final class StringResourceLoader implements Function0 {
      */
     private static StringResource createFinalizeResource() {
         Set arLocales = j_2.p("ar");
-        ResourceItem arEntry = new ResourceItem(
+        ResourceEntry arEntry = new ResourceEntry(
             arLocales,
             "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
             4517L,
@@ -516,7 +516,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set deLocales = j_2.p("de");
-        ResourceItem deEntry = new ResourceItem(
+        ResourceEntry deEntry = new ResourceEntry(
             deLocales,
             "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
             3921L,
@@ -524,7 +524,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set enLocales = j_2.p("en");
-        ResourceItem enEntry = new ResourceItem(
+        ResourceEntry enEntry = new ResourceEntry(
             enLocales,
             "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
             3517L,
@@ -532,7 +532,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set esLocales = j_2.p("es");
-        ResourceItem esEntry = new ResourceItem(
+        ResourceEntry esEntry = new ResourceEntry(
             esLocales,
             "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
             3946L,
@@ -540,7 +540,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set frLocales = j_2.p("fr");
-        ResourceItem frEntry = new ResourceItem(
+        ResourceEntry frEntry = new ResourceEntry(
             frLocales,
             "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
             3989L,
@@ -548,7 +548,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set koLocales = j_2.p("ko");
-        ResourceItem koEntry = new ResourceItem(
+        ResourceEntry koEntry = new ResourceEntry(
             koLocales,
             "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
             3801L,
@@ -556,7 +556,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ptLocales = j_2.p("pt");
-        ResourceItem ptEntry = new ResourceItem(
+        ResourceEntry ptEntry = new ResourceEntry(
             ptLocales,
             "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
             3725L,
@@ -564,7 +564,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ruLocales = j_2.p("ru");
-        ResourceItem ruEntry = new ResourceItem(
+        ResourceEntry ruEntry = new ResourceEntry(
             ruLocales,
             "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
             5445L,
@@ -572,7 +572,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceItem baseEntry = new ResourceItem(
+        ResourceEntry baseEntry = new ResourceEntry(
             defaultQualifier,
             "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
             3974L,
@@ -590,7 +590,7 @@ public final class StringResourceLoader implements Function0 {
             ruEntry,
             baseEntry
         );
-        return new StringResource("string:finalize", "finalize", entrySet);
+        return new StringResource("string:finalize", entrySet);
     }
 
     /**
@@ -599,7 +599,7 @@ public final class StringResourceLoader implements Function0 {
      */
     private static StringResource createFinishDayResource() {
         Set arLocales = j_2.p("ar");
-        ResourceItem arEntry = new ResourceItem(
+        ResourceEntry arEntry = new ResourceEntry(
             arLocales,
             "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
             4550L,
@@ -607,7 +607,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set deLocales = j_2.p("de");
-        ResourceItem deEntry = new ResourceItem(
+        ResourceEntry deEntry = new ResourceEntry(
             deLocales,
             "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
             3954L,
@@ -615,7 +615,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set enLocales = j_2.p("en");
-        ResourceItem enEntry = new ResourceItem(
+        ResourceEntry enEntry = new ResourceEntry(
             enLocales,
             "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
             3546L,
@@ -623,7 +623,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set esLocales = j_2.p("es");
-        ResourceItem esEntry = new ResourceItem(
+        ResourceEntry esEntry = new ResourceEntry(
             esLocales,
             "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
             3975L,
@@ -631,7 +631,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set frLocales = j_2.p("fr");
-        ResourceItem frEntry = new ResourceItem(
+        ResourceEntry frEntry = new ResourceEntry(
             frLocales,
             "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
             4018L,
@@ -639,7 +639,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set koLocales = j_2.p("ko");
-        ResourceItem koEntry = new ResourceItem(
+        ResourceEntry koEntry = new ResourceEntry(
             koLocales,
             "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
             3826L,
@@ -647,7 +647,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ptLocales = j_2.p("pt");
-        ResourceItem ptEntry = new ResourceItem(
+        ResourceEntry ptEntry = new ResourceEntry(
             ptLocales,
             "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
             3754L,
@@ -655,7 +655,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ruLocales = j_2.p("ru");
-        ResourceItem ruEntry = new ResourceItem(
+        ResourceEntry ruEntry = new ResourceEntry(
             ruLocales,
             "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
             5486L,
@@ -663,7 +663,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceItem baseEntry = new ResourceItem(
+        ResourceEntry baseEntry = new ResourceEntry(
             defaultQualifier,
             "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
             4003L,
@@ -681,7 +681,7 @@ public final class StringResourceLoader implements Function0 {
             ruEntry,
             baseEntry
         );
-        return new StringResource("string:finish_day", "finish_day", entrySet);
+        return new StringResource("string:finish_day", entrySet);
     }
 
     /**
@@ -690,7 +690,7 @@ public final class StringResourceLoader implements Function0 {
      */
     private static StringResource createFollowBannerCtaResource() {
         Set arLocales = j_2.p("ar");
-        ResourceItem arEntry = new ResourceItem(
+        ResourceEntry arEntry = new ResourceEntry(
             arLocales,
             "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
             4597L,
@@ -698,7 +698,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set deLocales = j_2.p("de");
-        ResourceItem deEntry = new ResourceItem(
+        ResourceEntry deEntry = new ResourceEntry(
             deLocales,
             "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
             3997L,
@@ -706,7 +706,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set enLocales = j_2.p("en");
-        ResourceItem enEntry = new ResourceItem(
+        ResourceEntry enEntry = new ResourceEntry(
             enLocales,
             "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
             3581L,
@@ -714,7 +714,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set esLocales = j_2.p("es");
-        ResourceItem esEntry = new ResourceItem(
+        ResourceEntry esEntry = new ResourceEntry(
             esLocales,
             "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
             4014L,
@@ -722,7 +722,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set frLocales = j_2.p("fr");
-        ResourceItem frEntry = new ResourceItem(
+        ResourceEntry frEntry = new ResourceEntry(
             frLocales,
             "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
             4065L,
@@ -730,7 +730,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set koLocales = j_2.p("ko");
-        ResourceItem koEntry = new ResourceItem(
+        ResourceEntry koEntry = new ResourceEntry(
             koLocales,
             "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
             3869L,
@@ -738,7 +738,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ptLocales = j_2.p("pt");
-        ResourceItem ptEntry = new ResourceItem(
+        ResourceEntry ptEntry = new ResourceEntry(
             ptLocales,
             "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
             3789L,
@@ -746,7 +746,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ruLocales = j_2.p("ru");
-        ResourceItem ruEntry = new ResourceItem(
+        ResourceEntry ruEntry = new ResourceEntry(
             ruLocales,
             "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
             5541L,
@@ -754,7 +754,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceItem baseEntry = new ResourceItem(
+        ResourceEntry baseEntry = new ResourceEntry(
             defaultQualifier,
             "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
             4038L,
@@ -772,7 +772,7 @@ public final class StringResourceLoader implements Function0 {
             ruEntry,
             baseEntry
         );
-        return new StringResource("string:follow_banner_cta", "follow_banner_cta", entrySet);
+        return new StringResource("string:follow_banner_cta", entrySet);
     }
 
     /**
@@ -781,7 +781,7 @@ public final class StringResourceLoader implements Function0 {
      */
     private static StringResource createFrenchResource() {
         Set arLocales = j_2.p("ar");
-        ResourceItem arEntry = new ResourceItem(
+        ResourceEntry arEntry = new ResourceEntry(
             arLocales,
             "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
             4635L,
@@ -789,7 +789,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set deLocales = j_2.p("de");
-        ResourceItem deEntry = new ResourceItem(
+        ResourceEntry deEntry = new ResourceEntry(
             deLocales,
             "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
             4031L,
@@ -797,7 +797,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set enLocales = j_2.p("en");
-        ResourceItem enEntry = new ResourceItem(
+        ResourceEntry enEntry = new ResourceEntry(
             enLocales,
             "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
             3615L,
@@ -805,7 +805,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set esLocales = j_2.p("es");
-        ResourceItem esEntry = new ResourceItem(
+        ResourceEntry esEntry = new ResourceEntry(
             esLocales,
             "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
             4048L,
@@ -813,7 +813,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set frLocales = j_2.p("fr");
-        ResourceItem frEntry = new ResourceItem(
+        ResourceEntry frEntry = new ResourceEntry(
             frLocales,
             "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
             4099L,
@@ -821,7 +821,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set koLocales = j_2.p("ko");
-        ResourceItem koEntry = new ResourceItem(
+        ResourceEntry koEntry = new ResourceEntry(
             koLocales,
             "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
             3907L,
@@ -829,7 +829,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ptLocales = j_2.p("pt");
-        ResourceItem ptEntry = new ResourceItem(
+        ResourceEntry ptEntry = new ResourceEntry(
             ptLocales,
             "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
             3831L,
@@ -837,7 +837,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ruLocales = j_2.p("ru");
-        ResourceItem ruEntry = new ResourceItem(
+        ResourceEntry ruEntry = new ResourceEntry(
             ruLocales,
             "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
             5599L,
@@ -845,7 +845,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceItem baseEntry = new ResourceItem(
+        ResourceEntry baseEntry = new ResourceEntry(
             defaultQualifier,
             "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
             4080L,
@@ -863,7 +863,7 @@ public final class StringResourceLoader implements Function0 {
             ruEntry,
             baseEntry
         );
-        return new StringResource("string:french", "french", entrySet);
+        return new StringResource("string:french", entrySet);
     }
 
     /**
@@ -872,7 +872,7 @@ public final class StringResourceLoader implements Function0 {
      */
     private static StringResource createGalatiansResource() {
         Set arLocales = j_2.p("ar");
-        ResourceItem arEntry = new ResourceItem(
+        ResourceEntry arEntry = new ResourceEntry(
             arLocales,
             "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
             4674L,
@@ -880,7 +880,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set deLocales = j_2.p("de");
-        ResourceItem deEntry = new ResourceItem(
+        ResourceEntry deEntry = new ResourceEntry(
             deLocales,
             "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
             4062L,
@@ -888,7 +888,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set enLocales = j_2.p("en");
-        ResourceItem enEntry = new ResourceItem(
+        ResourceEntry enEntry = new ResourceEntry(
             enLocales,
             "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
             3638L,
@@ -896,7 +896,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set esLocales = j_2.p("es");
-        ResourceItem esEntry = new ResourceItem(
+        ResourceEntry esEntry = new ResourceEntry(
             esLocales,
             "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
             4075L,
@@ -904,7 +904,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set frLocales = j_2.p("fr");
-        ResourceItem frEntry = new ResourceItem(
+        ResourceEntry frEntry = new ResourceEntry(
             frLocales,
             "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
             4126L,
@@ -912,7 +912,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set koLocales = j_2.p("ko");
-        ResourceItem koEntry = new ResourceItem(
+        ResourceEntry koEntry = new ResourceEntry(
             koLocales,
             "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
             3938L,
@@ -920,7 +920,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ptLocales = j_2.p("pt");
-        ResourceItem ptEntry = new ResourceItem(
+        ResourceEntry ptEntry = new ResourceEntry(
             ptLocales,
             "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
             3858L,
@@ -928,7 +928,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ruLocales = j_2.p("ru");
-        ResourceItem ruEntry = new ResourceItem(
+        ResourceEntry ruEntry = new ResourceEntry(
             ruLocales,
             "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
             5646L,
@@ -936,7 +936,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceItem baseEntry = new ResourceItem(
+        ResourceEntry baseEntry = new ResourceEntry(
             defaultQualifier,
             "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
             4107L,
@@ -954,7 +954,7 @@ public final class StringResourceLoader implements Function0 {
             ruEntry,
             baseEntry
         );
-        return new StringResource("string:galatians", "galatians", entrySet);
+        return new StringResource("string:galatians", entrySet);
     }
 
     /**
@@ -963,7 +963,7 @@ public final class StringResourceLoader implements Function0 {
      */
     private static StringResource createGenesisResource() {
         Set arLocales = j_2.p("ar");
-        ResourceItem arEntry = new ResourceItem(
+        ResourceEntry arEntry = new ResourceEntry(
             arLocales,
             "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
             4712L,
@@ -971,7 +971,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set deLocales = j_2.p("de");
-        ResourceItem deEntry = new ResourceItem(
+        ResourceEntry deEntry = new ResourceEntry(
             deLocales,
             "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
             4092L,
@@ -979,7 +979,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set enLocales = j_2.p("en");
-        ResourceItem enEntry = new ResourceItem(
+        ResourceEntry enEntry = new ResourceEntry(
             enLocales,
             "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
             3668L,
@@ -987,7 +987,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set esLocales = j_2.p("es");
-        ResourceItem esEntry = new ResourceItem(
+        ResourceEntry esEntry = new ResourceEntry(
             esLocales,
             "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
             4105L,
@@ -995,7 +995,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set frLocales = j_2.p("fr");
-        ResourceItem frEntry = new ResourceItem(
+        ResourceEntry frEntry = new ResourceEntry(
             frLocales,
             "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
             4156L,
@@ -1003,7 +1003,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set koLocales = j_2.p("ko");
-        ResourceItem koEntry = new ResourceItem(
+        ResourceEntry koEntry = new ResourceEntry(
             koLocales,
             "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
             3976L,
@@ -1011,7 +1011,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ptLocales = j_2.p("pt");
-        ResourceItem ptEntry = new ResourceItem(
+        ResourceEntry ptEntry = new ResourceEntry(
             ptLocales,
             "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
             3888L,
@@ -1019,7 +1019,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         Set ruLocales = j_2.p("ru");
-        ResourceItem ruEntry = new ResourceItem(
+        ResourceEntry ruEntry = new ResourceEntry(
             ruLocales,
             "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
             5684L,
@@ -1027,7 +1027,7 @@ public final class StringResourceLoader implements Function0 {
         );
 
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
-        ResourceItem baseEntry = new ResourceItem(
+        ResourceEntry baseEntry = new ResourceEntry(
             defaultQualifier,
             "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
             4137L,
@@ -1045,7 +1045,7 @@ public final class StringResourceLoader implements Function0 {
             ruEntry,
             baseEntry
         );
-        return new StringResource("string:genesis", "genesis", entrySet);
+        return new StringResource("string:genesis", entrySet);
     }
 
     /**
@@ -1075,7 +1075,7 @@ public final class StringResourceLoader implements Function0 {
                 // This case has no braces, so entry2 stays in scope for the rest of the switch.
                 // Another unbraced case declaring entry2 would not compile; case 24 uses the name
                 // entry1.
-                ResourceItem entry2 = new ResourceItem(
+                ResourceEntry entry2 = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     192L,
@@ -1084,7 +1084,6 @@ public final class StringResourceLoader implements Function0 {
                 entrySet = ResourceSets.singleSet(entry2);
                 stringResource = new StringResource(
                     "string:app_jesus_today_label",
-                    "app_jesus_today_label",
                     entrySet
                 );
                 return stringResource;
@@ -1113,7 +1112,7 @@ public final class StringResourceLoader implements Function0 {
             // 3696, ar 4712 + 39 + 1 = 4752.
             case 12: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     4752L,
@@ -1121,7 +1120,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4120L,
@@ -1129,7 +1128,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     3696L,
@@ -1137,7 +1136,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4133L,
@@ -1145,7 +1144,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4184L,
@@ -1153,7 +1152,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4004L,
@@ -1161,7 +1160,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     3916L,
@@ -1169,7 +1168,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     5716L,
@@ -1177,7 +1176,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4165L,
@@ -1195,7 +1194,7 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:german", "german", entrySet);
+                stringResource = new StringResource("string:german", entrySet);
                 return stringResource;
             }
             // Every language file has this key, and all nine second numbers are 56. The first
@@ -1204,7 +1203,7 @@ public final class StringResourceLoader implements Function0 {
             // 242 + 56 + 1 = 299 is case 24's pair.
             case 13: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     244L,
@@ -1212,7 +1211,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     208L,
@@ -1220,7 +1219,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     184L,
@@ -1228,7 +1227,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     228L,
@@ -1236,7 +1235,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     220L,
@@ -1244,7 +1243,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     208L,
@@ -1252,7 +1251,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     192L,
@@ -1260,7 +1259,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     268L,
@@ -1268,7 +1267,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     242L,
@@ -1286,13 +1285,13 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:app_name", "app_name", entrySet);
+                stringResource = new StringResource("string:app_name", entrySet);
                 return stringResource;
             }
             // Follows german in each file: de 4120 + 26 + 1 = 4147, ru 5716 + 38 + 1 = 5755.
             case 14: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     4791L,
@@ -1300,7 +1299,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4147L,
@@ -1308,7 +1307,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     3719L,
@@ -1316,7 +1315,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4160L,
@@ -1324,7 +1323,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4211L,
@@ -1332,7 +1331,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4031L,
@@ -1340,7 +1339,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     3943L,
@@ -1348,7 +1347,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     5755L,
@@ -1356,7 +1355,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4192L,
@@ -1374,13 +1373,13 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:get_in_touch", "get_in_touch", entrySet);
+                stringResource = new StringResource("string:get_in_touch", entrySet);
                 return stringResource;
             }
             // Follows get_in_touch: ar 4791 + 52 + 1 = 4844, en 3719 + 36 + 1 = 3756.
             case 15: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     4844L,
@@ -1388,7 +1387,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4192L,
@@ -1396,7 +1395,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     3756L,
@@ -1404,7 +1403,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4193L,
@@ -1412,7 +1411,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4252L,
@@ -1420,7 +1419,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4068L,
@@ -1428,7 +1427,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     3988L,
@@ -1436,7 +1435,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     5816L,
@@ -1444,7 +1443,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4237L,
@@ -1462,13 +1461,13 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:habakkuk", "habakkuk", entrySet);
+                stringResource = new StringResource("string:habakkuk", entrySet);
                 return stringResource;
             }
             // Follows habakkuk: ru 5816 + 40 + 1 = 5857, de 4192 + 28 + 1 = 4221.
             case 16: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     4877L,
@@ -1476,7 +1475,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4221L,
@@ -1484,7 +1483,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     3785L,
@@ -1492,7 +1491,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4222L,
@@ -1500,7 +1499,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4281L,
@@ -1508,7 +1507,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4097L,
@@ -1516,7 +1515,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     4017L,
@@ -1524,7 +1523,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     5857L,
@@ -1532,7 +1531,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4266L,
@@ -1550,13 +1549,13 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:haggai", "haggai", entrySet);
+                stringResource = new StringResource("string:haggai", entrySet);
                 return stringResource;
             }
             // Follows haggai: fr 4281 + 22 + 1 = 4304, ar 4877 + 26 + 1 = 4904.
             case 17: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     4904L,
@@ -1564,7 +1563,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4244L,
@@ -1572,7 +1571,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     3808L,
@@ -1580,7 +1579,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4245L,
@@ -1588,7 +1587,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4304L,
@@ -1596,7 +1595,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4120L,
@@ -1604,7 +1603,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     4040L,
@@ -1612,7 +1611,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     5888L,
@@ -1620,7 +1619,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4289L,
@@ -1638,13 +1637,13 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:hebrews", "hebrews", entrySet);
+                stringResource = new StringResource("string:hebrews", entrySet);
                 return stringResource;
             }
             // Follows hebrews: ar 4904 + 39 + 1 = 4944, ko 4120 + 31 + 1 = 4152.
             case 18: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     4944L,
@@ -1652,7 +1651,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4272L,
@@ -1660,7 +1659,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     3836L,
@@ -1668,7 +1667,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4273L,
@@ -1676,7 +1675,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4332L,
@@ -1684,7 +1683,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4152L,
@@ -1692,7 +1691,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     4068L,
@@ -1700,7 +1699,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     5920L,
@@ -1708,7 +1707,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4317L,
@@ -1726,7 +1725,7 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:highlighted", "highlighted", entrySet);
+                stringResource = new StringResource("string:highlighted", entrySet);
                 return stringResource;
             }
             // Follows highlighted, default entry included: 4317 + 35 + 1 = 4353. Here ko's second
@@ -1734,7 +1733,7 @@ public final class StringResourceLoader implements Function0 {
             // largest value.
             case 19: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     4992L,
@@ -1742,7 +1741,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4312L,
@@ -1750,7 +1749,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     3872L,
@@ -1758,7 +1757,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4309L,
@@ -1766,7 +1765,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4368L,
@@ -1774,7 +1773,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4196L,
@@ -1782,7 +1781,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     4104L,
@@ -1790,7 +1789,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     5968L,
@@ -1798,7 +1797,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4353L,
@@ -1816,7 +1815,7 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:historicos", "historicos", entrySet);
+                stringResource = new StringResource("string:historicos", entrySet);
                 return stringResource;
             }
             // The pairs for "string:home" do not continue from any other case shown here.
@@ -1825,7 +1824,7 @@ public final class StringResourceLoader implements Function0 {
             // this class. ko's second number, 16, is the smallest in the class.
             case 20: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     5491L,
@@ -1833,7 +1832,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4695L,
@@ -1841,7 +1840,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     4247L,
@@ -1849,7 +1848,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4712L,
@@ -1857,7 +1856,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4751L,
@@ -1865,7 +1864,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4623L,
@@ -1873,7 +1872,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     4479L,
@@ -1881,7 +1880,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     6543L,
@@ -1889,7 +1888,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4728L,
@@ -1907,13 +1906,13 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:home", "home", entrySet);
+                stringResource = new StringResource("string:home", entrySet);
                 return stringResource;
             }
             // Follows historicos: en 3872 + 42 + 1 = 3915, ar 4992 + 58 + 1 = 5051.
             case 21: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     5051L,
@@ -1921,7 +1920,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4359L,
@@ -1929,7 +1928,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     3915L,
@@ -1937,7 +1936,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4352L,
@@ -1945,7 +1944,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4411L,
@@ -1953,7 +1952,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4227L,
@@ -1961,7 +1960,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     4147L,
@@ -1969,7 +1968,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     6035L,
@@ -1977,7 +1976,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4396L,
@@ -1995,14 +1994,14 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:home_daily_quote", "home_daily_quote", entrySet);
+                stringResource = new StringResource("string:home_daily_quote", entrySet);
                 return stringResource;
             }
             // Follows home_daily_quote: ru 6035 + 68 + 1 = 6104, en 3915 + 40 + 1 = 3956. The ru
             // second number, 88, is the largest in the class.
             case 22: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     5108L,
@@ -2010,7 +2009,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4400L,
@@ -2018,7 +2017,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     3956L,
@@ -2026,7 +2025,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4397L,
@@ -2034,7 +2033,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4460L,
@@ -2042,7 +2041,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4276L,
@@ -2050,7 +2049,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     4196L,
@@ -2058,7 +2057,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     6104L,
@@ -2066,7 +2065,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4445L,
@@ -2084,13 +2083,13 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:home_daily_verse", "home_daily_verse", entrySet);
+                stringResource = new StringResource("string:home_daily_verse", entrySet);
                 return stringResource;
             }
             // Follows home_daily_verse: en 3956 + 40 + 1 = 3997, es 4397 + 52 + 1 = 4450.
             case 23: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     5157L,
@@ -2098,7 +2097,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4437L,
@@ -2106,7 +2105,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     3997L,
@@ -2114,7 +2113,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4450L,
@@ -2122,7 +2121,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4505L,
@@ -2130,7 +2129,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4325L,
@@ -2138,7 +2137,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     4237L,
@@ -2146,7 +2145,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     6193L,
@@ -2154,7 +2153,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4486L,
@@ -2172,7 +2171,7 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:home_good_afternoon", "home_good_afternoon", entrySet);
+                stringResource = new StringResource("string:home_good_afternoon", entrySet);
                 return stringResource;
             }
             // Like case 2, only the default values file carries this key, and the set has one
@@ -2180,20 +2179,20 @@ public final class StringResourceLoader implements Function0 {
             // unbraced, so entry1 shares the switch scope with entry2 and needs a different name.
             case 24:
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem entry1 = new ResourceItem(
+                ResourceEntry entry1 = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     299L,
                     31L
                 );
                 entrySet = ResourceSets.singleSet(entry1);
-                stringResource = new StringResource("string:app_version", "app_version", entrySet);
+                stringResource = new StringResource("string:app_version", entrySet);
                 return stringResource;
             // Index 25 comes after app_version at 24, but its pairs follow home_good_afternoon at
             // 23: en 3997 + 47 + 1 = 4045, ar 5157 + 55 + 1 = 5213.
             case 25: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     5213L,
@@ -2201,7 +2200,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4477L,
@@ -2209,7 +2208,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     4045L,
@@ -2217,7 +2216,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4498L,
@@ -2225,7 +2224,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4553L,
@@ -2233,7 +2232,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4373L,
@@ -2241,7 +2240,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     4277L,
@@ -2249,7 +2248,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     6249L,
@@ -2257,7 +2256,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4526L,
@@ -2275,14 +2274,14 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:home_good_evening", "home_good_evening", entrySet);
+                stringResource = new StringResource("string:home_good_evening", entrySet);
                 return stringResource;
             }
             // The key is used exactly as spelled here, since lookups match this string. Its pairs
             // follow home_good_evening: ar 5213 + 53 + 1 = 5267, de 4477 + 41 + 1 = 4519.
             case 26: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     5267L,
@@ -2290,7 +2289,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4519L,
@@ -2298,7 +2297,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     4087L,
@@ -2306,7 +2305,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4544L,
@@ -2314,7 +2313,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4591L,
@@ -2322,7 +2321,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4419L,
@@ -2330,7 +2329,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     4315L,
@@ -2338,7 +2337,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     6307L,
@@ -2346,7 +2345,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4564L,
@@ -2364,13 +2363,13 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:home_good_mornig", "home_good_mornig", entrySet);
+                stringResource = new StringResource("string:home_good_mornig", entrySet);
                 return stringResource;
             }
             // Follows home_good_mornig: pt 4315 + 36 + 1 = 4352, en 4087 + 40 + 1 = 4128.
             case 27: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     5320L,
@@ -2378,7 +2377,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4560L,
@@ -2386,7 +2385,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     4128L,
@@ -2394,7 +2393,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4585L,
@@ -2402,7 +2401,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4628L,
@@ -2410,7 +2409,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4464L,
@@ -2418,7 +2417,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     4352L,
@@ -2426,7 +2425,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     6360L,
@@ -2434,7 +2433,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4601L,
@@ -2452,13 +2451,13 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:home_hi", "home_hi", entrySet);
+                stringResource = new StringResource("string:home_hi", entrySet);
                 return stringResource;
             }
             // Follows home_hi: ko 4464 + 39 + 1 = 4504, ar 5320 + 31 + 1 = 5352.
             case 28: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     5352L,
@@ -2466,7 +2465,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4584L,
@@ -2474,7 +2473,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     4152L,
@@ -2482,7 +2481,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4609L,
@@ -2490,7 +2489,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4652L,
@@ -2498,7 +2497,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4504L,
@@ -2506,7 +2505,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     4376L,
@@ -2514,7 +2513,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     6396L,
@@ -2522,7 +2521,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4625L,
@@ -2540,7 +2539,7 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:home_my_plans", "home_my_plans", entrySet);
+                stringResource = new StringResource("string:home_my_plans", entrySet);
                 return stringResource;
             }
             // Reached for 29 and every other value not listed above, negatives included. An
@@ -2548,7 +2547,7 @@ public final class StringResourceLoader implements Function0 {
             // follow home_my_plans: ru 6396 + 45 + 1 = 6442, en 4152 + 33 + 1 = 4186.
             default: {
                 Set arLocales = j_2.p("ar");
-                ResourceItem arEntry = new ResourceItem(
+                ResourceEntry arEntry = new ResourceEntry(
                     arLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ar/strings.commonMain.cvr",
                     5386L,
@@ -2556,7 +2555,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set deLocales = j_2.p("de");
-                ResourceItem deEntry = new ResourceItem(
+                ResourceEntry deEntry = new ResourceEntry(
                     deLocales,
                     "composeResources/com.example.core.designsystem.resources/values-de/strings.commonMain.cvr",
                     4622L,
@@ -2564,7 +2563,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set enLocales = j_2.p("en");
-                ResourceItem enEntry = new ResourceItem(
+                ResourceEntry enEntry = new ResourceEntry(
                     enLocales,
                     "composeResources/com.example.core.designsystem.resources/values-en/strings.commonMain.cvr",
                     4186L,
@@ -2572,7 +2571,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set esLocales = j_2.p("es");
-                ResourceItem esEntry = new ResourceItem(
+                ResourceEntry esEntry = new ResourceEntry(
                     esLocales,
                     "composeResources/com.example.core.designsystem.resources/values-es/strings.commonMain.cvr",
                     4647L,
@@ -2580,7 +2579,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set frLocales = j_2.p("fr");
-                ResourceItem frEntry = new ResourceItem(
+                ResourceEntry frEntry = new ResourceEntry(
                     frLocales,
                     "composeResources/com.example.core.designsystem.resources/values-fr/strings.commonMain.cvr",
                     4686L,
@@ -2588,7 +2587,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set koLocales = j_2.p("ko");
-                ResourceItem koEntry = new ResourceItem(
+                ResourceEntry koEntry = new ResourceEntry(
                     koLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ko/strings.commonMain.cvr",
                     4542L,
@@ -2596,7 +2595,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ptLocales = j_2.p("pt");
-                ResourceItem ptEntry = new ResourceItem(
+                ResourceEntry ptEntry = new ResourceEntry(
                     ptLocales,
                     "composeResources/com.example.core.designsystem.resources/values-pt/strings.commonMain.cvr",
                     4414L,
@@ -2604,7 +2603,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 Set ruLocales = j_2.p("ru");
-                ResourceItem ruEntry = new ResourceItem(
+                ResourceEntry ruEntry = new ResourceEntry(
                     ruLocales,
                     "composeResources/com.example.core.designsystem.resources/values-ru/strings.commonMain.cvr",
                     6442L,
@@ -2612,7 +2611,7 @@ public final class StringResourceLoader implements Function0 {
                 );
 
                 defaultQualifier = DefaultQualifier.INSTANCE;
-                ResourceItem baseEntry = new ResourceItem(
+                ResourceEntry baseEntry = new ResourceEntry(
                     defaultQualifier,
                     "composeResources/com.example.core.designsystem.resources/values/strings.commonMain.cvr",
                     4663L,
@@ -2630,7 +2629,7 @@ public final class StringResourceLoader implements Function0 {
                     ruEntry,
                     baseEntry
                 );
-                stringResource = new StringResource("string:home_recent", "home_recent", entrySet);
+                stringResource = new StringResource("string:home_recent", entrySet);
                 return stringResource;
             }
         }

@@ -1,7 +1,7 @@
 package app.di.modules
 
 import app.flow.ProgressRepository
-import app.logging.Logger
+import loggingimpl.LoggerImpl
 import remoteconfig.RemoteConfigImpl
 import app.profile3.SuspendingSource
 import org.koin.core.parameter.ParametersHolder
@@ -15,7 +15,7 @@ internal class ModuleFactory(private val kind: Int) : (Scope, ParametersHolder) 
     override fun invoke(scope: Scope, params: ParametersHolder): Any = when (kind) {
         0 -> ProgressRepository()
         1 -> SuspendingSource(scope.get())
-        2 -> Logger()
+        2 -> LoggerImpl()
         else -> RemoteConfigImpl(scope.get())
     }
 }

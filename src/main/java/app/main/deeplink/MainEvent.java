@@ -1,6 +1,6 @@
 package app.main.deeplink;
 
-import state.StateAction;
+import mvi.StateAction;
 
 /**
  * Marker interface with no members. It only tags main events as StateAction.

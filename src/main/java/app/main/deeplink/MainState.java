@@ -1,6 +1,6 @@
 package app.main.deeplink;
 
-import state.State;
+import mvi.State;
 
 /**
  * Immutable state holding one flag. Equality, hash and text depend only on that flag, so two

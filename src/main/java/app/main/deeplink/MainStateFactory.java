@@ -1,7 +1,7 @@
 package app.main.deeplink;
 
-import state.BaseState;
-import state.State;
+import mvi.BaseState;
+import mvi.State;
 
 public final class MainStateFactory extends BaseState {
     @Override

@@ -1,18 +1,20 @@
 package app.network.client;
 
-import Ga.e_2;
-import Ga.g_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.plugins.logging.LoggingKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import Ma.f_2;
-
-import Na.h_2;
-
-import Oa.k_2;
-
 import gb.j_2;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import u.U_2;
 
@@ -38,24 +40,24 @@ public final class ClientConfigurator implements Function1 {
         final ClientHolder clientHolder = this.clientHolder;
         switch (this.kind) {
             case 0:
-                g_2 httpClientConfig = (g_2) obj;
+                HttpClientConfig httpClientConfig = (HttpClientConfig) obj;
                 j_2.V(httpClientConfig, "$this$HttpClient");
                 // The nested block is another instance of this class with kind 1, bound to the
                 // same holder.
-                httpClientConfig.a(k_2.e, new ClientConfigurator(clientHolder, 1));
-                httpClientConfig.a(h_2.c, new ModuleInitializer(10));
+                httpClientConfig.install(LoggingKt.getLogging(), new ClientConfigurator(clientHolder, 1));
+                httpClientConfig.install(ContentNegotiationKt.getContentNegotiation(), new ModuleInitializer(10));
                 ModuleInitializer pluginSetup = new ModuleInitializer(11);
-                rd.a_2 pluginLogger = Ma.g_2.a;
-                httpClientConfig.a(f_2.b, new U_2(12, pluginSetup));
+                Logger pluginLogger = Ma.g_2.a;
+                httpClientConfig.install(DefaultRequest.Plugin, new U_2(12, pluginSetup));
                 break;
             default:
-                final Oa.g_2 pluginConfig = (Oa.g_2) obj;
+                final LoggingConfig pluginConfig = (LoggingConfig) obj;
                 j_2.V(pluginConfig, "$this$install");
-                rd.b_2.d(e_2.class);
-                pluginConfig.d = 1;
+                LoggerFactory.getLogger(HttpClient.class);
+                pluginConfig.setLevel(LogLevel.ALL);
                 // Message callbacks go to a kind-0 LayoutBoundsHelper, which reads the holder's
                 // dependency.
-                pluginConfig.c = new LayoutBoundsHelper(clientHolder);
+                pluginConfig.setLogger(new LayoutBoundsHelper(clientHolder));
                 break;
         }
         return unit;

@@ -1,7 +1,7 @@
 package app.network.client;
 
-import Ga.e_2;
-import Ga.j_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientJvmKt;
 
 import logging.Logger;
 
@@ -13,8 +13,8 @@ public final class ClientHolder implements DailyVerseApi {
     }
 
     @Override // app.network.client.DailyVerseApi
-    public final e_2 createHttpClient() {
+    public final HttpClient createHttpClient() {
         // Each call builds a new client, configured by a kind-0 configurator bound to this holder.
-        return j_2.a(new ClientConfigurator(this, 0));
+        return HttpClientJvmKt.HttpClient(new ClientConfigurator(this, 0));
     }
 }

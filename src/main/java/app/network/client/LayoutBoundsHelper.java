@@ -1,8 +1,8 @@
 package app.network.client;
 
-import Ga.e_2;
+import io.ktor.client.HttpClient;
 
-import Oa.f_2;
+import org.slf4j.LoggerFactory;
 
 import android.view.View;
 
@@ -11,14 +11,14 @@ import gb.j_2;
 import j3.L;
 import j3.k0_2;
 
-import log.Logger;
+import logging.Logger;
 
 /**
  * Kind 0 expects a ClientHolder target and measures horizontal edges. Any other kind expects an
  * rd.a_2 target, passes messages to it, and measures vertical edges. A mismatched target fails
  * with ClassCastException.
  */
-public final class LayoutBoundsHelper implements f_2, k0_2 {
+public final class LayoutBoundsHelper implements io.ktor.client.plugins.logging.Logger, k0_2 {
 
     public final int kind;
     public final Object target;
@@ -29,7 +29,7 @@ public final class LayoutBoundsHelper implements f_2, k0_2 {
     }
 
     @Override
-    public final void a(String str) {
+    public final void log(String str) {
         switch (this.kind) {
             case 0:
                 j_2.V(str, "message");
@@ -37,7 +37,7 @@ public final class LayoutBoundsHelper implements f_2, k0_2 {
                 break;
             default:
                 j_2.V(str, "message");
-                ((rd.a_2) this.target).b(str);
+                ((org.slf4j.Logger) this.target).info(str);
                 break;
         }
     }
@@ -76,7 +76,7 @@ public final class LayoutBoundsHelper implements f_2, k0_2 {
      */
     public LayoutBoundsHelper() {
         this.kind = 1;
-        rd.a_2 logger = rd.b_2.d(e_2.class);
+        org.slf4j.Logger logger = LoggerFactory.getLogger(HttpClient.class);
         j_2.S(logger);
         this.target = logger;
     }

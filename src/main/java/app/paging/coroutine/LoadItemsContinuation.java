@@ -1,7 +1,5 @@
 package app.paging.coroutine;
 
-import Ib.m_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -30,6 +28,6 @@ public final class LoadItemsContinuation extends ContinuationImpl {
         if (ranking == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return ranking;
         }
-        return new m_2(ranking);
+        return ranking;
     }
 }

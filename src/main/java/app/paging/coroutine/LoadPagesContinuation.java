@@ -1,7 +1,5 @@
 package app.paging.coroutine;
 
-import Ib.m_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -30,6 +28,6 @@ public final class LoadPagesContinuation extends ContinuationImpl {
         if (allUsersData == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return allUsersData;
         }
-        return new m_2(allUsersData);
+        return allUsersData;
     }
 }

@@ -1,7 +1,5 @@
 package app.paging.coroutine;
 
-import Ib.m_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -32,6 +30,6 @@ public final class SaveItemContinuation extends ContinuationImpl {
         if (updated == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updated;
         }
-        return new m_2(updated);
+        return updated;
     }
 }

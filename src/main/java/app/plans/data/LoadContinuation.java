@@ -1,6 +1,5 @@
 package app.plans.data;
 
-import app.common.ResultBox;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -29,6 +28,6 @@ public final class LoadContinuation extends ContinuationImpl {
         Object tmp1 = owner.savePlansProgress(0, 0, 0, null, (kotlin.coroutines.Continuation)this);
         // A suspended marker is returned as is so the caller suspends too. Only a completed value
         // is wrapped in a ResultBox.
-        return tmp1 == CoroutineSingletons.COROUTINE_SUSPENDED ? tmp1 : new ResultBox(tmp1);
+        return tmp1;
     }
 }

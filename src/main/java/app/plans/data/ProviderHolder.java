@@ -2,7 +2,7 @@ package app.plans.data;
 
 import lazy.LazyHolder;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.settings.SingletonSupplier;
 

@@ -1,6 +1,6 @@
 package app.plans.data
 
-import app.logging.Logger
+import logging.Logger
 import com.ixtatra.feature.progress.plans.data.model.PlanProgressType
 import com.ixtatra.feature.progress.plans.domain.model.PlanPropertiesProgressTrack
 import com.ixtatra.feature.progress.plans.domain.model.PlansProgress

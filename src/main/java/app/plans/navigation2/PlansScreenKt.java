@@ -48,7 +48,7 @@ import java.util.List;
 
 import app.bible.ui.AnimationComposables;
 
-import n4.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import v.Hashing;
 

@@ -1,6 +1,6 @@
 package app.plans.navigation3;
 
-import app.callbacks.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 
 /**
  * Plan-scoped event: two events are equal exactly when planId matches, and the hash is planId

@@ -1,6 +1,6 @@
 package app.plans.navigation3;
 
-import app.callbacks.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 
 public final class NavigateToTextHome implements NavigationEvent {
     public final int epsCount;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.audio.AudioState;
 import app.audio.AudioViewModel;
 import app.auth.StateReducer;

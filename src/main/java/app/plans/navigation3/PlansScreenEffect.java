@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import gb.j_2;
 
@@ -45,7 +45,7 @@ public final class PlansScreenEffect extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows here, before anything is logged.
         j_2.throwOnFailure(result);
-        this.analytics.logEvent("PLANS_SCREEN");
+        this.analytics.trackScreen("PLANS_SCREEN");
         return Unit.INSTANCE;
     }
 }

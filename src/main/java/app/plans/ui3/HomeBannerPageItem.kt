@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.home.ui.deferred
 import com.ixtatra.feature.home.presentation.model.BannerHomeItem
 import app.util.AsyncImage
-import n4.AnalyticsTracker
+import analytics.AnalyticsTracker
 import Vc.BannerCtaContent
 import Vc.painterResource
 

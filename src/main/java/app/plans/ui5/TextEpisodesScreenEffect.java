@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.reader.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 

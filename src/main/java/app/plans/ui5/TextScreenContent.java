@@ -24,12 +24,12 @@ import app.author.AuthorState;
 import app.author.AuthorViewModel;
 import app.plans.PlansViewModel;
 import app.plans.TextState;
-import app.reader.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.auth.ActionCallback;
 import app.navigation2.PlanInitializeAction;
 import app.ui.callbacks.ActionDispatcher;
 import app.ui.plans.PlanSectionDelegate;
-import app.callbacks.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

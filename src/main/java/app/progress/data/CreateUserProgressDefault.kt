@@ -32,7 +32,7 @@ class CreateUserProgressDefault(
             userProgressRef.set(defaultUserProgress)
         }
     }.onFailure { e ->
-        repository.logger.e(
+        repository.logger.log(
             "GeneralProgressRepositoryImpl",
             Exception("createUserProgressDefault failure: ${e.message}"),
         )

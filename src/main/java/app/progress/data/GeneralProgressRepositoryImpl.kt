@@ -1,6 +1,6 @@
 package app.progress.data
 
-import app.logging.Logger
+import logging.Logger
 import app.progress.domain.QuoteNetworkConfig
 import com.ixtatra.core.common.domain.model.unauthenticatedException
 import com.ixtatra.feature.progress.general.domain.model.adm.ListRanking

@@ -42,7 +42,7 @@ class GetProgress(
             UserProgressEntity()
         }
     }.onFailure { e ->
-        repository.logger.e(
+        repository.logger.log(
             "GeneralProgressRepositoryImpl",
             Exception("getProgress failure: ${e.message}"),
         )

@@ -1,6 +1,6 @@
 package app.progress.ranking;
 
-import ui.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 
 import com.ixtatra.feature.progress.general.domain.model.adm.ListRanking;
 

@@ -7,7 +7,7 @@ import O.n_2;
 import androidx.compose.runtime.Composer;
 import O.u_2;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.bible.ui.AnimationComposables;
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 import K.h2_2;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.bible.data3.PlanMainViewModel;
 import app.bible.ui.AnimationComposables;
-import app.callbacks.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 import app.connectivity.LambdaDispatcher;
 import app.helpers.Hashing;
 import app.plans.navigation3.PlansScreenContentLambda;

@@ -1,6 +1,6 @@
 package app.video.screens;
 
-import textutil.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 
 /**
  * Event that carries an author id. Two events are equal exactly when their ids match, and hashCode

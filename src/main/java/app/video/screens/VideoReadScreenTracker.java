@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import gb.j_2;
 
@@ -39,7 +39,7 @@ public final class VideoReadScreenTracker extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j_2.t1(obj);
-        this.analytics.logEvent("VIDEO_READ_SCREEN");
+        this.analytics.trackScreen("VIDEO_READ_SCREEN");
         return Unit.INSTANCE;
     }
 }

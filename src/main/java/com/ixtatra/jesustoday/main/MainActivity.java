@@ -29,12 +29,12 @@ import td.e_2;
 import ui.MainContent;
 
 import app.lambdas2.b0_2;
-import app.lambdas2.t0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class MainActivity extends m_2 {
     public MainActivity() {
         // Registered in the constructor so the provider exists before state is restored.
-        getSavedStateRegistry().c("androidx:appcompat", new k_2(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new k_2(this));
         addOnContextAvailableListener(new l_2(this));
     }
 
@@ -82,7 +82,7 @@ public final class MainActivity extends m_2 {
             window3.getClass();
             com.google.firebase.messaging.m_2.i(window3);
         }
-        androidx.compose.runtime.internal.ComposableLambdaImpl composeReference = MainContent.CONTENT;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> composeReference = MainContent.CONTENT;
         ViewGroup.LayoutParams defaultLayoutParams = c.j_2.a;
         Window window4 = getWindow();
         window4.getClass();
@@ -92,16 +92,16 @@ public final class MainActivity extends m_2 {
         findViewById.getClass();
         // Reuses the host view if the content root already holds one, rather than adding a second.
         View childAt = ((ViewGroup) findViewById).getChildAt(0);
-        t0_2 composeHostView = null;
-        if (childAt instanceof t0_2) {
-            composeHostView = (t0_2) childAt;
+        ComposeView composeHostView = null;
+        if (childAt instanceof ComposeView) {
+            composeHostView = (ComposeView) childAt;
         }
         if (composeHostView != null) {
             composeHostView.setParentCompositionContext(null);
             composeHostView.setContent(composeReference);
         } else {
             // Only a newly created view needs owners attached and a content view set.
-            t0_2 composeView = new t0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(composeReference);
             View decorView3 = getWindow().getDecorView();

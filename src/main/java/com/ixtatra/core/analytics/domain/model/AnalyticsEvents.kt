@@ -12,7 +12,7 @@ object AnalyticsEvents {
      * to the second parameter by position.
      */
     data class JT_HOME_ON_RECENT_CONTENT_CLICKED(val contentTitle: String) : AnalyticsEvent(
-        EVENT_NAME = "JT_HOME_ON_RECENT_CONTENT_CLICKED",
+        eventName = "JT_HOME_ON_RECENT_CONTENT_CLICKED",
         mapOf("RECENT_CONTENT_TITLE" to contentTitle),
     )
 
@@ -42,8 +42,8 @@ object AnalyticsEvents {
      * Any. So a null id sends the event with an empty map, not with a null entry.
      */
     data class JT_BIBLE_ON_BOOK_SELECTED(val bookId: Long? = null) : AnalyticsEvent(
-        EVENT_NAME = "JT_BIBLE_ON_BOOK_SELECTED",
-        paramMap = mutableMapOf<String, Any>().apply { if (bookId != null) put("BOOK_ID", bookId) }
+        eventName = "JT_BIBLE_ON_BOOK_SELECTED",
+        parameters = mutableMapOf<String, Any>().apply { if (bookId != null) put("BOOK_ID", bookId) }
     )
 
     data object JT_BIBLE_ON_BOOK_SELECTOR_CLICKED :

@@ -1,0 +1,7 @@
+package mvi;
+
+/**
+ * Marker for the state a view model holds.
+ */
+public interface State {
+}

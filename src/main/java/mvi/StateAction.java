@@ -1,0 +1,7 @@
+package mvi;
+
+/**
+ * Marker for the actions and effects a view model handles.
+ */
+public interface StateAction {
+}

@@ -1,0 +1,28 @@
+package Jb;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+// Stand-in for renamed Kotlin collection functions; each hands on to the real one.
+public final class r_2 {
+    private r_2() {
+    }
+
+    // sortedWith(comparator)
+    public static <T> List<T> l2(Comparator<? super T> comparator, Iterable<? extends T> iterable) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    // toList()
+    public static <T> List<T> s2(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    // toSet()
+    public static <T> Set<T> x2(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+}

@@ -1,0 +1,7 @@
+package Vc;
+
+// Stand-in for Compose resources' ThemeQualifier under its renamed name; an entry's qualifiers turn it into the library's constant.
+public enum S_2 {
+    LIGHT,
+    DARK
+}

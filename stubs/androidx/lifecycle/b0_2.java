@@ -1,0 +1,25 @@
+// Stand-in for a renamed lifecycle helper class: the view-tree lifecycle and view-model-store owner accessors.
+package androidx.lifecycle;
+
+import android.view.View;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static LifecycleOwner G(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static ViewModelStoreOwner H(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void m0(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static void n0(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+}

@@ -1,0 +1,100 @@
+// Stand-in for Firebase Authentication: accounts and the signed-in user kept in memory; Google ID tokens are read, not verified by a server.
+package com.google.firebase.auth
+
+import android.app.Activity
+import android.net.Uri
+import android.util.Base64
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseApp
+import org.json.JSONObject
+import java.util.UUID
+
+class FirebaseAuth private constructor() {
+    fun interface AuthStateListener {
+        fun onAuthStateChanged(auth: FirebaseAuth)
+    }
+
+    /** Accounts by provider and the provider's subject id. */
+    private val accounts = HashMap<String, FirebaseUser>()
+    private val listeners = ArrayList<AuthStateListener>()
+
+    var currentUser: FirebaseUser? = null
+        @Synchronized get
+        private set
+
+    /** No provider flow is ever left running here. */
+    val pendingAuthResult: Task<AuthResult>?
+        get() = null
+
+    fun addAuthStateListener(listener: AuthStateListener) {
+        synchronized(this) { listeners.add(listener) }
+        listener.onAuthStateChanged(this)
+    }
+
+    @Synchronized
+    fun removeAuthStateListener(listener: AuthStateListener) {
+        listeners.remove(listener)
+    }
+
+    /**
+     * Signs in with a Google credential: the ID token's claims (sub, email, name, picture) name
+     * the account; the first sign-in of a subject creates it.
+     */
+    fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
+        val claims = try {
+            val payload = credential.idToken.orEmpty().split('.')[1]
+            JSONObject(String(Base64.decode(payload, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)))
+        } catch (e: Exception) {
+            return Tasks.forException(Exception("The supplied auth credential is malformed or has expired."))
+        }
+        val subject = claims.optString("sub")
+        if (subject.isEmpty()) return Tasks.forException(Exception("The supplied auth credential has no subject."))
+        val result = synchronized(this) {
+            val key = credential.provider + ":" + subject
+            val existing = accounts[key]
+            val user = existing ?: FirebaseUser(
+                auth = this,
+                key = key,
+                uid = UUID.randomUUID().toString().replace("-", "").take(28),
+                displayName = claims.optString("name").ifEmpty { null },
+                email = claims.optString("email").ifEmpty { null },
+                photoUrl = claims.optString("picture").ifEmpty { null }?.let(Uri::parse),
+            ).also { accounts[key] = it }
+            currentUser = user
+            AuthResult(user, AdditionalUserInfo(isNewUser = existing == null))
+        }
+        notifyListeners()
+        return Tasks.forResult(result)
+    }
+
+    /** There is no browser or provider service on this machine, so a provider flow fails. */
+    fun startActivityForSignInWithProvider(activity: Activity, provider: OAuthProvider): Task<AuthResult> =
+        Tasks.forException(Exception("Sign-in with ${provider.providerId} cannot be reached on this machine."))
+
+    fun signOut() {
+        synchronized(this) { currentUser = null }
+        notifyListeners()
+    }
+
+    internal fun deleteUser(user: FirebaseUser): Task<Void> {
+        synchronized(this) {
+            accounts.remove(user.key)
+            if (currentUser === user) currentUser = null
+        }
+        notifyListeners()
+        return Tasks.forResult(null)
+    }
+
+    private fun notifyListeners() {
+        synchronized(this) { listeners.toList() }.forEach { it.onAuthStateChanged(this) }
+    }
+
+    companion object {
+        private val instances = HashMap<FirebaseApp, FirebaseAuth>()
+
+        @JvmStatic
+        @Synchronized
+        fun getInstance(): FirebaseAuth = instances.getOrPut(FirebaseApp.getInstance()) { FirebaseAuth() }
+    }
+}

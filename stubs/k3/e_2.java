@@ -1,0 +1,20 @@
+// Stand-in for a renamed AndroidX helper class: the view-tree saved-state registry owner accessors.
+package k3;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static SavedStateRegistryOwner u0(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void i1(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+}
