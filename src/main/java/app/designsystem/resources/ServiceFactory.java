@@ -31,7 +31,7 @@ import java.util.Set;
 /**
  * Supplies one of several values, picked by {@code selector}.
  */
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
     /**
      * This is fixed at construction and switched on at every call, so one instance always yields
      * the same kind of value.

@@ -1,8 +1,8 @@
 package com.ixtatra.feature.plans.domain.entity;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import runtime.FilterOps;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ContentType {
     AUDIO,
@@ -13,7 +13,7 @@ public enum ContentType {
      * Built once from values(). A new constant also needs a case in ContentTypeKt, otherwise its
      * string mapping throws.
      */
-    private static final EnumEntries entries = FilterOps.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

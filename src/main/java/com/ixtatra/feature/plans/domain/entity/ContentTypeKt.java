@@ -1,6 +1,6 @@
 package com.ixtatra.feature.plans.domain.entity;
 
-import androidx.fragment.app.B_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ContentTypeKt {
     // Unknown values fall back to AUDIO
@@ -35,7 +35,7 @@ public final class ContentTypeKt {
                 return "TEXT";
             default:
                 // Reached only for a constant with no case above.
-                throw new B_2(8);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
