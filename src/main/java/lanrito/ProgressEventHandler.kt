@@ -3,8 +3,7 @@ package lanrito
 import androidx.lifecycle.viewModelScope
 import com.ixtatra.feature.progress.plans.domain.model.MediaPlansProgress
 import kotlinx.coroutines.launch
-import listreducers.ListReducer
-import reducers.ValueReducer
+import j6.LanriToViewModel
 import app.settings.SingletonSupplier
 
 suspend fun LanriToViewModel.handleProgressEvent(event: LanriToEvent) {
@@ -15,15 +14,15 @@ suspend fun LanriToViewModel.handleProgressEvent(event: LanriToEvent) {
                 content.videoContent?.find { v -> v.id == event2.videoId }
             }
             // Falls back to loading the video when it is not part of the given content.
-            val videoModel = videoModelInVideoDetailsContent ?: videoModelLoader.load(event2.videoId)
-            updateState(ValueReducer(videoModel, 25))
+            val videoModel = videoModelInVideoDetailsContent ?: videoModelLoader.fetchVideo(event2.videoId)
+            updateState { copy(video = videoModel) }
         }
         is SelectEpisode -> {
             val currentVideo = (currentState() as LanriToState).video
             // Null when no video is selected or the episode is not in its eps; state is still
             // updated with that null.
             val currentPlan = currentVideo?.eps?.find { it.id == event2.episodeId }
-            updateState(ValueReducer(currentPlan, 26))
+            updateState { copy(episode = currentPlan) }
             sendEffect(SingletonSupplier(8))
         }
         is CompleteEpisode -> {
@@ -37,7 +36,7 @@ suspend fun LanriToViewModel.handleProgressEvent(event: LanriToEvent) {
             if (mediaPlansProgressNotExist) {
                 val currentPlanId =
                     (currentState() as LanriToState).video?.id ?: 0
-                val result = planProgressUseCase.saveProgress(event2.episodeId, currentPlanId)
+                val result = planProgressUseCase.loadProgressPage(currentPlanId, event2.episodeId)
                 // On failure nothing reloads and no effect is sent.
                 if (result.isSuccess) {
                     onEvent(loadProgressEvent)
@@ -52,8 +51,8 @@ suspend fun LanriToViewModel.handleProgressEvent(event: LanriToEvent) {
             }
         }
         is LoadProgress -> {
-            val mediaPlans = planProgressUseCase.getProgress()
-            updateState(ListReducer(mediaPlans, 5))
+            val mediaPlans = planProgressUseCase.loadLanriToProgress()
+            updateState { copy(progress = mediaPlans) }
         }
     }
 }

@@ -1,31 +1,8 @@
 package mvi;
 
-import androidx.lifecycle.ViewModel;
-
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
- * Base of the view models: holds the screen state in a flow that starts from createInitialState(),
- * which runs before the subclass constructor.
+ * The view-model base under its mvi name, for the Java view models and BibleSyncViewModel: S the
+ * state; the members are those of app.mvi.BaseState.
  */
-public abstract class BaseState extends ViewModel {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(createInitialState());
-
-    public abstract State createInitialState();
-
-    public final State getState() {
-        return (State) this.state.getValue();
-    }
-
-    // Replaces the state with the reducer's result for the current state.
-    public final void updateState(Function1 reducer) {
-        while (true) {
-            Object current = this.state.getValue();
-            if (this.state.compareAndSet(current, reducer.invoke(current))) {
-                return;
-            }
-        }
-    }
+public abstract class BaseState<S> extends app.mvi.BaseState<Object, Object, S> {
 }

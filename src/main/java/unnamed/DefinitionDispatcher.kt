@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import app.analytics.AnalyticsDelegate
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsBackend as AnalyticsTracker
 import app.analytics.FirebaseAnalyticsTracker
 import auth.AuthRepository
 import app.actions2.AuthViewModel
@@ -26,7 +26,7 @@ import app.bible.dailyverse.DailyVerseSource
 import app.bible.download.BibleDownloaderManager
 import download.BibleFileSource
 import functions.BinaryFunction
-import app.util.ComposeHelpers
+import datastore.createPreferencesDataStore
 import app.bible.data2.HighlightSynchronizer
 import app.language2.LanguageRepository
 import languageflow.LanguageFlowSource
@@ -43,13 +43,14 @@ import plancontent.PlanMapper
 import plandata.PlanRepository
 import app.progress.plans.PlanProgressRepository
 import app.state3.StateHolder
-import app.profile.ui.ComposeUtils
+import org.koin.android.ext.koin.androidContext
 import core.preferences.PreferencesDataStore
 import qualifier.PreferencesQualifier
 import reference.ReferenceRepository
 import reference.ReferenceStore
 import app.bible.ui.RoomDatabaseBuilder
 import scope.KoinScope
+import scope.get
 import sourcestore.DataStore
 import app.coroutines.support.SourceHolder
 import app.coroutines.support.VerseSyncService
@@ -166,15 +167,15 @@ class DefinitionDispatcher(private val id: Int) : BinaryFunction {
          }
          14 -> {
             val koinScope: KoinScope = scope as KoinScope;
-            val context: Context = ComposeUtils.resolveAndroidContext(koinScope);
+            val context: Context = koinScope.androidContext();
             return PathProviderContext(context);
          }
          15 -> {
             val koinScope: KoinScope = scope as KoinScope;
             // The file name fixes where this store lives, so renaming it starts from an empty
             // store.
-            return ComposeHelpers.createDatabase(
-               ComposeUtils.resolveAndroidContext(koinScope),
+            return createPreferencesDataStore(
+               koinScope.androidContext(),
                "languages.preferences_pb",
                emptyList()
             );
@@ -187,13 +188,13 @@ class DefinitionDispatcher(private val id: Int) : BinaryFunction {
          }
          17 -> {
             val koinScope: KoinScope = scope as KoinScope;
-            val context: Context = ComposeUtils.resolveAndroidContext(koinScope);
+            val context: Context = koinScope.androidContext();
             // The context is resolved twice from the same scope, once for BillingManager and once
             // to open the shared preferences.
             return PlanViewModel(
                BillingManager(
                   context,
-                  ComposeUtils.resolveAndroidContext(koinScope).getSharedPreferences("subscription", 0)
+                  koinScope.androidContext().getSharedPreferences("subscription", 0)
                )
             );
          }
@@ -298,11 +299,11 @@ class DefinitionDispatcher(private val id: Int) : BinaryFunction {
             // Every id other than 0 to 28 falls through to here, so an unexpected id builds the
             // daily verse reference store instead of failing.
             val koinScope: KoinScope = scope as KoinScope;
-            val context: Context = ComposeUtils.resolveAndroidContext(koinScope);
+            val context: Context = koinScope.androidContext();
             // Unlike the languages store for id 15, which gets an empty list, this store gets one
             // entry built with createDataStore from the same context under the name
             // "daily_verse_reference".
-            return ComposeHelpers.createDatabase(
+            return createPreferencesDataStore(
                context,
                "daily_verse_reference.preferences_pb",
                listOf(createDataStore(context, "daily_verse_reference"))

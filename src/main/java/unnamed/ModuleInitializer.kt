@@ -1,7 +1,7 @@
 package unnamed
 
 import analytics.AnalyticsTracker
-import analyticsdata.AnalyticsRepository
+import app.analytics.AnalyticsBackend as AnalyticsRepository
 import app.actions2.AuthState
 import app.actions2.AuthViewModel
 import authresult.AuthResult
@@ -22,6 +22,10 @@ import datetime.TimeFormatBuilder
 import definition.Definition
 import definition.Kind
 import di.LazyValue
+import di.createdAtStart
+import di.mappings
+import di.register
+import unnamed.DefinitionDispatcher as ModuleDefinitions
 import extensions.LibraryExtensions
 import flowdata.FlowSource
 import app.flow.ProgressRepository
@@ -53,7 +57,7 @@ import core.preferences.PreferencesDataStore
 import progress.ProgressLoader
 import progressui.ProgressStore
 import progressui.ProgressViewModel
-import providers.DefinitionFactory
+import app.di.modules.ModuleFactory as DefinitionFactory
 import qualifier.PreferencesQualifier
 import registration.ClickCallbackFactory
 import request.DefaultRequestBuilder

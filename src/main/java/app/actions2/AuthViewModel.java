@@ -1,8 +1,10 @@
 package app.actions2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.launcher.ResourceSets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.progress.data.ProgressRepository;
 import mvi.BaseState;
 import mvi.State;
@@ -28,6 +30,6 @@ public final class AuthViewModel extends BaseState {
 
     public final void onEvent(AuthViewEvent event) {
         // Returns at once. The event is processed in a coroutine launched for this model.
-        ResourceSets.launch(b0_2.N(this), null, null, new StateHandlerCoroutine(event, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> StateHandlerCoroutineKt.handleState(scope, event, this, completion));
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import unnamed.ModuleInitializer
 
 suspend fun CoroutineScope.handleState(
-    state: QuoteStore,
+    state: AuthViewEvent,
     authViewModel: AuthViewModel,
 ) {
     when (state) {

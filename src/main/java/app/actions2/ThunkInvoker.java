@@ -83,7 +83,7 @@ public final class ThunkInvoker implements Function0 {
 			case 1:
 				return (AuthEvent) payload;
 			case 2:
-				return ((BaseState) payload).initialState();
+				return ((BaseState) payload).createInitialState();
 			case 3:
 				var holder = (StateHolder) payload;
 				// The holder's value must be a Number. It is returned as a float.

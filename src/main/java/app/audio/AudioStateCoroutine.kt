@@ -5,12 +5,12 @@ import com.ixtatra.feature.plans.domain.entity.AudioEpisodesModel
 import com.ixtatra.feature.progress.plans.domain.model.MediaPlansProgress
 import kotlinx.coroutines.launch
 
-internal suspend fun AudioViewModel.audioStateCoroutine(ev: AudioRequest) {
+internal suspend fun AudioViewModel.audioStateCoroutine(ev: AudioEvent) {
     when(ev) {
-        LoadAudioPlans -> {
+        LoadAudioPlans.INSTANCE -> {
             val audioProgress = progressRepository.getMediaPlansProgress()
             updateState {
-                copy(audioPlansProgress = audioProgress)
+                AudioState.copy(this, null, null, audioProgress, 3)
             }
         }
 
@@ -21,7 +21,7 @@ internal suspend fun AudioViewModel.audioStateCoroutine(ev: AudioRequest) {
                 ?: plansRepository.fetchPlan(ev.planId)
 
             updateState {
-                copy(currentAudioPlan = plan)
+                AudioState.copy(this, plan, null, null, 6)
             }
         }
 
@@ -32,7 +32,7 @@ internal suspend fun AudioViewModel.audioStateCoroutine(ev: AudioRequest) {
                 ?: AudioEpisodesModel()
 
             updateState {
-                copy(currentAudioEpisode = episode)
+                AudioState.copy(this, null, episode, null, 5)
             }
         }
 
@@ -42,28 +42,26 @@ internal suspend fun AudioViewModel.audioStateCoroutine(ev: AudioRequest) {
             // Already recorded: only reload the progress
             if (currentState().audioPlansProgress.contains(
                     MediaPlansProgress(
-                        planId = planId,
-                        pageNo = ev.episodeId,
+                        planId,
+                        episodeId = ev.episodeId,
                     ),
                 )) {
-                dispatch(LoadAudioPlans)
+                dispatch(LoadAudioPlans.INSTANCE)
                 return
             }
 
             val result = progressRepository.getMediaPlansPage(
-                planId = planId,
-                pageNo = ev.episodeId,
+                planId,
+                ev.episodeId,
             )
-            // On failure nothing is cleared and progress is not reloaded.
+            // On failure no effect is sent and progress is not reloaded.
             if (result.isSuccess) {
-                // Clearing the stored key runs in its own coroutine, so the reload below does not
+                // The ResetAudio effect is sent in its own coroutine, so the reload below does not
                 // wait for it.
                 viewModelScope.launch {
-                    editAudioPreferences {
-                        it[audioKey] = null
-                    }
+                    sendEffect(ResetAudio.INSTANCE)
                 }
-                dispatch(LoadAudioPlans)
+                dispatch(LoadAudioPlans.INSTANCE)
             }
         }
     }

@@ -1,23 +1,21 @@
 package app.audio;
 
-import Jb.t_2;
+import kotlin.collections.CollectionsKt;
 
-import Vc.A_2;
+import kotlinx.coroutines.BuildersKt;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.bible.suspend.MediaPlansProgressRepository;
 
 import mvi.BaseState;
-import mvi.State;
 
-import plans.PlansRepository;
 
-public final class AudioViewModel extends BaseState {
-	public final PlansRepository plansRepository;
+public final class AudioViewModel extends BaseState<AudioState> {
+	public final AudioModelLoader plansRepository;
 	public final MediaPlansProgressRepository progressRepository;
 
-	public AudioViewModel(PlansRepository plansRepository, MediaPlansProgressRepository progressRepository) {
+	public AudioViewModel(AudioModelLoader plansRepository, MediaPlansProgressRepository progressRepository) {
 
 		// Repositories are assigned before the first dispatch, which may use them.
 		super();
@@ -27,16 +25,16 @@ public final class AudioViewModel extends BaseState {
 	}
 
 	@Override
-	public final State createInitialState() {
+	public final AudioState createInitialState() {
 		// Starts with no plan and no episode selected.
-		return new AudioState(null, null, t_2.a);
+		return new AudioState(null, null, CollectionsKt.emptyList());
 	}
 
 	/**
 	 * Each call hands the action to a new AudioStateCoroutine.
 	 */
 	public final void dispatch(AudioEvent action) {
-		A_2.l0(b0_2.N(this), null, null,
-				new AudioStateCoroutine(action, this, null), 3);
+		BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+				(scope, continuation) -> AudioStateCoroutineKt.audioStateCoroutine(this, action, continuation), 3, null);
 	}
 }

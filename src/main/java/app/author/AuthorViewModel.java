@@ -1,37 +1,37 @@
 package app.author;
 
 import mvi.BaseState;
-import mvi.State;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.state3.StateHolder;
+import app.coroutine.AuthorsRemoteDataSource;
 
 import com.ixtatra.feature.plans.domain.entity.AuthorModel;
 import com.ixtatra.feature.plans.domain.entity.AuthorsModel;
 
-public final class AuthorViewModel extends BaseState {
+public final class AuthorViewModel extends BaseState<AuthorState> {
 
-    public final StateHolder repository;
+    public final AuthorsRemoteDataSource repository;
 
-    public AuthorViewModel(StateHolder repository) {
+    public AuthorViewModel(AuthorsRemoteDataSource repository) {
         this.repository = repository;
         // Loading starts as soon as the view model is built, in the view model scope, so it ends
         // when that scope is cleared.
-        CoroutineBuilders.launch(
+        BuildersKt.launch$default(
             ViewModelKt.getViewModelScope(this),
             null,
             null,
-            new AuthorsLoadCoroutine(AuthorSource.INSTANCE, this, null),
-            3
+            (scope, continuation) -> AuthorsLoadCoroutineKt.authorsLoadCoroutine(this, AuthorSource.INSTANCE, continuation),
+            3,
+            null
         );
     }
 
     @Override
-    public final State createInitialState() {
+    public final AuthorState createInitialState() {
         // Initial state before loading finishes: a placeholder author and list.
-        return new AuthorState(new AuthorModel(0, null, null, null, null, null, null, null, 255, null), new AuthorsModel(null, 1, null));
+        return new AuthorState(new AuthorModel(), new AuthorsModel());
     }
 }

@@ -9,12 +9,12 @@ internal suspend fun AuthorViewModel. authorsLoadCoroutine(action: Any) {
         is AuthorSource -> {
             // The store read runs off the caller's dispatcher.
             val authors = withContext(Dispatchers.IO) {
-                repository.store()
+                repository.getAuthors()
             }
 
             updateState {
-                copy(
-                    authorsList = authors
+                AuthorState(
+                    author, authors
                 )
             }
         }

@@ -2,6 +2,7 @@ package app.coroutine
 
 import app.network.client.ClientHolder
 import app.network.client.DailyVerseApi
+import logging.Logger
 import com.ixtatra.feature.plans.domain.entity.AudioContentModel
 import com.ixtatra.feature.plans.domain.entity.AudioModel
 import io.ktor.client.call.body

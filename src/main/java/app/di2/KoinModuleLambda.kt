@@ -25,6 +25,9 @@ import logging.LogLevel
 import app.main.deeplink.MainStateFactory
 import app.bible.suspend.MediaPlansProgressRepository
 import modules.LazyValue
+import modules.addDefinition
+import modules.createdAtStart
+import modules.includeModule
 import navigation.NavOptionsBuilder
 import app.bible.data3.PlanMainViewModel
 import app.progress.plans.PlanProgressRepository
@@ -33,21 +36,21 @@ import app.plans.PlansViewModel
 import app.plans.data.MyPlansLocalDataSource
 import app.plans.data.PlansCacheSource
 import app.plans.data.PlansRepositoryConfig
-import plansdomain.PlansUseCase
+import usecase.PlansUseCase
 import plansstorage.PlansStorageModules
 import app.common.coroutines.PlansSyncRepository
 import core.preferences.PreferencesDataStore
 import app.profile.ProfileState
 import app.profile.ProgressViewModel
-import progressdata.ProgressDataStore
+import app.retention.DailyRetentionRepository as ProgressDataStore
 import qualifiers.PreferencesQualifier
 import app.continuation.QuoteRepository
 import quote.data.repository.QuoteLocalDataSource
-import quotedetails.QuoteDetailsConfig
+import app.dailycontent.domain.QuoteDetailsConfig
 import quoteflags.QuoteFlagsConfig
 import quoteflagsstore.QuoteFlagsStore
-import quotelocal.QuoteLocalConfig
-import quotenetwork.QuoteNetworkConfig
+import repository.QuoteLocalConfig
+import app.progress.domain.QuoteNetworkConfig
 import quoteprice.QuotePriceConfig
 import quoteprovider.QuoteStepsProvider
 import quotesettings.QuoteSettingsConfig

@@ -14,20 +14,21 @@ import com.ixtatra.feature.quote.data.dataSource.room.QuoteDatabase
 import com.ixtatra.feature.quote.data.dataSource.room.QuoteDatabase_Impl
 import app.dailycontent.data.DailyContentRepositoryImpl
 import app.retention.DailyRetentionRepository
-import detailsconfig.QuoteDetailsConfig
+import app.dailycontent.domain.QuoteDetailsConfig
 import flags.QuoteFlagsStore
 import flagsconfig.QuoteFlagsConfig
 import app.bible.data2.HighlightSynchronizer
 import injection.PlansRepositoryFactory
 import kotlinx.coroutines.Dispatchers
 import app.language2.LanguageRepository
-import localconfig.QuoteLocalConfig
+import repository.QuoteLocalConfig
 import logging.Logger
 import app.bible.suspend.MediaPlansProgressRepository
 import network.QuoteNetworkDataSource
-import networkconfig.QuoteNetworkConfig
+import app.progress.domain.QuoteNetworkConfig
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.paging.coroutine.RankingRepositoryImpl
 import app.progress.plans.PlanProgressRepository
@@ -41,7 +42,7 @@ import app.common.coroutines.PlansSyncRepository
 import priceconfig.QuotePriceConfig
 import app.profile.ProgressViewModel
 import app.progress.data.GeneralProgressRepositoryImpl
-import progressstore.ProgressDataStore
+import app.retention.DailyRetentionRepository as ProgressDataStore
 import app.continuation.QuoteRepository
 import app.progress.ranking.RankingViewModel
 import app.ranking2.GetRankingUseCase
@@ -59,14 +60,50 @@ import app.coroutines.support.VerseSyncService
 import app.data.sync.PlanProgressUseCase
 import app.plans.text.TextContentRepository
 import usecase.PlansUseCase
-import app.util.ComposeHelpers
+import datastore.createPreferencesDataStore
 
 /**
  * Each function builds one dependency from the given Koin scope and caches nothing itself, so how
  * long an instance lives depends on how the function is registered. A type that is not registered
  * makes get throw when the function runs.
  */
-object ModuleDefinitions {
+class ModuleDefinitions(private val id: Int) : (Scope, ParametersHolder) -> Any {
+
+    /**
+     * The id is the number the module declarations in KoinModuleLambda give each registered type.
+     */
+    override fun invoke(scope: Scope, params: ParametersHolder): Any = when (id) {
+        0 -> getPlansViewModel(scope)
+        1 -> getAuthorViewModel(scope)
+        2 -> getProgressViewModel(scope)
+        3 -> getGeneralProgressRepositoryImpl(scope)
+        4 -> getDailyContentRepositoryImpl(scope)
+        5 -> getDailyRetentionRepository(scope)
+        6 -> getRankingRepositoryImpl(scope)
+        7 -> getPlansRepositoryFactory(scope)
+        8 -> getQuoteNetworkDataSource(scope)
+        9 -> getQuoteSessionStore(scope)
+        10 -> getDailyRetentionUpdater(scope)
+        11 -> getSessionServiceCaller(scope)
+        12 -> getRankingServiceCaller(scope)
+        13 -> getGetRankingUseCase(scope)
+        14 -> getRankingViewModel(scope)
+        15 -> getProviderHolder(scope)
+        16 -> getSetPlansProgressDataSourceImpl(scope)
+        17 -> getDatabaseMyPlans(scope)
+        18 -> getPlanProgressRepository(scope)
+        19 -> createPlansRoomBuilder(scope)
+        20 -> getPlansUseCase(scope)
+        21 -> getMediaPlansProgressRepository(scope)
+        22 -> getPlanProgressUseCase(scope)
+        23 -> getPlansSyncRepository(scope)
+        24 -> getQuoteLocalDataSource(scope)
+        25 -> getQuoteSettingsViewModel(scope)
+        26 -> getPreferencesDataStore(scope)
+        27 -> createQuoteRoomBuilder(scope)
+        28 -> getQuoteRepository(scope)
+        else -> getQuoteFlagsStore(scope)
+    }
 
     /**
      * The arguments follow the ProgressViewModel constructor order. Changing that order means
@@ -306,7 +343,7 @@ object ModuleDefinitions {
         // When the store is first read, values from the "quote_preferences_jt" SharedPreferences
         // file are migrated into it. Renaming either file name loses those values or migrates them
         // again.
-        return ComposeHelpers.createDatabase(
+        return createPreferencesDataStore(
             context,
             "quote.preferences_pb",
             listOf(SharedPreferencesMigration(context, "quote_preferences_jt"))

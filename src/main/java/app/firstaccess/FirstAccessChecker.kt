@@ -3,6 +3,7 @@ package app.firstaccess
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 
 class FirstAccessChecker(
@@ -11,5 +12,9 @@ class FirstAccessChecker(
     override suspend fun isFirstAccess(): Boolean {
         val preferences = dataStore.data.first()
         return preferences[booleanPreferencesKey("is_first_access_new")] ?: true
+    }
+
+    override suspend fun setFirstAccessDone() {
+        dataStore.edit { preferences -> preferences[booleanPreferencesKey("is_first_access_new")] = false }
     }
 }

@@ -11,7 +11,7 @@ import app.progress.ranking.AdmState
 import com.ixtatra.feature.progress.general.domain.model.adm.UserRanking
 import di.DataModules
 import di.FeatureModules
-import di.KoinStarter
+import di.ContextModule
 import kotlin.reflect.KClass
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.buildSerialDescriptor
@@ -71,7 +71,7 @@ class SwitchFunction(val target: Any, val switch: Int) : Function1<Any?, Any?> {
             }
 
             4 -> {
-                val starter = target as KoinStarter
+                val starter = target as ContextModule
                 val application = p1 as KoinApplication
                 application.androidContext(starter.context)
                 // Data and feature module lists are joined and registered in one call.

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Wires the review flow to the activity lifecycle at construction.
  */
-public final class ReviewManagerImpl implements ReviewManager, ed.a_2 {
+public final class ReviewManagerImpl implements ReviewManager, org.koin.core.component.KoinComponent {
     public final ContextHolder context;
 
     public ReviewManagerImpl(AndroidContextHolder androidContextHolder) {
@@ -77,8 +77,8 @@ public final class ReviewManagerImpl implements ReviewManager, ed.a_2 {
     }
 
     @Override
-    public final dd.a_2 a() {
-        dd.a_2 koin = fd.a_2.b;
+    public final org.koin.core.Koin getKoin() {
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return koin;
         }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchNoteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $type;
     public final CoroutineScope $scope;
-    public final B.H_2 $loader;
+    public final androidx.compose.foundation.lazy.LazyListState $loader;
 
-    public LaunchNoteEffect(int type, B.H_2 loader, Continuation completion, CoroutineScope scope) {
+    public LaunchNoteEffect(int type, androidx.compose.foundation.lazy.LazyListState loader, Continuation completion, CoroutineScope scope) {
         super(2, completion);
         this.$type = type;
         this.$scope = scope;

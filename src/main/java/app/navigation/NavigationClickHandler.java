@@ -15,12 +15,12 @@ public final class NavigationClickHandler implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final B.H_2 loader;
+    public final androidx.compose.foundation.lazy.LazyListState loader;
 
     public final int mode;
 
 
-    public NavigationClickHandler(BibleReaderViewModel viewModel, CoroutineScope scope, B.H_2 loader, int mode) {
+    public NavigationClickHandler(BibleReaderViewModel viewModel, CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState loader, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class NavigationClickHandler implements Function0 {
         switch (this.mode) {
             case 0:
                 CoroutineScope launchScope = this.scope;
-                B.H_2 currentLoader = this.loader;
+                androidx.compose.foundation.lazy.LazyListState currentLoader = this.loader;
                 currentViewModel = this.viewModel;
                 currentViewModel.dispatchIntent(OnNavigationClicked.INSTANCE);
 

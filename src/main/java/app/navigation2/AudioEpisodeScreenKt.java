@@ -2,7 +2,7 @@ package app.navigation2;
 
 import C0.t_2;
 
-import K.h2_2;
+import androidx.compose.material.SnackbarHostState;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -89,10 +89,10 @@ public abstract class AudioEpisodeScreenKt {
             // The snackbar host state is created once and stored, so every later pass shows
             // snackbars through the same host.
             if (hostValue == empty) {
-                hostValue = new h2_2();
+                hostValue = new SnackbarHostState();
                 $composer.updateRememberedValue(hostValue);
             }
-            h2_2 snackbarHostState = (h2_2) hostValue;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) hostValue;
             $composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(574539636);

@@ -12,7 +12,7 @@ class PlanLoader(
         when (val data = action) {
             is ClearTextPlan -> {
                 val plans = viewModel.tracker.loadPlans()
-                viewModel.reduce { it.copy(textPlans = plans) }
+                viewModel.reduce { TextState.`copy$default`(this, null, 0, plans, 3) }
             }
 
             is SetCurrentTextPlan -> {
@@ -26,33 +26,33 @@ class PlanLoader(
                 if (days.isNullOrEmpty()) {
                     model = viewModel.repository.loadText(data.planId)
                 }
-                viewModel.reduce { it.copy(currentTextPlan = model) }
+                viewModel.reduce { TextState.`copy$default`(this, model, 0, null, 6) }
             }
 
-            is SetCurrentEpisode -> viewModel.reduce { it.copy(episode = data.episode) }
+            is SetCurrentEpisode -> viewModel.reduce { TextState.`copy$default`(this, null, data.episodeId, null, 5) }
 
             is SetDayConcluded -> {
                 // A day already marked as concluded skips the tracker and only reloads the plans.
                 if (TextPlansProgress(
-                        textPlanId = data.planId,
-                        epId = data.epId,
+                        planId = data.planId,
+                        episodeId = data.episodeId,
                         dayId = data.dayId
                     )
                     !in viewModel.state().textPlansProgress
                 ) {
                     val result = viewModel.tracker.setDayConcluded(
                         dayId = data.dayId,
-                        epId = data.epId,
+                        epId = data.episodeId,
                         planId = data.planId
                     )
                     // When the tracker fails, no effect is sent and the plans are not reloaded.
                     if (result.isSuccess) {
                         viewModel.viewModelScope.launch {
-                            viewModel.sendEffect { PlansEffect.DayConcluded }
+                            viewModel.sendEffect(NoOpAction.INSTANCE)
                         }
-                        viewModel.dispatch(ClearTextPlan)
+                        viewModel.dispatch(ClearTextPlan.INSTANCE)
                     }
-                } else viewModel.dispatch(ClearTextPlan)
+                } else viewModel.dispatch(ClearTextPlan.INSTANCE)
             }
         }
     }

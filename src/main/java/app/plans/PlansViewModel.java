@@ -1,13 +1,12 @@
 package app.plans;
 
 import mvi.BaseState;
-import mvi.State;
 
-import collect.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
-import scopes.ResourceSets;
+import kotlinx.coroutines.BuildersKt;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.ixtatra.feature.plans.domain.entity.TextModel;
 
@@ -15,7 +14,7 @@ import app.plans.text.TextContentRepository;
 
 import usecase.PlansUseCase;
 
-public final class PlansViewModel extends BaseState {
+public final class PlansViewModel extends BaseState<TextState> {
     public final TextContentRepository repository;
 
     /**
@@ -30,13 +29,13 @@ public final class PlansViewModel extends BaseState {
     public final PlansUseCase tracker;
 
     @Override
-    public final State createInitialState() {
+    public final TextState createInitialState() {
         // Starts with a placeholder TextModel, episode -1 and an empty progress list.
-        return new TextState(new TextModel(0, 0, null, false, null, null, null, null, null, null, null, null, 4095, null), -1, EmptyCollections.INSTANCE);
+        return new TextState(new TextModel(), -1, CollectionsKt.emptyList());
     }
 
     public final void dispatch(PlanAction action) {
         // Each action is handed to its own new PlanLoader.
-        ResourceSets.launch(b0_2.N(this), null, null, new PlanLoader(action, this, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new PlanLoader(action, this).invoke(continuation), 3, null);
     }
 }

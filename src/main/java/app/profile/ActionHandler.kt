@@ -269,13 +269,13 @@ class ActionHandler(
             is DeleteAccount -> {
                 // Loading is shown first and hidden after both success and failure.
                 store.setState(ShowLoadingReducer())
-                val result = store.eventChannel.deleteAccount()
+                val result = store.eventChannel.sync()
                 if (result.isSuccess) {
                     store.sendEffect(AccountDeletedEffect)
                 } else {
                     // An exception without a message yields an empty string.
                     val message = result.exceptionOrNull()?.message ?: ""
-                    store.uiEvents.send(DeleteAccountFailed(message))
+                    store.sendEffect(DeleteAccountFailed(message))
                 }
                 store.setState(HideLoadingReducer())
             }

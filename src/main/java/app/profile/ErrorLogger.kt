@@ -10,6 +10,6 @@ internal class ErrorLogger(
         // Null when the result succeeded or the exception has no message. Then an empty string is
         // sent.
         val message = result.exceptionOrNull()?.message
-        viewModel.sendEvent(ShowError(message ?: ""))
+        viewModel.sendEffect(ShowError(message ?: ""))
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseState
 import app.bible.data2.HighlightSynchronizer
 import app.coroutines.support.SourceHolder
-import app.coroutines.support.VerseSyncService
 import app.home.ui.PlayerEffectLambda
 import app.language2.LanguageRepository
 import app.progress.ProgressRepository
@@ -17,19 +16,19 @@ import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProg
 import coroutine.steps.QuoteSessionStore
 import kotlinx.coroutines.launch
 
-internal class ProgressViewModel(
-    private val stateStore: LanguageRepository,
-    private val contentRepository: ReminderTopicUseCase,
-    private val progressRepository: ProgressRepository,
-    private val dailyContentStore: QuoteSessionStore,
-    private val syncUseCase: DailyRetentionUpdater,
+class ProgressViewModel(
+    val languageRepository: LanguageRepository,
+    val contentRepository: ReminderTopicUseCase,
+    val progressRepository: ProgressRepository,
+    val dailyContentStore: QuoteSessionStore,
+    val syncUseCase: DailyRetentionUpdater,
     private val featureFlags: SessionServiceCaller,
     private val eventSink: SourceHolder,
     private val navigator: HighlightSynchronizer,
-    private val eventChannel: VerseSyncService,
-) : BaseState<ProfileState>() {
+    val eventChannel: app.flow.ProgressRepository,
+) : app.mvi.BaseState<SettingsEvent, SettingsAction, ProfileState>() {
 
-    override fun createState() = ProfileState()
+    override fun createInitialState() = ProfileState()
 
     /**
      * Read from the current state on every access, so it reflects the latest update and is never
@@ -38,12 +37,15 @@ internal class ProgressViewModel(
     val accessLevel: UserAccessLevel
         get() = currentState().userAccessLevel
 
+    /** The current state, under the name ActionHandler reads it by. */
+    fun stateStore() = currentState()
+
     init {
         // The three collectors run concurrently in viewModelScope and stop when the ViewModel is
         // cleared, so their first emissions arrive in no fixed order.
-        viewModelScope.launch { collectStateUpdates(this@ProgressViewModel) }
-        viewModelScope.launch { collectUserUpdates(this@ProgressViewModel) }
-        viewModelScope.launch { collectContentUpdates(this@ProgressViewModel) }
+        viewModelScope.launch(block = VerseHighlightsCollector(this@ProgressViewModel))
+        viewModelScope.launch(block = DataCollector(this@ProgressViewModel))
+        viewModelScope.launch(block = SettingsCollector(this@ProgressViewModel))
 
     }
 
@@ -67,7 +69,7 @@ internal class ProgressViewModel(
 
         // On failure the state is left unchanged and the error is handled in a separate coroutine.
         if (quoteResult.isFailure) {
-            viewModelScope.launch { handleFailure(quoteResult, this@ProgressViewModel) }
+            viewModelScope.launch(block = ErrorLogger(quoteResult, this@ProgressViewModel))
             return
         }
 
@@ -132,6 +134,9 @@ internal class ProgressViewModel(
         )
     }
 
+    /** Reloads the user's progress, under the name ActionHandler calls it by. */
+    suspend fun loadUserProgress(needsRefresh: Boolean) = resolveAccess(needsRefresh)
+
     /**
      * Handles user actions.
      *
@@ -139,6 +144,6 @@ internal class ProgressViewModel(
     fun sendEvent(event: SettingsEvent) {
 
         // Returns before the event is handled.
-        viewModelScope.launch { handleEvent(event, this@ProgressViewModel) }
+        viewModelScope.launch { ActionHandler(event, this@ProgressViewModel)() }
     }
 }

@@ -1,7 +1,7 @@
 package app.ranking2
 
 import app.paging.coroutine.RankingRepositoryImpl
-import localconfig.QuoteLocalConfig
+import repository.QuoteLocalConfig
 import com.ixtatra.feature.progress.general.domain.model.adm.ListRanking
 import com.ixtatra.feature.progress.general.domain.model.adm.UserRanking
 import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProgressEntity

@@ -1,7 +1,7 @@
 package app.ranking2
 
 import app.paging.coroutine.RankingRepositoryImpl
-import localconfig.QuoteLocalConfig
+import repository.QuoteLocalConfig
 
 class RankingServiceCaller(
     private val service: QuoteLocalConfig

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import K.h2_2;
+import androidx.compose.material.SnackbarHostState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,12 +25,12 @@ import app.main.deeplink.MainStateFactory;
  */
 public final class LoadStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainStateFactory $factory;
-    public final h2_2 $scope;
+    public final SnackbarHostState $scope;
     public final BibleReaderViewModel $session;
     public final ConnectivityListener $stateHolder;
     public Object value;
 
-    public LoadStateCollector(ConnectivityListener stateHolder, MainStateFactory factory, BibleReaderViewModel session, h2_2 scope, Continuation continuation) {
+    public LoadStateCollector(ConnectivityListener stateHolder, MainStateFactory factory, BibleReaderViewModel session, SnackbarHostState scope, Continuation continuation) {
         super(2, continuation);
         this.$stateHolder = stateHolder;
         this.$factory = factory;

@@ -1,6 +1,6 @@
 package app.root
 
-import K.h2_2
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -123,7 +123,7 @@ internal object RootContent {
         // remember keeps one instance across recompositions, so ContentScreen and SnackbarHost
         // share the same object. A new one is made if this composable leaves and re-enters
         // composition.
-        val sessionRepository = remember { h2_2() }
+        val sessionRepository = remember { SnackbarHostState() }
         ComposeUtils.ProfileBillingSection(progressViewModel = progressViewModel)
         ContentScreen(
             readerViewModel = readerViewModel,

@@ -1,6 +1,6 @@
 package app.root
 
-import K.h2_2
+import androidx.compose.material.SnackbarHostState
 import app.main.deeplink.MainStateFactory
 
 /**
@@ -8,7 +8,7 @@ import app.main.deeplink.MainStateFactory
  */
 internal class SessionObserver(
     private val viewModel: MainStateFactory,
-    private val repository: h2_2,
+    private val repository: SnackbarHostState,
 ) {
 
     suspend fun observe() {

@@ -1,6 +1,6 @@
 package app.root
 
-import K.h2_2
+import androidx.compose.material.SnackbarHostState
 import Vc.A_2
 import Vc.C_2
 import Vc.z_2
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Shows the lost-connection message through [repository] when a [UserLostConnectionEvent] arrives. */
 internal class TokenCollector(
-    private val repository: h2_2,
+    private val repository: SnackbarHostState,
 ) : FlowCollector<MainEvent> {
 
     /**
@@ -28,7 +28,7 @@ internal class TokenCollector(
         when (event) {
             is UserLostConnectionEvent -> {
                 val message = A_2.m0(ResourceStrings.connectionLostMessage, C_2.a, z_2.c.invoke())
-                h2_2.b(repository, message)
+                repository.showSnackbar(message)
             }
         }
     }

@@ -9,18 +9,18 @@ import com.google.firebase.messaging.FirebaseMessaging
 import logging.Logger
 import kotlinx.coroutines.flow.first
 
-internal class ReminderTopicUseCase(
+class ReminderTopicUseCase(
     private val dataStore: DataStore<Preferences>,
     private val logger: Logger
 ) {
 
-    suspend fun unsubscribeEnglishTopic() = unsubscribeFromTopic(
+    suspend fun unsubscribeEnglishVerses() = unsubscribeFromTopic(
         topic = "vesiculo-diario-ingles",
         onSuccess = {},
         onError = {}
     )
 
-    suspend fun unsubscribeSpanishTopic() = unsubscribeFromTopic(
+    suspend fun unsubscribeSpanishVerses() = unsubscribeFromTopic(
         topic = "vesiculo-diario-espanhol",
         onSuccess = {},
         onError = {}
@@ -30,7 +30,7 @@ internal class ReminderTopicUseCase(
      * Each topic is handled on its own: a failure is logged and swallowed, so the remaining topics
      * are still processed.
      */
-    suspend fun unsubscribePortugueseTopics() {
+    suspend fun unsubscribePortugueseVerses() {
         unsubscribeFromTopic(
             topic = "vesiculo-diario",
             onError = {},
@@ -94,7 +94,7 @@ internal class ReminderTopicUseCase(
     /**
      * A key that was never written reads as false, so a fresh install reports reminders as off.
      */
-    suspend fun isMorningReminderEnabled(): Boolean {
+    suspend fun isMorningVerseReminderEnabled(): Boolean {
         return dataStore
             .data
             .first()
@@ -103,7 +103,7 @@ internal class ReminderTopicUseCase(
             }
     }
 
-    suspend fun isEveningReminderEnabled(): Boolean {
+    suspend fun isEveningVerseReminderEnabled(): Boolean {
         return dataStore
             .data
             .first()
@@ -112,7 +112,7 @@ internal class ReminderTopicUseCase(
             }
     }
 
-    suspend fun isDailyReminderEnabled(language: Languages): Boolean {
+    suspend fun isDailyVerseReminderEnabled(language: Languages): Boolean {
         val preferences = dataStore
             .data
             .first()

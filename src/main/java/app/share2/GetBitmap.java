@@ -4,7 +4,7 @@ import app.share.SharePlatform;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Effect asking for the captured image to be shared to one platform; neither field may be null.

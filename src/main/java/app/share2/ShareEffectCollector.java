@@ -18,7 +18,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import lc.FlowCollector;
 

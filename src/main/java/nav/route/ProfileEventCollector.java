@@ -1,6 +1,6 @@
 package nav.route;
 
-import K.h2_2;
+import androidx.compose.material.SnackbarHostState;
 import androidx.fragment.app.B_2;
 import app.audio.AudioAction;
 import app.audio.ResetAudio;
@@ -24,9 +24,9 @@ import app.video.screens.ShowSuccessMessage;
 public final class ProfileEventCollector implements FlowCollector {
     public final int variant;
     public final CoroutineScope scope;
-    public final h2_2 stateHolder;
+    public final SnackbarHostState stateHolder;
 
-    public ProfileEventCollector(CoroutineScope coroutineScope, h2_2 stateHolder, int i) {
+    public ProfileEventCollector(CoroutineScope coroutineScope, SnackbarHostState stateHolder, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.stateHolder = stateHolder;
@@ -37,7 +37,7 @@ public final class ProfileEventCollector implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         int i = this.variant;
-        h2_2 stateHolder = this.stateHolder;
+        SnackbarHostState stateHolder = this.stateHolder;
         // Variants 0, 1 and 2 expect MessageAction, AudioAction and PlansAction. Any other value
         // expects UiEvent, and a wrong type fails at the cast.
         switch (i) {

@@ -20,10 +20,10 @@ public final class ComposableItemNoOpAlt implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number. Only its int value is used as the change flags.
-        return invoke((B.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 
-    public Unit invoke(B.c_2 lazyItemProvider, Composer composer, int i) {
+    public Unit invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemProvider, Composer composer, int i) {
         j_2.V(lazyItemProvider, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((i & 17) == 16) {

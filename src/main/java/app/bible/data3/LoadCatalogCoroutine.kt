@@ -2,5 +2,5 @@ package app.bible.data3
 
 internal suspend fun PlanMainViewModel.loadCatalogCoroutine() {
     // collect suspends until the flow completes, so this call keeps running while it stays active.
-    planSyncRepository.repository.myPlansDataSource.observeAll().collect(PlansCollector(this, 1))
+    planSyncRepository.repository.converter.observeAll().collect(PlansCollector(this, 1))
 }

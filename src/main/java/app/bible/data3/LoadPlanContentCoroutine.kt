@@ -1,6 +1,5 @@
 package app.bible.data3
 
-import app.core.ui.PlanMainAction
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -17,7 +16,7 @@ internal suspend fun PlanMainViewModel.loadPlanContentCoroutine(uid: String) {
         )
     }.awaitAll().flatten()
 
-    val planContent = planContentRepository.getPlanContent(allContent, uid)
+    val planContent = planContentRepository.loadMainScreen(ArrayList(allContent), uid)
 
-    onAction(PlanMainAction.PlanContentScreen(planContent, allContent))
+    reduce { PlansState.copy(this, null, null, null, planContent, allContent, null, null, null, 0, 487) }
 }

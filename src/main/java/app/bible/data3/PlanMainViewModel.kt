@@ -23,20 +23,20 @@ import kotlinx.coroutines.withContext
  * View model for the plan content list screen.
  */
 class PlanMainViewModel(
-    private val planRepository: PlanContentScreenLoader,
+    val planContentRepository: PlanContentScreenLoader,
     private val textRepository: TextContentRepository,
     private val videoRepository: VideoModelLoader,
     private val audioRepository: AudioModelLoader,
     private val localeMapper: LocaleMapper,
-    private val planContentRepository: PlansSyncRepository,
-    private val analytics: LanguageRepository
-) : BaseViewModel<PlansEffect, PlansState>() {
+    val planSyncRepository: PlansSyncRepository,
+    val plansUseCase: LanguageRepository
+) : BaseViewModel<PlanEvent, PlansState>() {
 
     init {
         // Both coroutines start at construction and run independently, so neither may rely on the
         // other having finished first.
-        viewModelScope.launch(block = SelectAuthorPlansAction(this))
-        viewModelScope.launch(block = CollectPlansCoroutine(this))
+        viewModelScope.launch { loadCatalogCoroutine() }
+        viewModelScope.launch { collectPlansCoroutine() }
     }
 
     // Loads the text plans, keeps the ones in the given locale and maps them to main screen items;
@@ -62,12 +62,12 @@ class PlanMainViewModel(
                 text.id,
                 text.eps.size,
                 dayAmount,
-                type = ContentType.TEXT
+                contentType = ContentType.TEXT
             )
         } as ArrayList<PlanMainItemModel>
         // The state keeps the full unfiltered model, not just the locale-filtered items returned
         // here.
-        reduce { it.copy(textContent = model) }
+        reduce { PlansState.copy(this, null, model, null, null, null, null, null, null, 0, 509) }
         return items
     }
 
@@ -75,7 +75,7 @@ class PlanMainViewModel(
     // the loaded content model is stored in the state.
     suspend fun loadVideoContents(localeCode: String): ArrayList<PlanMainItemModel> {
         // The request runs on the IO dispatcher; a null body falls through to an empty list below.
-        val model = withContext(Dispatchers.IO) { videoRepository.repository.getNoArgs<VideoContentModel>().body() }
+        val model = withContext(Dispatchers.IO) { videoRepository.repository.getVideoContent() }
         // Videos have no day count, so the episode count fills both count fields and the label.
         val items = VideoContentModel(model?.videoContent?.filter { it.languageCode == localeCode } ?: emptyList()).videoContent?.map { video ->
             PlanMainItemModel(
@@ -90,17 +90,17 @@ class PlanMainViewModel(
                 video.id,
                 video.eps.size,
                 video.eps.size,
-                type = ContentType.VIDEO
+                contentType = ContentType.VIDEO
             )
         } as ArrayList<PlanMainItemModel>
-        reduce { it.copy(videoContent = model) }
+        reduce { PlansState.copy(this, model, null, null, null, null, null, null, null, 0, 510) }
         return items
     }
 
     // Loads the audio plans, keeps the ones in the given locale and maps them to main screen items;
     // the loaded content model is stored in the state.
     suspend fun loadAudioContents(localeCode: String): ArrayList<PlanMainItemModel> {
-        val model = withContext(Dispatchers.IO) { audioRepository.repository.getNoArgs<AudioContentModel>().body() }
+        val model = withContext(Dispatchers.IO) { audioRepository.repository.getAudioContent() }
         val items = AudioContentModel(
             model?.audioContent
                 ?.filter { it.languageCode == localeCode }
@@ -118,11 +118,11 @@ class PlanMainViewModel(
                 audio.id,
                 audio.eps.size,
                 audio.eps.size,
-                type = ContentType.AUDIO
+                contentType = ContentType.AUDIO
             )
         } as ArrayList<PlanMainItemModel>
         // As with text and video, the whole response is stored, including other locales.
-        reduce { state -> state.copy(audioContent = model) }
+        reduce { PlansState.copy(this, null, null, model, null, null, null, null, null, 0, 507) }
         return items
     }
 
@@ -144,20 +144,20 @@ class PlanMainViewModel(
     /**
      * Handles the events sent by the screen.
      */
-    fun onEvent(event: PlansEffect) {
+    fun onEvent(event: PlanEvent) {
         // Only SelectPage updates state directly; every other event launches a coroutine in
         // viewModelScope.
         when (event) {
-            is SelectAuthorId -> viewModelScope.launch(block = GetPlansAccordingAuthorId(this, event))
-            is AddPlanMyList -> viewModelScope.launch(block = SavePlanCoroutine(this, event))
+            is GetPlansAccordingAuthorId -> SelectAuthorPlansAction(this, event, null).invoke(viewModelScope, null)
+            is AddPlanMyList -> viewModelScope.launch { savePlanCoroutine(event.myPlan) }
             is SelectPage -> reduce {
                 // The index is stored as given, with no range check here.
-                it.copy(
-                    selectedPage = event.findIndex
+                PlansState.copy(this, null, null, null, null, null, null, null, null,
+                    event.page, 255
                 )
             }
 
-            is GoToAuthenticationAction -> viewModelScope.launch(block = RefreshProgressCoroutine(this@PlanMainViewModel))
+            is GoToAuthenticationAction -> viewModelScope.launch { refreshProgressCoroutine() }
         }
     }
 }

@@ -85,7 +85,7 @@ class BibleSyncViewModel(
         }
     }
 
-    override fun initialState(): MainState = MainState(true, true, null, 0, false)
+    override fun createInitialState(): MainState = MainState(true, true, null, 0, false)
 
     /**
      * Downloads the bible versions, waiting at most 15 seconds. If the download

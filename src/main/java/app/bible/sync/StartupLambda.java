@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import K.h2_2;
+import androidx.compose.material.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -28,12 +28,12 @@ public final class StartupLambda extends SuspendLambda implements Function2<Obje
     public final RemoteSource remoteSource;
     public final AuthViewModel authViewModel;
     public final BibleSyncViewModel bibleSyncViewModel;
-    public final h2_2 hostState;
+    public final SnackbarHostState hostState;
     public final Function1 onNavigate;
     public final PermissionRequester permissionRequester;
     public final MutableState state;
 
-    public StartupLambda(AnalyticsTracker analyticsTracker, RemoteSource remoteSource, AuthViewModel authViewModel, BibleSyncViewModel bibleSyncViewModel, h2_2 hostState, Function1 onNavigate, PermissionRequester permissionRequester, MutableState state, Continuation completion) {
+    public StartupLambda(AnalyticsTracker analyticsTracker, RemoteSource remoteSource, AuthViewModel authViewModel, BibleSyncViewModel bibleSyncViewModel, SnackbarHostState hostState, Function1 onNavigate, PermissionRequester permissionRequester, MutableState state, Continuation completion) {
         super(2, completion);
         this.analyticsTracker = analyticsTracker;
         this.remoteSource = remoteSource;

@@ -1,6 +1,6 @@
 package app.bible.sync
 
-import K.h2_2
+import androidx.compose.material.SnackbarHostState
 import auth.AuthenticationSource
 import app.actions2.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ internal fun SyncWithRemoteLambda(
     authViewModel: AuthViewModel,
     authenticationSource: AuthenticationSource,
     viewModel: BibleSyncViewModel,
-    hostState: h2_2,
+    hostState: SnackbarHostState,
 ): suspend CoroutineScope.() -> Unit = {
     handleSyncEffects(authViewModel, authenticationSource, viewModel, hostState)
 }

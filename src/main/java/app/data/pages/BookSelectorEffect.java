@@ -1,6 +1,6 @@
 package app.data.pages;
 
-import B.H_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class BookSelectorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int bookId;
-    public final H_2 state;
+    public final LazyListState state;
     public final CoroutineScope scope;
 
-    public BookSelectorEffect(int bookId, H_2 state, Continuation continuation, CoroutineScope scope) {
+    public BookSelectorEffect(int bookId, LazyListState state, Continuation continuation, CoroutineScope scope) {
         super(2, continuation);
         this.scope = scope;
         this.bookId = bookId;
@@ -41,7 +41,7 @@ public final class BookSelectorEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         gb.j_2.t1(obj);
-        H_2 state = this.state;
+        LazyListState state = this.state;
         int bookId = this.bookId;
         PageRetryJob pageRetryJob = new PageRetryJob(bookId, state, null);
         CoroutineScope coroutineScope = this.scope;

@@ -1,6 +1,6 @@
 package app.data.pages;
 
-import B.H_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import B.K_2;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public abstract class BookSelectorScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             AnalyticsTracker analyticsTracker = AnimationComposables.rememberKoinService(composerImpl);
-            H_2 listState = K_2.a(composerImpl);
+            LazyListState listState = K_2.a(composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             K9.e_2 empty = O.n_2.a;
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? v.k_2.d(O.u_2.j(composerImpl), composerImpl) : rememberedScope)).getCoroutineScope();

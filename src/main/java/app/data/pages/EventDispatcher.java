@@ -1,6 +1,6 @@
 package app.data.pages;
 
-import D.N_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class EventDispatcher implements Function1 {
     public final CoroutineScope scope;
     public final int kind;
-    public final N_2 state;
+    public final PagerState state;
     public final ReaderPresenter viewModel;
 
-    public EventDispatcher(ReaderPresenter readerPresenter, CoroutineScope scope, N_2 state) {
+    public EventDispatcher(ReaderPresenter readerPresenter, CoroutineScope scope, PagerState state) {
         this.kind = 1;
         this.viewModel = readerPresenter;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class EventDispatcher implements Function1 {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         int kind = this.kind;
-        N_2 state = this.state;
+        PagerState state = this.state;
         ReaderPresenter readerPresenter = this.viewModel;
         // obj must be a Number, and its int value is the selected id.
         int selectedId = ((Number) obj).intValue();
@@ -53,7 +53,7 @@ public final class EventDispatcher implements Function1 {
         return unit;
     }
 
-    public EventDispatcher(CoroutineScope scope, ReaderPresenter readerPresenter, N_2 state) {
+    public EventDispatcher(CoroutineScope scope, ReaderPresenter readerPresenter, PagerState state) {
         this.kind = 0;
         this.scope = scope;
         this.viewModel = readerPresenter;

@@ -1,6 +1,6 @@
 package app.data.pages;
 
-import D.N_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int selectedId;
-    public final N_2 state;
+    public final PagerState state;
     public final CoroutineScope scope;
 
-    public NavigationEffect(CoroutineScope scope, N_2 state, int selectedId, Continuation continuation) {
+    public NavigationEffect(CoroutineScope scope, PagerState state, int selectedId, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.data.pages;
 
-import D.N_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PageSelectCallback implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
-    public final N_2 state;
+    public final PagerState state;
 
-    public PageSelectCallback(int kind, N_2 state, CoroutineScope scope) {
+    public PageSelectCallback(int kind, PagerState state, CoroutineScope scope) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -29,7 +29,7 @@ public final class PageSelectCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         int kind = this.kind;
-        N_2 state = this.state;
+        PagerState state = this.state;
         // pageIndex must be an Integer, or this cast throws.
         int page = (Integer) pageIndex;
         switch (kind) {

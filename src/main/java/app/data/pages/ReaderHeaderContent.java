@@ -1,6 +1,6 @@
 package app.data.pages;
 
-import D.N_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,11 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ReaderHeaderContent implements Function2 {
     public final PickerState pageData;
-    public final N_2 pagerState;
+    public final PagerState pagerState;
     public final CoroutineScope scope;
     public final Function0 topBar;
 
-    public ReaderHeaderContent(PickerState pageData, D.e_2 pagerState, CoroutineScope scope, Function0 topBar) {
+    public ReaderHeaderContent(PickerState pageData, androidx.compose.foundation.pager.PagerState pagerState, CoroutineScope scope, Function0 topBar) {
         this.pageData = pageData;
         this.pagerState = pagerState;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class ReaderHeaderContent implements Function2 {
             composerImpl.startReplaceGroup(-1326760518);
             CoroutineScope scope = this.scope;
             boolean changedScope = composerImpl.changedInstance(scope);
-            N_2 pagerState = this.pagerState;
+            PagerState pagerState = this.pagerState;
             boolean changed = changedScope | composerImpl.changed(pagerState);
             Object selectCallback = composerImpl.rememberedValue();
             // The callback is rebuilt only when scope or pagerState reports a change, or when the

@@ -1,7 +1,7 @@
 package app.data.pages;
 
-import D.F_2;
-import D.N_2;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,11 +29,11 @@ public final class ReaderPagerContent implements Function4 {
     public final AnalyticsTracker callbacks;
     public final PickerState pageData;
     public final CoroutineScope scope;
-    public final N_2 pagerState;
+    public final PagerState pagerState;
     public final ReaderPresenter actions;
     public final Function2 content;
 
-    public ReaderPagerContent(AnalyticsTracker callbacks, PickerState pageData, CoroutineScope scope, D.e_2 pagerState, ReaderPresenter actions, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public ReaderPagerContent(AnalyticsTracker callbacks, PickerState pageData, CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, ReaderPresenter actions, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.callbacks = callbacks;
         this.pageData = pageData;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class ReaderPagerContent implements Function4 {
 
     @Override
     public final Object e(Object receiver, Object pageObj, Object composerObj, Object flagsObj) {
-        F_2 pagerScope = (F_2) receiver;
+        PagerScope pagerScope = (PagerScope) receiver;
         // pageObj must be a Number. Its value is compared with the IndexedVerseItem page values,
         // not with a position in any list.
         int page = ((Number) pageObj).intValue();
@@ -56,7 +56,7 @@ public final class ReaderPagerContent implements Function4 {
         K9.e_2 emptyKey = O.n_2.a;
         Function2 content = this.content;
         PickerState pageData = this.pageData;
-        N_2 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         CoroutineScope scope = this.scope;
         ReaderPresenter actions = this.actions;
         AnalyticsTracker callbacks = this.callbacks;

@@ -4,6 +4,9 @@ import O.V_2
 import O.x1_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.koin.core.scope.Scope
 
 val LocalKoinApplication = V_2(x1_2.a, KoinProviderFactory.applicationProvider)
 
@@ -14,20 +17,20 @@ val LocalKoin = V_2(x1_2.a, KoinProviderFactory.koinProvider)
  */
 @Composable
 public fun KoinContext(
-    app: dd.a_2 = fd.a_2.b
+    app: Koin = GlobalContext.getOrNull()
         ?: error("KoinApplication has not been started"),
     content: @Composable () -> Unit,
 ) {
     // Both locals are derived from the same app, so they stay consistent.
     CompositionLocalProvider(
         LocalKoinApplication provides app,
-        LocalKoin provides app.a.b,
+        LocalKoin provides app.scopeRegistry.rootScope,
     ) {
         content()
     }
 }
 
 @Composable
-fun currentKoin(): od.a_2 {
+fun currentKoin(): Scope {
     return LocalKoin.current
 }

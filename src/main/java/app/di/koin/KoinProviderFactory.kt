@@ -1,6 +1,8 @@
 package app.di.koin
 
 import kotlin.jvm.internal.Lambda
+import org.koin.core.context.GlobalContext
+import org.koin.core.logger.Level
 
 /**
  * Zero-argument lambda: selector 0 returns the started application, and any other value returns
@@ -15,16 +17,16 @@ class KoinProviderFactory(
             0 -> {
                 // If nothing has been started, this throws IllegalStateException instead of
                 // returning null.
-                val koinApp = fd.a_2.b
+                val koinApp = GlobalContext.getOrNull()
                     ?: error("KoinApplication has not been started")
-                koinApp.c.b(jd.b_2.INFO)
+                koinApp.logger.isAt(Level.INFO)
                 koinApp
             }
             else -> {
-                val koinApp = fd.a_2.b
+                val koinApp = GlobalContext.getOrNull()
                     ?: error("KoinApplication has not been started")
-                koinApp.c.b(jd.b_2.INFO)
-                koinApp.a.b
+                koinApp.logger.isAt(Level.INFO)
+                koinApp.scopeRegistry.rootScope
             }
         }
     }

@@ -15,10 +15,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.b0_2;
 
-import b3.H_2;
-import b3.i_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
-import b3.t_2;
+import androidx.navigation.NavController;
 
 import com.ixtatra.jesustoday.presentation.model.Dialogs;
 
@@ -39,9 +39,9 @@ import app.ui.bible.BibleVersionScreenKt;
  */
 public final class DownloadBibleDialog implements Function3 {
    public final BibleVersionsViewModel navigator;
-   public final t_2 state;
+   public final NavController state;
 
-   public DownloadBibleDialog(BibleVersionsViewModel navigator, H_2 navController) {
+   public DownloadBibleDialog(BibleVersionsViewModel navigator, NavHostController navController) {
       this.navigator = navigator;
       this.state = navController;
    }
@@ -64,7 +64,7 @@ public final class DownloadBibleDialog implements Function3 {
       LinkedHashMap argumentTypes = new LinkedHashMap(c_2.h0(argument.size()));
 
       for (Map.Entry entry : (Set<Map.Entry>)argument.entrySet()) {
-         argumentTypes.put(entry.getKey(), ((i_2)entry.getValue()).a);
+         argumentTypes.put(entry.getKey(), ((NavArgument)entry.getValue()).a);
       }
 
       String version = (
@@ -73,7 +73,7 @@ public final class DownloadBibleDialog implements Function3 {
          .getVersion();
       composer.startReplaceGroup(1770246163);
       // Remembers the callback, rebuilding it when the navigation controller changes.
-      t_2 dialogState = this.state;
+      NavController dialogState = this.state;
       boolean changed = composer.changedInstance(dialogState);
       Object remembered = composer.rememberedValue();
       if (changed || remembered == O.n_2.a) {

@@ -1,25 +1,26 @@
 package app.plans.data;
 
-import lazy.LazyHolder;
+import dev.gitlive.firebase.Firebase;
+import dev.gitlive.firebase.auth.FirebaseAuth;
+import dev.gitlive.firebase.auth.FirebaseAuthKt;
+import dev.gitlive.firebase.firestore.FirebaseFirestore;
+import dev.gitlive.firebase.firestore.FirestoreKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import logging.Logger;
-
-import app.settings.SingletonSupplier;
 
 /**
  * Plans repository configuration holding a logger and two lazily created values.
  */
 public final class ProviderHolder implements PlansRepositoryConfig {
-    public final Logger client;
-    public final LazyHolder primaryLoader;
-    public final LazyHolder secondaryLoader;
+    public final Logger logger;
+    public final Lazy<FirebaseAuth> authProvider;
+    public final Lazy<FirebaseFirestore> client;
 
     public ProviderHolder(Logger client) {
-        this.client = client;
-        SingletonSupplier primary = new SingletonSupplier(29);
-        this.primaryLoader = new LazyHolder(primary);
-        // With kind 0, the secondary loader's supplier yields ConfigHolder.create().
-        ScreenProvider secondary = new ScreenProvider(0);
-        this.secondaryLoader = new LazyHolder(secondary);
+        this.logger = client;
+        this.authProvider = LazyKt.lazy(() -> FirebaseAuthKt.getAuth(Firebase.INSTANCE));
+        this.client = LazyKt.lazy(() -> FirestoreKt.getFirestore(Firebase.INSTANCE));
     }
 }

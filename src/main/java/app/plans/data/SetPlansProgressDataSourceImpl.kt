@@ -42,8 +42,8 @@ class SetPlansProgressDataSourceImpl(
             newProgressTrack.add(
                 PlanPropertiesProgressTrack(
                     planId = planId,
-                    currentStep = currentStep,
-                    amountOfSteps = totalSteps
+                    episodeId = currentStep,
+                    dayId = totalSteps
                 )
             )
             val newPlanProgress = PlansProgress(
@@ -58,7 +58,7 @@ class SetPlansProgressDataSourceImpl(
             result.onFailure {
                 logger.logError(
                     tag = "SetPlansProgressDataSourceImpl",
-                    error = Exception("Failed to retrieve current progress: ${it.message}}")
+                    throwable = Exception("Failed to retrieve current progress: ${it.message}}")
                 )
             }
         }

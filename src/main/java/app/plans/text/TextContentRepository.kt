@@ -7,20 +7,20 @@ import com.ixtatra.feature.plans.domain.entity.TextContentModel
 import com.ixtatra.feature.plans.domain.entity.TextDaysModel
 import com.ixtatra.feature.plans.domain.entity.TextEpisodesModel
 import com.ixtatra.feature.plans.domain.entity.TextModel
-import textsource.TextContentDataSource
+import app.coroutine.TextRemoteDataSource
 
 class TextContentRepository(
-    val source: TextContentDataSource,
+    val source: TextRemoteDataSource,
     val referenceFormatter: BibleReferenceFormatter
 ) {
-    suspend fun loadText(textId: Int): TextModel? = source.loadText(textId)
+    suspend fun loadText(textId: Int): TextModel? = source.getTextById(textId)
 
     /**
      * Every text, episode and day is copied into new models; an empty source yields an empty list.
      */
     suspend fun buildTextContent(): TextContentModel {
         // A missing model falls back to an empty default one
-        val content = (source.buildTextContent() ?: TextContentModel()).textContent
+        val content = (source.getTextContent() ?: TextContentModel()).textContent
         val texts = content.map { text ->
             val episodes = text.eps.map { episode ->
                 val days = episode.days.map { day ->

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import gb.j_2;
 
-import B.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.bible.ui.AnimationComposables;
 
@@ -20,7 +20,7 @@ public final class PlanItemPlaceholder implements Function3 {
 
     @Override
     public Object invoke(Object item, Object composer, Object flags) {
-        c_2 item2 = (c_2) item;
+        LazyItemScope item2 = (LazyItemScope) item;
 
         Composer composer2 = (Composer) composer;
 

@@ -1,7 +1,7 @@
 package app.plans.ui3;
 
-import A.a0_2;
-import A.b0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +21,7 @@ public final class ButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        var buttonScope = (a0_2) o;
+        var buttonScope = (RowScope) o;
         var composer = (androidx.compose.runtime.Composer) o2;
         var intValue = ((Number) o3).intValue();
         j_2.V(buttonScope, "$this$Button");
@@ -38,7 +38,7 @@ public final class ButtonContent implements Function3 {
             composerImpl.endReplaceGroup();
             var color = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.a_2.L;
-            var rowScope = (b0_2) buttonScope;
+            var rowScope = (RowScopeInstance) buttonScope;
             // No description string is passed here, unlike the redirect icon.
             Z0_2.a(buttonIcon, (String) null, rowScope.b(color, verticalAlignment), onPrimaryColor, composer, 48, 0);
         }

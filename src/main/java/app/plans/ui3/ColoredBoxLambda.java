@@ -3,7 +3,7 @@ package app.plans.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import h0.O_2;
+import androidx.compose.ui.graphics.Shape;
 import h0.P_2;
 
 public final class ColoredBoxLambda implements Function2 {
@@ -24,7 +24,7 @@ public final class ColoredBoxLambda implements Function2 {
             var modifier = androidx.compose.ui.Modifier.Companion;
             var clipped = androidx.compose.ui.draw.a_2.b(modifier, G.f_2.a(100));
             var boxColor = this.color;
-            O_2 shape = P_2.a;
+            Shape shape = P_2.a;
             final var background = androidx.compose.foundation.a_2.d(clipped, boxColor, shape);
             var sized = androidx.compose.foundation.layout.d_2.b(background, 3);
             var b = androidx.compose.foundation.layout.d_2.j(sized, 40);

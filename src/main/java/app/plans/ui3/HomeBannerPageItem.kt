@@ -1,6 +1,6 @@
 package app.plans.ui3
 
-import D.PagerScope
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,6 +1,6 @@
 package app.plans.ui3
 
-import D.PagerState
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Performs only the scroll. Choosing targetPage and when to call this is left to the caller.

@@ -1,7 +1,7 @@
 package app.plans.ui3;
 
-import A.a0_2;
-import A.b0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class RedirectButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        var buttonScope = (a0_2) o;
+        var buttonScope = (RowScope) o;
         var composer = (androidx.compose.runtime.Composer) o2;
         var intValue = ((Number) o3).intValue();
         j_2.V(buttonScope, "$this$TextButton");
@@ -45,8 +45,8 @@ public final class RedirectButtonContent implements Function3 {
             composerImpl.endReplaceGroup();
             var color = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.a_2.L;
-            // The scope is cast to b0_2, so a button scope of another type throws.
-            var rowScope = (b0_2) buttonScope;
+            // The scope is cast to RowScopeInstance, so a button scope of another type throws.
+            var rowScope = (RowScopeInstance) buttonScope;
             AnimationComposables.animateLabeled(redirectButtonText, 14, rowScope.b(color, verticalAlignment), 0, primaryColor, 0, null, null, null, null, 0L, 0L, composer, 48, 0, 4072);
             var redirectButtonIcon = PainterKt.loadPainter((ResourceItem) ResourceDrawables.redirectIcon.getValue(), composer, 0);
             var a = androidx.compose.foundation.layout.a_2.p(rowScope.b(color, verticalAlignment), 12, 0, 0, 0, 14);

@@ -3,14 +3,23 @@ package app.progress.plans
 import app.plans.data.MyPlansLocalDataSource
 import app.plans.data.PlansCacheSource
 import app.plans.data.PlansRepositoryConfig
+import app.plans.data.FetchPlansProgressCoroutine
+import app.plans.data.ProviderHolder
+import com.ixtatra.feature.progress.plans.domain.model.PlansProgress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.ixtatra.feature.progress.plans.data.model.PlanProgressType
 import com.ixtatra.feature.progress.plans.domain.model.MyPlan
 
 class PlanProgressRepository(
     private val service: PlansRepositoryConfig,
     private val remoteSource: PlansCacheSource,
-    private val converter: MyPlansLocalDataSource
+    val converter: MyPlansLocalDataSource
 ) {
+    suspend fun getPlansProgress(planType: PlanProgressType): PlansProgress = withContext(Dispatchers.IO) {
+        FetchPlansProgressCoroutine(service as ProviderHolder, planType).invoke(this)
+    }
+
     /**
      * Despite the name, this saves progress. The position is fixed at -1, unlike the text variant.
      */
@@ -24,9 +33,9 @@ class PlanProgressRepository(
     }
 
     /**
-     * Inserts the plan through the local source; the Long result comes straight from insertMyPlan.
+     * Inserts the plan through the local source; the result comes straight from insertMyPlan.
      */
-    suspend fun getPlanProgress(plan: MyPlan): Result<Long> {
+    suspend fun getPlanProgress(plan: MyPlan): Result<Unit> {
         return converter.insertMyPlan(plan)
     }
 

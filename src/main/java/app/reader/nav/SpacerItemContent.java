@@ -16,7 +16,7 @@ public final class SpacerItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object itemProvider, Object composerObj, Object flagsObj) {
-        B.c_2 lazyItemProvider = (B.c_2) itemProvider;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemProvider = (androidx.compose.foundation.lazy.LazyItemScope) itemProvider;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         gb.j_2.V(lazyItemProvider, "$this$item");

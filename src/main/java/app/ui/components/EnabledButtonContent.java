@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import A.a0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +20,7 @@ public final class EnabledButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        a0_2 rowScope = (a0_2) scopeObj;
+        RowScope rowScope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function4;
 
 import app.author.AuthorViewModel;
 
-import b3.H_2;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import b3.t_2;
+import androidx.navigation.NavController;
 
 import gb.j_2;
 
@@ -35,9 +35,9 @@ public final class PlanDetailsScreen implements Function4 {
    public final ProgressViewModel screenCallbacks;
    public final PlansViewModel repository;
    public final PlanMainViewModel planDataSource;
-   public final t_2 navHandle;
+   public final NavController navHandle;
 
-   public PlanDetailsScreen(H_2 navHandle, AuthorViewModel callbacks, PlanMainViewModel planDataSource, PlansViewModel repository, ProgressViewModel screenCallbacks) {
+   public PlanDetailsScreen(NavHostController navHandle, AuthorViewModel callbacks, PlanMainViewModel planDataSource, PlansViewModel repository, ProgressViewModel screenCallbacks) {
       this.callbacks = callbacks;
       this.screenCallbacks = screenCallbacks;
       this.repository = repository;

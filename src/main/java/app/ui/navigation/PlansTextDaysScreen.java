@@ -14,10 +14,10 @@ import androidx.lifecycle.b0_2;
 
 import app.author.AuthorViewModel;
 
-import b3.H_2;
-import b3.i_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
-import b3.t_2;
+import androidx.navigation.NavController;
 
 import com.ixtatra.jesustoday.presentation.model.Screens;
 
@@ -48,9 +48,9 @@ public final class PlansTextDaysScreen implements Function4 {
    public final ProgressViewModel repository;
    public final PlansViewModel dataSource;
    public final PlanMainViewModel plansNavigator;
-   public final t_2 navHandle;
+   public final NavController navHandle;
 
-   public PlansTextDaysScreen(H_2 navHandle, AuthorViewModel callbacks, PlanMainViewModel plansNavigator, PlansViewModel dataSource, ProgressViewModel repository) {
+   public PlansTextDaysScreen(NavHostController navHandle, AuthorViewModel callbacks, PlanMainViewModel plansNavigator, PlansViewModel dataSource, ProgressViewModel repository) {
       this.callbacks = callbacks;
       this.repository = repository;
       this.dataSource = dataSource;
@@ -86,7 +86,7 @@ public final class PlansTextDaysScreen implements Function4 {
       // order.
       while(iterator.hasNext()) {
          Map.Entry entry = (Map.Entry)iterator.next();
-         arguments.put(entry.getKey(), ((i_2)entry.getValue()).a);
+         arguments.put(entry.getKey(), ((NavArgument)entry.getValue()).a);
       }
 
       // Rebuilds the route object from its serializer, the saved bundle and the copied arguments;

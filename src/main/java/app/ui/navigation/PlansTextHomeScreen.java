@@ -11,10 +11,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.b0_2;
 
-import b3.H_2;
-import b3.i_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
-import b3.t_2;
+import androidx.navigation.NavController;
 
 import com.ixtatra.jesustoday.presentation.model.Screens;
 
@@ -37,11 +37,11 @@ import androidx.compose.animation.AnimatedContentScope;
  * route with no click handler.
  */
 public final class PlansTextHomeScreen implements Function4 {
-   public final t_2 navHandle;
+   public final NavController navHandle;
    public final PlansViewModel repository;
    public final PlanMainViewModel callbacks;
 
-   public PlansTextHomeScreen(H_2 navHandle, PlansViewModel repository, PlanMainViewModel callbacks) {
+   public PlansTextHomeScreen(NavHostController navHandle, PlansViewModel repository, PlanMainViewModel callbacks) {
       this.repository = repository;
       this.callbacks = callbacks;
       this.navHandle = navHandle;
@@ -71,7 +71,7 @@ public final class PlansTextHomeScreen implements Function4 {
       // Each argument is unwrapped to its inner value; keys stay unchanged.
       while(iterator.hasNext()) {
          Map.Entry entry = (Map.Entry)iterator.next();
-         arguments.put(entry.getKey(), ((i_2)entry.getValue()).a);
+         arguments.put(entry.getKey(), ((NavArgument)entry.getValue()).a);
       }
 
       // Decoding happens once here; planId and episodeSize both come from this one decoded object.

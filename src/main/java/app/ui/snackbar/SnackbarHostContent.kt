@@ -21,7 +21,7 @@ import app.bible.ui.LabeledButton
 object SnackbarHostContent {
     @Composable
     operator fun invoke(
-        snackBarData: K.f2_2
+        snackBarData: androidx.compose.material.SnackbarData
     ) {
         Column(
             modifier = Modifier
@@ -34,7 +34,7 @@ object SnackbarHostContent {
             // Only snackBarData.a is shown; the 16dp padding keeps the label clear of the rounded
             // edges.
             LabeledButton(
-                snackBarData.a,
+                snackBarData.message,
                 16,
                 Modifier.padding(16.dp),
                 labelColor = Theme.current.textPrimary

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import K.h2_2;
+import androidx.compose.material.SnackbarHostState;
 
 import analytics.AnalyticsTracker;
 import app.bible.data3.PlanMainViewModel;
@@ -98,10 +98,10 @@ public abstract class LanriToScreenKt {
             composerImplR.startReplaceGroup(-290744850);
             Object objK2 = composerImplR.rememberedValue();
             if (objK2 == empty) {
-                objK2 = new h2_2();
+                objK2 = new SnackbarHostState();
                 composerImplR.updateRememberedValue(objK2);
             }
-            h2_2 snackbarState = (h2_2) objK2;
+            SnackbarHostState snackbarState = (SnackbarHostState) objK2;
             composerImplR.endReplaceGroup();
             final Unit unit = Unit.INSTANCE;
             composerImplR.startReplaceGroup(-290742742);

@@ -16,10 +16,10 @@ import androidx.lifecycle.b0_2;
 import app.actions.ClickHandlerFactory;
 import app.util.ComposeHelpers;
 
-import b3.H_2;
-import b3.i_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
-import b3.t_2;
+import androidx.navigation.NavController;
 
 import com.ixtatra.jesustoday.presentation.model.Screens;
 
@@ -38,9 +38,9 @@ import androidx.compose.animation.AnimatedContentScope;
  */
 public final class WebViewComposable implements Function4 {
 
-    public final t_2 navController;
+    public final NavController navController;
 
-    public WebViewComposable(H_2 navController) {
+    public WebViewComposable(NavHostController navController) {
         this.navController = navController;
     }
 
@@ -55,13 +55,13 @@ public final class WebViewComposable implements Function4 {
             bundleA = new Bundle();
         }
         Map mapS0 = B_2.S0(((NavBackStackEntry) backStackEntry).b.f);
-        // Builds a map from argument name to the a field of each i_2 entry, sized from the entry
+        // Builds a map from argument name to the a field of each NavArgument entry, sized from the entry
         // count.
         LinkedHashMap linkedHashMap = new LinkedHashMap(c_2.h0(mapS0.size()));
         Iterator it = mapS0.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            linkedHashMap.put(entry.getKey(), ((i_2) entry.getValue()).a);
+            linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).a);
         }
         // url and title come only from this decoded route object.
         Screens.WebView webView = (Screens.WebView) b0_2.B(Screens.WebView.Companion.serializer(), bundleA, linkedHashMap);

@@ -9,7 +9,9 @@ import com.google.firebase.appcheck.ktx.FirebaseAppCheckKt;
 import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory;
 import com.google.firebase.ktx.Firebase;
 
-import dd.b_2;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
 import app.lambdas.SwitchFunction;
 
@@ -23,15 +25,15 @@ public final class MainApp extends Application {
             ContextModule contextModule = new ContextModule(this);
             SwitchFunction startBlock = new SwitchFunction(contextModule, 4);
             // Koin may only be started once per process.
-            synchronized (fd.a_2.a) {
-                b_2 koinBuilder = new b_2();
-                if (fd.a_2.b != null) {
-                    throw new Na.a_2("A Koin Application has already been started", 8);
+            synchronized (GlobalContext.INSTANCE) {
+                KoinApplication koinBuilder = KoinApplication.Companion.init();
+                if (GlobalContext.INSTANCE.getOrNull() != null) {
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
                 // Set before startBlock runs, so any later start fails the check above.
-                fd.a_2.b = koinBuilder.a;
+                GlobalContext.INSTANCE.startKoin(koinBuilder);
                 startBlock.invoke(koinBuilder);
-                koinBuilder.a.a();
+                koinBuilder.createEagerInstances();
             }
 
             // Installed after Koin starts.

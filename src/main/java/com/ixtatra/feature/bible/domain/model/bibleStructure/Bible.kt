@@ -19,13 +19,13 @@ data class Bible(
      * body property it is left out of equals, hashCode and copy.
      */
     val isNotEmpty =
-        pentateuco.isNotEmpty() &&
-            historicos.isNotEmpty() &&
-            poeticos.isNotEmpty() &&
-            profetasMaiores.isNotEmpty() &&
-            profetasMenores.isNotEmpty() &&
-            evangelhos.isNotEmpty() &&
-            igrejaPrimitiva.isNotEmpty() &&
-            cartas.isNotEmpty() &&
-            revelacao.isNotEmpty()
+        pentateuco.isNotEmpty &&
+            historicos.isNotEmpty &&
+            poeticos.isNotEmpty &&
+            profetasMaiores.isNotEmpty &&
+            profetasMenores.isNotEmpty &&
+            evangelhos.isNotEmpty &&
+            igrejaPrimitiva.isNotEmpty &&
+            cartas.isNotEmpty &&
+            revelacao.isNotEmpty
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so missing keys decode as 0 or "".
  */
 @Serializable
-internal data class CoverData(
+data class CoverData(
     val id: Int = 0,
     val book: String = "",
     val aboutBook: String = "",

@@ -1,8 +1,8 @@
 package com.ixtatra.feature.progress.plans.data.model;
 
-import Pb.a_2;
+import kotlin.enums.EnumEntries;
 
-import gb.c_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a fixed collection name that getCollectionName returns unchanged.
@@ -15,11 +15,11 @@ public enum PlanProgressType {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final a_2 ENTRIES = c_2.B(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String collectionName;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,0 +1,7 @@
+package app.author;
+
+/**
+ * Marker type for the AuthorViewModel actions.
+ */
+public interface AuthorAction {
+}

@@ -1,0 +1,6 @@
+package app.plans.data
+
+/**
+ * Where the plans progress repository reads plan progress from.
+ */
+interface PlansRepositoryConfig

@@ -1,0 +1,4 @@
+package app.profile
+
+/** The profile view model under the name the profile screen uses. */
+typealias ProfileViewModel = ProgressViewModel

@@ -1,0 +1,4 @@
+package app.profile
+
+/** Sent once the user's progress has been loaded. */
+data object ProgressLoaded : SettingsEvent

@@ -1,0 +1,4 @@
+package app.profile
+
+/** The profile effects under the name their collectors use. */
+typealias SettingsAction = ProfileAction
