@@ -2,7 +2,7 @@ package app.actions2;
 
 import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProgressEntity;
 
-import app.common.BooleanHashing;
+import hashing.Hashing;
 import mvi.State;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class AuthState implements State {
         UserProgressEntity userProfileDatabaseModel = this.userProfile;
         int iHashCode = userProfileDatabaseModel.hashCode();
         // Combines the profile hash with all three flags, the same fields equals compares.
-        return Boolean.hashCode(this.isLoadingAuthWithGoogle) + BooleanHashing.combine(this.isLoadingAuthWithApple, BooleanHashing.combine(this.isButtonEnabled, iHashCode * 31, 31), 31);
+        return Boolean.hashCode(this.isLoadingAuthWithGoogle) + Hashing.combine(this.isLoadingAuthWithApple, Hashing.combine(this.isButtonEnabled, iHashCode * 31, 31), 31);
     }
 
     @Override

@@ -41,6 +41,7 @@ import plan.content.PlanContentLoader
 import plan.topics.PlanSettings
 import plan.topics.PlanTopicsUseCase
 import unnamed.DefinitionDispatcher
+import app.config3.KoinDefinitions as ModuleDefinition
 
 // Module declarations and state updates, selected by index.
 class ModuleInitializer(val index: Int) : (Any?) -> Any? {
@@ -68,11 +69,11 @@ class ModuleInitializer(val index: Int) : (Any?) -> Any? {
                 // A single is created once per Koin application and then shared, while a factory
                 // builds a new instance on every lookup.
                 module.single<BibleReadingState>(definition = ModuleDefinition(2))
-                module.factory<VersionSource>(definition = ModuleDefinition(3))
+                module.factory<VersionSource>(definition = ModuleDefinition(6))
                 module.factory<VersionRepository>(definition = ModuleDefinition(4))
                 module.single<DailyContentBuilder>(definition = ModuleDefinition(5))
-                module.single<HighlightSynchronizer>(definition = ModuleDefinition(6))
-                module.single<BibleVersionRepository>(definition = ModuleDefinition(7))
+                module.single<HighlightSynchronizer>(definition = ModuleDefinition(7))
+                module.single<BibleVersionRepository>(definition = ModuleDefinition(3))
                 module.single<CoverDataLoader>(definition = ModuleDefinition(8))
                 unit
             }
@@ -122,7 +123,7 @@ class ModuleInitializer(val index: Int) : (Any?) -> Any? {
             }
             13 -> {
                 val module = it as Module
-                module.factory<HomeViewModel>(definition = ModuleDefinition(14))
+                module.factory<HomeViewModel>(definition = ModuleDefinition(28))
                 unit
             }
             14 -> {
@@ -209,9 +210,9 @@ class ModuleInitializer(val index: Int) : (Any?) -> Any? {
                 // Any index not listed above lands here, including negatives and anything above
                 // 28, so the input is always cast to Module.
                 val module = it as Module
-                module.factory<TextRemoteDataSource>(definition = ModuleDefinition(18))
-                module.factory<VideoRemoteDataSource>(definition = ModuleDefinition(19))
-                module.factory<AudioRemoteDataSource>(definition = ModuleDefinition(20))
+                module.factory<TextRemoteDataSource>(definition = ModuleDefinition(20))
+                module.factory<VideoRemoteDataSource>(definition = ModuleDefinition(18))
+                module.factory<AudioRemoteDataSource>(definition = ModuleDefinition(19))
                 module.factory<AuthorsRemoteDataSource>(definition = ModuleDefinition(21))
                 module.single<ContentRepository>(definition = ModuleDefinition(22))
                 module.single<PlanContentRepository>(definition = ModuleDefinition(23))

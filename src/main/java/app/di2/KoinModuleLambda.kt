@@ -94,7 +94,7 @@ class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 )
                 definition0.addDefinition(
                     DefinitionWrapper(
-                        BeanDefinition(qualifier, LanriToViewModel::class, null, KoinDefinitions(28), kind)
+                        BeanDefinition(qualifier, LanriToViewModel::class, null, KoinDefinitions(14), kind)
                     )
                 )
                 definition0.addDefinition(

@@ -1,6 +1,6 @@
 package app.bible.picker;
 
-import hashing.IntHash;
+import hashing.Hashing;
 
 import callbacks.ClickCallbackFactory;
 
@@ -47,7 +47,7 @@ public final class GoToBibleRoute implements PickerAction {
      */
     public int hashCode() {
         int hashCode = Integer.hashCode(this.bookId);
-        return Integer.hashCode(this.verseId) + IntHash.hashInt(this.chapterId, hashCode * 31, 31);
+        return Integer.hashCode(this.verseId) + Hashing.hashInt(this.chapterId, hashCode * 31, 31);
     }
 
     public String toString() {

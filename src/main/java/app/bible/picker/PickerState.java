@@ -1,8 +1,7 @@
 package app.bible.picker;
 
-import collections.ListHash;
 
-import hashing.IntHash;
+import hashing.Hashing;
 
 import mvi.State;
 
@@ -108,9 +107,9 @@ public final class PickerState implements State {
      * and bible. Any field added to equals must also go here.
      */
     public int hashCode() {
-        int intsHash = IntHash.hashInt(this.currentBook, IntHash.hashInt(this.verseId, IntHash.hashInt(this.chapterId, Integer.hashCode(this.bookId) * 31, 31), 31), 31);
+        int intsHash = Hashing.hashInt(this.currentBook, Hashing.hashInt(this.verseId, Hashing.hashInt(this.chapterId, Integer.hashCode(this.bookId) * 31, 31), 31), 31);
         int referenceHash = ClickCallbackFactory.hashString(this.reference, intsHash, 31);
-        return this.bible.hashCode() + ListHash.hashList(this.verseList, ListHash.hashList(this.chapterList, ListHash.hashList(this.selectedBookContent, referenceHash, 31), 31), 31);
+        return this.bible.hashCode() + Hashing.hashList(this.verseList, Hashing.hashList(this.chapterList, Hashing.hashList(this.selectedBookContent, referenceHash, 31), 31), 31);
     }
 
     public String toString() {

@@ -1,7 +1,7 @@
 package app.bible.reader;
 
 import callbacks.ClickCallbackFactory;
-import app.util.Hashing;
+import hashing.Hashing;
 
 /**
  * Represents a class containing all values to manipulate a selected Verse.

@@ -16,7 +16,6 @@ import callbacks.ClickCallbackFactory;
 
 import hashing.Hashing;
 
-import booleans.BooleanHashing;
 
 import app.theme2.LazyFactory;
 
@@ -214,11 +213,11 @@ public final class ReaderState implements State {
 		result = Hashing.hashInt(this.currentBookId, result, 31);
 		result = Hashing.hashInt(this.currentChapterId, result, 31);
 		result = Hashing.hashInt(this.bibleProgress, result, 31);
-		result = BooleanHashing.hashBoolean(this.isStartButtonVisible, result, 31);
-		result = BooleanHashing.hashBoolean(this.isEndButtonVisible, result, 31);
-		result = BooleanHashing.hashBoolean(this.isBibleLoading, result, 31);
-		result = BooleanHashing.hashBoolean(this.isBibleReady, result, 31);
-		result = BooleanHashing.hashBoolean(this.isBibleDownloaded, result, 31);
+		result = Hashing.hashBoolean(this.isStartButtonVisible, result, 31);
+		result = Hashing.hashBoolean(this.isEndButtonVisible, result, 31);
+		result = Hashing.hashBoolean(this.isBibleLoading, result, 31);
+		result = Hashing.hashBoolean(this.isBibleReady, result, 31);
+		result = Hashing.hashBoolean(this.isBibleDownloaded, result, 31);
 		result = (this.selectedChapter.hashCode() + result) * 31;
 		result = LazyFactory.hashList(this.currentBookChapterContent, result, 31);
 		result = (this.selectedVerseList.hashCode() + result) * 31;

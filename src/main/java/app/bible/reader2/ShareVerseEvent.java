@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.ClickCallbackFactory;
 
-import booleans.BooleanHashing;
+import hashing.Hashing;
 
 public final class ShareVerseEvent implements ReaderEvent {
 	public final String verse;
@@ -56,7 +56,7 @@ public final class ShareVerseEvent implements ReaderEvent {
 	public final int hashCode() {
 		// The hash folds verse, reference, shareOnlyText and then version, the same fields equals
 		// compares; keep the two in step when adding a field.
-		return BooleanHashing.hashBoolean(this.shareOnlyText, ClickCallbackFactory.hashString(this.reference, this.verse.hashCode() * 31, 31), 31) + this.version.hashCode();
+		return Hashing.hashBoolean(this.shareOnlyText, ClickCallbackFactory.hashString(this.reference, this.verse.hashCode() * 31, 31), 31) + this.version.hashCode();
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import app.theme2.LazyFactory;
 
 import java.util.List;
 
-import v.Hashing;
+import hashing.Hashing;
 
 /**
  * UI state for the version screen. The constructor rejects null bibleVersions, versionList and

@@ -2,7 +2,7 @@ package app.home.navigation;
 
 import callbacks.ClickCallbackFactory;
 
-import hash.Hashing;
+import hashing.Hashing;
 
 /**
  * Event that opens a Bible position. Two events are equal only when book, chapter and verse ids

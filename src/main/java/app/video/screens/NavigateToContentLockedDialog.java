@@ -2,7 +2,7 @@ package app.video.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Hashing;
+import hashing.Hashing;
 
 /**
  * Value event for the locked-content dialog. The constructor rejects a null title or imageUrl, so
