@@ -9,7 +9,7 @@ import app.bible.data3.PlanMainViewModel
 import app.bible.reader2.BibleReaderViewModel
 import app.profile.ProgressViewModel
 import app.profile.ui.TimeStateScreen
-import app.di.koin.currentKoin
+import org.koin.compose.getKoin as currentKoin
 
 /**
  * Home route using Koin to get [HomeViewModel].

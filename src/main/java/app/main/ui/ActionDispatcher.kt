@@ -1,8 +1,8 @@
 package app.main.ui
 
 import androidx.navigation.NavOptionsBuilder
-import app.coroutines.Dispatcher
-import app.coroutines.ExecutorDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import kotlinx.coroutines.ExecutorCoroutineDispatcher as ExecutorDispatcher
 import app.data.firestore.DocumentReference2
 import app.data.firestore.DocumentReferenceWrapper
 import app.main.deeplink.MainState
@@ -44,9 +44,9 @@ class ActionDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
         popUpTo<Screens.Home>()
       }
 
-      4 -> (p0 as MainState).run { copy(deepLinksAlreadyProcessed = true) }
+      4 -> (p0 as MainState).run { MainState(true) }
 
-      5 -> (p0 as DocumentReference2).nativeValue.reference
+      5 -> (p0 as DocumentReference2).nativeValue.documentReference
 
       6 -> {
         // Anything other than a DocumentReference fails with a SerializationException rather than
