@@ -1,4 +1,4 @@
-// Stand-in for a renamed lifecycle helper class: the view-tree lifecycle and view-model-store owner accessors.
+// Stand-in for a renamed lifecycle helper class: the view-tree lifecycle and view-model-store owner accessors, the view-model scope.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -13,6 +13,10 @@ public final class b0_2 {
 
     public static ViewModelStoreOwner H(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope N(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static void m0(View view, LifecycleOwner owner) {

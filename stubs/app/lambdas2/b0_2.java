@@ -1,4 +1,4 @@
-// Stand-in for a renamed AndroidX helper class; A0 is WindowCompat.setDecorFitsSystemWindows.
+// Stand-in for a renamed AndroidX helper class; A0 is WindowCompat.setDecorFitsSystemWindows; stringKey/intKey are the DataStore PreferencesKeys.
 package app.lambdas2;
 
 import android.view.Window;
@@ -11,5 +11,13 @@ public final class b0_2 {
 
     public static void A0(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key stringKey(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key intKey(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.intKey(name);
     }
 }

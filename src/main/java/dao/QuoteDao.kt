@@ -7,4 +7,10 @@ interface QuoteDao {
     suspend fun getNextQuote(lastQuoteId: Int): QuoteEntity?
 
     suspend fun markQuoteAsShown(id: Int)
+
+    suspend fun getAllQuotes(): List<QuoteEntity>
+
+    suspend fun getQuoteById(id: Int): QuoteEntity?
+
+    suspend fun insertQuote(quote: QuoteEntity)
 }

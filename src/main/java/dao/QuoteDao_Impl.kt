@@ -5,6 +5,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import app.highlight.dao.HighlightInsertAdapter
 import app.quote.QuoteEntity
+import androidx.sqlite.SQLiteStatement
 
 class QuoteDao_Impl(@JvmField val database: RoomDatabase) : QuoteDao {
     // Kind 2 binds QuoteEntity items.
@@ -42,4 +43,41 @@ class QuoteDao_Impl(@JvmField val database: RoomDatabase) : QuoteDao {
             }
         }
     }
+    override suspend fun getAllQuotes(): List<QuoteEntity> =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM QuoteModel ORDER BY id")
+            try {
+                val quotes = mutableListOf<QuoteEntity>()
+                while (statement.step()) {
+                    quotes += readQuote(statement)
+                }
+                quotes
+            } finally {
+                statement.close()
+            }
+        }
+
+    override suspend fun getQuoteById(id: Int): QuoteEntity? =
+        performSuspending(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM QuoteModel WHERE id = ?")
+            try {
+                statement.bindLong(1, id.toLong())
+                if (statement.step()) readQuote(statement) else null
+            } finally {
+                statement.close()
+            }
+        }
+
+    override suspend fun insertQuote(quote: QuoteEntity) {
+        performSuspending(database, false, true) { connection ->
+            insertAdapter.insert(connection, quote)
+        }
+    }
+
+    private fun readQuote(statement: SQLiteStatement) = QuoteEntity(
+        statement.getLong(getColumnIndexOrThrow(statement, "id")).toInt(),
+        statement.getText(getColumnIndexOrThrow(statement, "author")),
+        statement.getText(getColumnIndexOrThrow(statement, "phrase")),
+        statement.getLong(getColumnIndexOrThrow(statement, "alreadyRead")) != 0L,
+    )
 }

@@ -4,7 +4,7 @@ import com.ixtatra.core.remoteconfig.domain.model.RemoteConfigKeys
 import logging.Logger
 import app.remoteconfig.RemoteConfigManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import repository.NetworkRepository
+import network.NetworkRepository
 
 class RemoteConfigImpl(
     private val logger: Logger

@@ -2,7 +2,7 @@ package app.auth;
 
 import activities.ComponentActivity;
 
-import auth.AuthProvider;
+import auth.result.AuthProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -61,7 +61,7 @@ public final class AuthUiClient implements AuthUi, KoinComponent {
     public final LazyValue logger;
     public final GoogleSignInClient signInClient;
 
-    public AuthUiClient(ComponentActivity activity, Context context, StateReducer launcher, ResultHandler onSuccess,
+    public AuthUiClient(ComponentActivity activity, Context context, Function1 launcher, Function1 onSuccess,
                         Function0 onUnknownError) {
         Intrinsics.checkNotNullParameter(onUnknownError, "onUnknownError");
         this.activity = activity;

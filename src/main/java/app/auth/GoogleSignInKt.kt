@@ -17,7 +17,8 @@ import com.google.firebase.auth.GoogleAuthProvider
 import auth.result.ErrorResult
 import auth.result.SignInResult
 import auth.result.SuccessResult
-import auth.user.UserData
+import auth.data.SignInData as UserData
+import app.auth.AuthUiClient as SignInResultHandle
 import app.bible.ui.findActivity
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch

@@ -9,11 +9,11 @@ class IntentResultCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * The callback runs only after signInWithIntent returns. If that call throws, the callback is
+     * The callback runs only after signInWithGoogleIntent returns. If that call throws, the callback is
      * never invoked.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val signInResult = signInWithIntent(intent)
+        val signInResult = signInWithGoogleIntent(intent)
         callback.invoke(signInResult)
     }
 }

@@ -111,7 +111,7 @@ import picker.IndexedVerseItem;
 import app.plans.ui2.PlanStyles;
 import plancontentui.SectionKeySelector;
 
-import planscreen.PlanContentState;
+import app.bible.data3.PlansState;
 
 import planui.PlanScreenContent;
 
@@ -290,7 +290,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(versionState, "$this$setState");
                 // Mask 7 is binary 111, so the first three fields keep their current values and
                 // only list and languages replace fields four and five.
-                return VersionState.copy$default(versionState, false, 0, null, list, languages, 7);
+                return VersionState.copy(versionState, false, 0, null, list, languages, 7);
             }
         case 9:
             {
@@ -345,21 +345,21 @@ public final class LambdaDispatcher implements Function1 {
             {
                 ArrayList arrayList = (ArrayList)first;
                 List list = (List)second;
-                PlanContentState planContentState = (PlanContentState)object;
+                PlansState planContentState = (PlansState)object;
                 Intrinsics.checkNotNullParameter(planContentState, "$this$setState");
                 // Mask 95 is binary 1011111, so only fields six, eight and nine are replaced. When
                 // list is empty the selected page resets to 0; otherwise it is kept.
-                return PlanContentState.copy$default(planContentState, null, null, null, null, null, arrayList, null, list, list.isEmpty() ? 0 : planContentState.selectedPage, 95);
+                return PlansState.copy(planContentState, null, null, null, null, null, arrayList, null, list, list.isEmpty() ? 0 : planContentState.selectedPage, 95);
             }
         case 13:
             {
                 PlanContentMainScreen PlanContentMainScreen = (PlanContentMainScreen)first;
                 List list = (List)second;
-                PlanContentState planContentState = (PlanContentState)object;
+                PlansState planContentState = (PlansState)object;
                 // Mask 487 is binary 111100111, so only fields four and five are replaced. Bit
                 // eight is also set, so the 0 passed for the page is ignored and the current page
                 // is kept.
-                return PlanContentState.copy$default(planContentState, null, null, null, PlanContentMainScreen, list, null, null, null, 0, 487);
+                return PlansState.copy(planContentState, null, null, null, PlanContentMainScreen, list, null, null, null, 0, 487);
             }
         case 14:
             {
@@ -403,7 +403,7 @@ public final class LambdaDispatcher implements Function1 {
                 ShareContent shareContent = (ShareContent)first;
                 ShareImageState shareImageState = (ShareImageState)second;
                 // Mask 1 keeps the first field and replaces the content and image state.
-                return ShareState.copy$default((ShareState)object, null, shareContent, shareImageState, 1);
+                return ShareState.copy((ShareState)object, null, shareContent, shareImageState, 1);
             }
         case 19:
             {

@@ -18,7 +18,7 @@ class DailyVerseRepositoryImpl(
 
     override suspend fun fetchDailyVerse(): DailyVerseModel {
         return runCatching {
-            val client: HttpClient = api.getClient()
+            val client: HttpClient = api.createHttpClient()
             client.get("getDailyVerse").body<DailyVerseModel>()
         }.getOrElse { error ->
             logger.log("GET_DAILY_VERSE_DATASOURCE_IMPL", Exception(error))

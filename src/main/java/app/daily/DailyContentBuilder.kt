@@ -41,7 +41,7 @@ class DailyContentBuilder(
         // at the front.
         val combinedVerse = selectedVerses?.joinToString(separator = "") { " " + it.verse.toString() }
 
-        val bookLabel = textFormatter.formatBookName(book)
+        val bookLabel = textFormatter.resolve(book)
         // The suffix is added only when endVerse is above 1, giving a reference like "3:16-18".
         val endVerseStr = if (endVerse > 1) "-$endVerse" else ""
         // This is null when no bible was given or no verses matched.

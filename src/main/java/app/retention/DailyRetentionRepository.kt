@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Atualiza [DailyRetentionHistory] no Firestore. */
-internal class DailyRetentionRepository(
+class DailyRetentionRepository(
     internal val logger: Logger
 ) : DailyRetentionStore {
   /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DailyRetentionUpdate(
     private val repository: DailyRetentionRepository,
     private val history: DailyRetentionHistory
-) : suspend CoroutineScope.() -> Result<Unit> {
+) : suspend (CoroutineScope) -> Result<Unit> {
     public override suspend operator fun invoke(scope: CoroutineScope): Result<Unit> {
         val result = runCatching {
             // A missing signed-in user becomes a failed Result instead of escaping invoke.

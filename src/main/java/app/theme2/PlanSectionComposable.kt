@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.theme2
 
 import androidx.compose.foundation.background
@@ -60,8 +63,8 @@ class PlanSectionComposable(
                     return
                 }
                 val baseColors = composer.consume(LocalColors)
-                val colors = primary as AppColors
-                val resources = secondary as AppColors
+                val colors = primary as JesusTodayColors
+                val resources = secondary as JesusTodayColors
                 // Primary and onPrimary come from secondary. Background, surface and their
                 // on-colors come from primary. Every other field keeps the value already provided
                 // through LocalColors.

@@ -4,14 +4,14 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import O.v1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.designsystem.resources.ServiceFactory;
 
 import gb.j_2;
 
 public abstract class Theme {
-    public static final v1_2 LocalColors;
+    public static final StaticProvidableCompositionLocal<JesusTodayColors> LocalColors;
     /**
      * Light textPrimary and onSurfaceColor share one value, 4281941574L, which is also dark
      * onPrimaryColor.
@@ -21,7 +21,7 @@ public abstract class Theme {
 
     static {
         ServiceFactory serviceFactory = new ServiceFactory(6);
-        LocalColors = new v1_2(serviceFactory);
+        LocalColors = new StaticProvidableCompositionLocal<>(serviceFactory);
     }
 
     public static final void JesusTodayTheme(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
@@ -62,9 +62,9 @@ public abstract class Theme {
             // Both members of the pair are the same palette, so PlanSectionComposable always gets
             // two equal arguments.
             Pair pair = darkTheme ? new Pair(darkColors, darkColors) : new Pair(lightColors, lightColors);
-            JesusTodayColors jesusTodayColors = (JesusTodayColors) pair.a;
-            JesusTodayColors jesusTodayColors2 = (JesusTodayColors) pair.b;
-            dc.s_2.K(LocalColors.c(jesusTodayColors), W.c_2.b(228711564, new PlanSectionComposable(jesusTodayColors, jesusTodayColors2, content, 0), composerImpl), composerImpl, 56);
+            JesusTodayColors jesusTodayColors = (JesusTodayColors) pair.getFirst();
+            JesusTodayColors jesusTodayColors2 = (JesusTodayColors) pair.getSecond();
+            dc.s_2.K(LocalColors.provides(jesusTodayColors), W.c_2.b(228711564, new PlanSectionComposable(jesusTodayColors, jesusTodayColors2, content, 0), composerImpl), composerImpl, 56);
         }
 
         // Lets the scope re-run this function on recomposition

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 
 /** Reads the daily verse stored in a Preferences DataStore. */
 class DailyVerseRepository(
-    private val dataStore: DataStore<Preferences>
+    override val dataStore: DataStore<Preferences>
 ) : DailyVerseSource {
 
     /**
@@ -32,18 +32,18 @@ class DailyVerseRepository(
         val preferences = dataStore.data.first()
 
         return DailyVerseModel(
-            text = preferences[DAILY_VERSE_TEXT].orEmpty(),
+            verseText = preferences[DAILY_VERSE_TEXT].orEmpty(),
             bookId = preferences[DAILY_VERSE_BOOK_ID] ?: 0,
-            chapterId = preferences[DAILY_VERSE_CHAPTER_ID] ?: 0,
-            verseStart = preferences[DAILY_VERSE_START] ?: 0,
-            verseEnd = preferences[DAILY_VERSE_END] ?: 0
+            chapter = preferences[DAILY_VERSE_CHAPTER_ID] ?: 0,
+            startVerse = preferences[DAILY_VERSE_START] ?: 0,
+            endVerse = preferences[DAILY_VERSE_END] ?: 0
         )
     }
 
     /**
      * Empty string when no timestamp has been stored.
      */
-    suspend fun getLastUpdated(): String {
+    override suspend fun getLastUpdated(): String {
         val preferences = dataStore.data.first()
         return preferences[DAILY_VERSE_LAST_UPDATED].orEmpty()
     }

@@ -1,6 +1,6 @@
 package app.bible.dailyverse;
 
-import E1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 

@@ -1,9 +1,11 @@
 package app.bible.data
 
-import app.bible.dailyverse.DailyVerseStore
+import app.bible.dailyverse.DailyVerseSource as DailyVerseStore
 import app.bible.dailyverse.SaveDailyVerseAction
 import app.bible.dailyverse.SaveLastUpdatedAction
-import app.bible.dailyverse.DailyVerseSource
+import app.continuation2.DailyVerseRepository as DailyVerseSource
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import com.ixtatra.feature.bible.domain.model.dailyVerse.DailyVerseModel
 
 class DailyVerseRepository(
@@ -15,7 +17,7 @@ class DailyVerseRepository(
      */
     public suspend fun fetchAndCacheDailyVerse(dailyVerse: DailyVerseModel, lastUpdated: String) {
         // The date is stored first, so the verse write happens only after the date edit returns.
-        ResourceSets.edit(remoteDataSource.dataStore, SaveLastUpdatedAction(lastUpdated));
-        ResourceSets.edit(remoteDataSource.dataStore, SaveDailyVerseAction(dailyVerse));
+        remoteDataSource.dataStore.edit(SaveLastUpdatedAction(lastUpdated, null) as suspend (MutablePreferences) -> Unit)
+        remoteDataSource.dataStore.edit(SaveDailyVerseAction(dailyVerse, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -6,7 +6,7 @@ import app.connectivity.LambdaDispatcher;
 import kotlin.coroutines.Continuation;
 import app.coroutines.ResourceSets;
 import kotlin.Unit;
-import app.flow.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageMapperKt;
 
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * One collector class serves two flows, and kind picks which.
  */
-public final class PlansCollector implements FlowCollector2 {
+public final class PlansCollector implements FlowCollector {
     public final int kind;
     public final PlanMainViewModel viewModel;
 

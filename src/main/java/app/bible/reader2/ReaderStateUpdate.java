@@ -52,7 +52,7 @@ public final class ReaderStateUpdate implements Function1 {
 			case 3:
 				return PlansState.copy((PlansState) obj, null, null, null, null, null, null, this.items, null, 0, 447);
 			case 4:
-				return TextState.copy((TextState) obj, null, 0, list, 3);
+				return TextState.copy$default((TextState) obj, null, 0, list, 3);
 			default:
 				return SettingsState.copy((SettingsState) obj, null, null, list, 3);
 		}

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Jb.v_2;
 
-import O.v1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import O.x1_2;
 
 import Vc.B_2;
@@ -144,7 +144,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
                 return new K_2("string:arabic", items);
             }
             case 6: {
-                v1_2 obj = Theme.LocalColors;
+                StaticProvidableCompositionLocal obj = Theme.LocalColors;
                 long color = u_2.j;
                 // All eight colour slots get the same value, u_2.j.
                 return new JesusTodayColors(color, color, color, color, color, color, color, color);

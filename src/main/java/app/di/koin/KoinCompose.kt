@@ -5,6 +5,7 @@ import O.x1_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import org.koin.core.Koin
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
 
@@ -15,6 +16,7 @@ val LocalKoin = V_2(x1_2.a, KoinProviderFactory.koinProvider)
 /**
  * The default app is read each time this is called, and it throws if none is set.
  */
+@OptIn(KoinInternalApi::class)
 @Composable
 public fun KoinContext(
     app: Koin = GlobalContext.getOrNull()

@@ -2,12 +2,14 @@ package app.di.koin
 
 import kotlin.jvm.internal.Lambda
 import org.koin.core.context.GlobalContext
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.logger.Level
 
 /**
  * Zero-argument lambda: selector 0 returns the started application, and any other value returns
  * its a.b.
  */
+@OptIn(KoinInternalApi::class)
 class KoinProviderFactory(
     private val selector: Int,
 ) : Lambda<Any>(0), () -> Any {

@@ -24,12 +24,12 @@ internal class HomeContentLoadAction(
                 onSuccess = { it ?: BannerHomeContentModelList() },
                 onFailure = { BannerHomeContentModelList() },
             )
-        // Not wrapped in runCatching: if fetchQuote throws, onLoaded is never called.
-        val quote: Quote = viewModel.timeSource.fetchQuote()
+        // Not wrapped in runCatching: if fetchQuotes throws, onLoaded is never called.
+        val quote: Quote = viewModel.timeSource.fetchQuotes()
         val dailyVerse = with(quote) {
             DailyContentModel(
-                title = phrase,
-                subtitle = author,
+                text = phrase,
+                reference = author,
             )
         }
 

@@ -9,14 +9,14 @@ import com.ixtatra.core.common.domain.model.TimeState;
 import com.ixtatra.feature.home.presentation.model.BannerHomeContentModelList;
 import com.ixtatra.feature.home.presentation.model.RemoteContainerModelList;
 
-import data.NetworkRepository;
+import network.NetworkRepository;
 
-import mvi.BaseCoroutineViewModel;
+import mvi.BaseState;
 import mvi.State;
 
 import app.continuation.QuoteRepository;
 
-public final class HomeViewModel extends BaseCoroutineViewModel {
+public final class HomeViewModel extends BaseState<MainState> {
     public final NetworkRepository repository;
     public final QuoteRepository timeSource;
 
@@ -25,11 +25,11 @@ public final class HomeViewModel extends BaseCoroutineViewModel {
         this.timeSource = timeSource;
         // The fields are assigned before the launch, so HomeStartup can read them. It starts once
         // per view model instance.
-        ResourceSets.launch(b0_2.N(this), null, null, new HomeStartup(this, null), 3);
+        ResourceSets.launch(b0_2.N(this), null, null, new SetupHomeLauncher(this, null), 3);
     }
 
     @Override
-    public final State createInitialState() {
+    public final MainState createInitialState() {
         // Placeholder state shown until real content arrives. Every field is non-null, and the
         // time of day defaults to MORNING.
         return new MainState(new DailyContentModel(null, null, 0, 0, 0, 31, null),

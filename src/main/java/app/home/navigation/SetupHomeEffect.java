@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import reducers.Reducer;
+import app.config3.ModuleInitializer;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class SetupHomeEffect extends SuspendLambda implements Function2<Ob
             // Any other action ends the coroutine with an exception instead of being ignored.
             throw new B_2(8);
         }
-        Reducer reducer = new Reducer(14);
+        Function1 reducer = new ModuleInitializer(14);
         // The state change goes through viewModel.reduce rather than replacing the state directly.
         viewModel.reduce(reducer);
         return Unit.INSTANCE;

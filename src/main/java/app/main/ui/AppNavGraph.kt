@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.dialog
 import androidx.navigation.toRoute
-import app.main.deeplink.QuoteStore
+import app.main.deeplink.MainStateFactory as QuoteStore
 import app.audio.AudioViewModel
 import app.author.AuthorViewModel
 import app.bible.data3.PlanMainViewModel

@@ -1,6 +1,6 @@
 package app.plans.text
 
-import booktitles.BibleReferenceFormatter
+import time.format.UserPreferencesRepository as BibleReferenceFormatter
 import com.ixtatra.core.common.domain.model.BibleBooks
 import com.ixtatra.feature.plans.domain.entity.BibleReference
 import com.ixtatra.feature.plans.domain.entity.TextContentModel
@@ -46,7 +46,7 @@ class TextContentRepository(
                         val book = BibleBooks.getBookById(reference.bookId)
 
                         // A null from the formatter falls back to a fixed title.
-                        val bookTitle = referenceFormatter.getBookNames(book) ?: "Jesus Today"
+                        val bookTitle = referenceFormatter.resolve(book) ?: "Jesus Today"
 
                         // Example: title "Title", chapter 3, secondChapter 4, startVerse 1,
                         // endVerse 5 gives "Title 3-4 : 1 - 5"; with both secondChapter and

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.flow.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +22,7 @@ import app.video.screens.NavigateToVideoReading;
 import app.video.events.OpenVideoReading;
 import app.video.events.VideoEvent;
 
-public final class EventCollector implements FlowCollector2 {
+public final class EventCollector implements FlowCollector {
     public final int type;
     public final Function1 onEvent;
 

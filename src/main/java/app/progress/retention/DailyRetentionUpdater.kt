@@ -1,7 +1,7 @@
 package app.progress.retention
 
 import app.retention.DailyRetentionRepository
-import app.session.UserSessionHolder
+import com.google.firebase.auth.FirebaseAuth as UserSessionHolder
 import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProgressEntity
 import com.ixtatra.feature.progress.general.domain.model.userProperties.dailyRetention.DailyRetentionHistory
 import kotlinx.datetime.TimeZone

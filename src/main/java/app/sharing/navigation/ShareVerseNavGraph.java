@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.b0_2;
 
-import app.actions.ClickHandlerFactory;
+import app.callbacks.ClickHandlerFactory;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;

@@ -14,7 +14,7 @@ import androidx.navigation.NavController;
 
 import gb.j_2;
 
-import navactions.ClickHandlerFactory;
+import app.callbacks.ClickHandlerFactory;
 
 import app.bible.data3.PlanMainViewModel;
 

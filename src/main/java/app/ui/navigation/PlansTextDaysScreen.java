@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import navactions.ClickHandlerFactory;
+import app.callbacks.ClickHandlerFactory;
 
 import app.bible.data3.PlanMainViewModel;
 

@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.b0_2;
 
-import app.actions.ClickHandlerFactory;
+import app.callbacks.ClickHandlerFactory;
 import app.util.ComposeHelpers;
 
 import androidx.navigation.NavHostController;

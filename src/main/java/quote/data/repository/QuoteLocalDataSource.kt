@@ -5,6 +5,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.continuation.QuoteStore
+import app.quote.QuoteEntity
+import com.ixtatra.feature.quote.domain.entity.Quote
 import com.ixtatra.feature.quote.data.dataSource.room.QuoteDatabase
 import com.ixtatra.feature.quote.data.local.entity.LocalQuoteListModel
 import dao.QuoteDao
@@ -16,7 +19,7 @@ import serialization.JsonProvider
 class QuoteLocalDataSource(
     database: QuoteDatabase,
     private val dataStore: DataStore<Preferences>,
-) {
+) : QuoteStore {
     val quoteDao: QuoteDao = database.quoteDao()
 
     // --- Local JSON Loading ---
@@ -56,4 +59,31 @@ class QuoteLocalDataSource(
             preferences[intPreferencesKey("last_daily_quote_id")] = id
         }
     }
+    // --- QuoteStore, as QuoteRepository uses it ---
+    override suspend fun readCachedQuotes(): List<Quote> = quoteDao.getAllQuotes().map { it.toQuote() }
+
+    // Every phrase of the bundled quotes.json becomes one quote of its author.
+    override suspend fun fetchRemoteQuotes(): List<Quote> =
+        loadLocalQuotes().quotes.flatMap { local ->
+            local.phrases.map { Quote(author = local.author, phrase = it.quote, alreadyRead = false) }
+        }
+
+    override suspend fun saveQuote(quote: Quote) =
+        quoteDao.insertQuote(QuoteEntity(author = quote.author, phrase = quote.phrase, alreadyRead = quote.alreadyRead))
+
+    override suspend fun readLastQuoteDate(): String = getLastReadDate()
+
+    override suspend fun readCurrentQuote(): Quote = quoteDao.getQuoteById(getLastQuoteId())!!.toQuote()
+
+    // After the last quote the daily quote starts again from the first one.
+    override suspend fun fetchDailyQuote(): Quote = (refreshDailyQuote() ?: quoteDao.getNextQuote(0))!!.toQuote()
+
+    override suspend fun saveDailyQuote(id: Int, date: String) {
+        saveDailyQuoteId(id)
+        dataStore.edit { preferences ->
+            preferences[stringPreferencesKey("last_daily_quote_read_date")] = date
+        }
+    }
+
+    private fun QuoteEntity.toQuote() = Quote(id, author, phrase, alreadyRead)
 }

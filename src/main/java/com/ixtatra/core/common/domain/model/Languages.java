@@ -5,6 +5,15 @@ package com.ixtatra.core.common.domain.model;
  * type. The members override equals, hashCode and toString to act as value objects.
  */
 public interface Languages {
+    Arabic Arabic = Languages.Arabic.INSTANCE;
+    English English = Languages.English.INSTANCE;
+    French French = Languages.French.INSTANCE;
+    German German = Languages.German.INSTANCE;
+    Korean Korean = Languages.Korean.INSTANCE;
+    Neutral Neutral = Languages.Neutral.INSTANCE;
+    Portuguese Portuguese = Languages.Portuguese.INSTANCE;
+    Russian Russian = Languages.Russian.INSTANCE;
+    Spanish Spanish = Languages.Spanish.INSTANCE;
 
     final class Arabic implements Languages {
 

@@ -1,8 +1,8 @@
 package com.ixtatra.core.common.domain.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import runtime.FilterOps;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Platform {
     ANDROID,
@@ -11,7 +11,7 @@ public enum Platform {
     /**
      * Built once at class initialisation from values(), in declaration order.
      */
-    private static final EnumEntries entries = FilterOps.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

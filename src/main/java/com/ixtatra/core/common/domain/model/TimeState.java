@@ -1,8 +1,8 @@
 package com.ixtatra.core.common.domain.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import runtime.FilterOps;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TimeState {
     MORNING,
@@ -12,7 +12,7 @@ public enum TimeState {
     /**
      * Built once from values(), so the order is MORNING, AFTERNOON, EVENING.
      */
-    private static final EnumEntries entries = FilterOps.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

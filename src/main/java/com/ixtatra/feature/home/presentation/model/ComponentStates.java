@@ -1,8 +1,8 @@
 package com.ixtatra.feature.home.presentation.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import runtime.FilterOps;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ComponentStates {
     CONCLUDED,
@@ -11,7 +11,7 @@ public enum ComponentStates {
     /**
      * Built once from values(), in declaration order: CONCLUDED, then WAITING.
      */
-    private static final EnumEntries entries = FilterOps.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

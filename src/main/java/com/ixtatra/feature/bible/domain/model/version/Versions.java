@@ -12,6 +12,7 @@ public interface Versions {
     final class Arabic {
 
         public static final Arabic INSTANCE = new Arabic();
+        public static final ArabicBible ArabicBible = Versions.Arabic.ArabicBible.INSTANCE;
 
         /**
          * A version singleton. Unlike Languages, there is no equals, hashCode or toString
@@ -32,6 +33,7 @@ public interface Versions {
     final class English {
 
         public static final English INSTANCE = new English();
+        public static final BasicEnglish BasicEnglish = Versions.English.BasicEnglish.INSTANCE;
 
         public static final class BasicEnglish implements Versions {
 
@@ -48,6 +50,7 @@ public interface Versions {
     final class French {
 
         public static final French INSTANCE = new French();
+        public static final LeBibleDeLEpee LeBibleDeLEpee = Versions.French.LeBibleDeLEpee.INSTANCE;
 
         public static final class LeBibleDeLEpee implements Versions {
 
@@ -64,6 +67,7 @@ public interface Versions {
     final class German {
 
         public static final German INSTANCE = new German();
+        public static final Schlachter Schlachter = Versions.German.Schlachter.INSTANCE;
 
         public static final class Schlachter implements Versions {
 
@@ -80,6 +84,7 @@ public interface Versions {
     final class Korean {
 
         public static final Korean INSTANCE = new Korean();
+        public static final KoreanVersion KoreanVersion = Versions.Korean.KoreanVersion.INSTANCE;
 
         public static final class KoreanVersion implements Versions {
 
@@ -100,6 +105,16 @@ public interface Versions {
     final class Portuguese {
 
         public static final Portuguese INSTANCE = new Portuguese();
+        public static final ACF ACF = Versions.Portuguese.ACF.INSTANCE;
+        public static final ARA ARA = Versions.Portuguese.ARA.INSTANCE;
+        public static final AS21 AS21 = Versions.Portuguese.AS21.INSTANCE;
+        public static final KJA KJA = Versions.Portuguese.KJA.INSTANCE;
+        public static final KJF KJF = Versions.Portuguese.KJF.INSTANCE;
+        public static final NAA NAA = Versions.Portuguese.NAA.INSTANCE;
+        public static final NBV NBV = Versions.Portuguese.NBV.INSTANCE;
+        public static final NVI NVI = Versions.Portuguese.NVI.INSTANCE;
+        public static final NVT NVT = Versions.Portuguese.NVT.INSTANCE;
+        public static final TB TB = Versions.Portuguese.TB.INSTANCE;
 
         /**
          * The version names are kept as written. Each name is its own type, compared by identity.
@@ -194,6 +209,7 @@ public interface Versions {
     final class Russian {
 
         public static final Russian INSTANCE = new Russian();
+        public static final SynodalTranslation SynodalTranslation = Versions.Russian.SynodalTranslation.INSTANCE;
 
         public static final class SynodalTranslation implements Versions {
 
@@ -210,6 +226,7 @@ public interface Versions {
     final class Spanish {
 
         public static final Spanish INSTANCE = new Spanish();
+        public static final ReinaValera ReinaValera = Versions.Spanish.ReinaValera.INSTANCE;
 
         public static final class ReinaValera implements Versions {
 

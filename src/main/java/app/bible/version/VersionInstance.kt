@@ -1,0 +1,6 @@
+package app.bible.version
+
+/**
+ * The shared Bible version instance.
+ */
+object VersionInstance

@@ -1,0 +1,6 @@
+package app.files
+
+/**
+ * The app's file system, one shared instance.
+ */
+object FileSystem
