@@ -32,8 +32,8 @@ public final class HomeViewModel extends BaseState<MainState> {
     public final MainState createInitialState() {
         // Placeholder state shown until real content arrives. Every field is non-null, and the
         // time of day defaults to MORNING.
-        return new MainState(new DailyContentModel(null, null, 0, 0, 0, 31, null),
-                new RemoteContainerModelList(null, 1, null), new BannerHomeContentModelList(null, 1, null),
+        return new MainState(new DailyContentModel(),
+                new RemoteContainerModelList(), new BannerHomeContentModelList(),
                 TimeState.MORNING);
     }
 }

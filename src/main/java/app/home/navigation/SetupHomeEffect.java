@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
