@@ -2,7 +2,6 @@ package app.billing;
 
 import C8.c_2;
 import C8.m_2;
-import C8.q_2;
 import C8.r_2;
 import C8.v_2;
 import C8.w_2;
@@ -11,8 +10,10 @@ import C8.x_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 
 import java.util.ArrayList;
@@ -21,7 +22,6 @@ import java.util.List;
 import p.o_2;
 import plan.content.ContentBuilder;
 import subscription.Subscription;
-import subscription.SubscriptionKind;
 
 /**
  * Creates one billing client in the constructor. In w, it ends that client when f0 holds.
@@ -58,12 +58,12 @@ public final class BillingManager implements androidx.lifecycle.e_2, C8.e_2, v_2
 
 
     @Override
-    public final void a(C8.j_2 billingResult, List purchases) {
+    public final void a(BillingResult billingResult, List purchases) {
         gb.j_2.V(billingResult, "billingResult");
 
         // Purchases are acknowledged only when code a is 0 and the list is non-null. Otherwise the
         // call does nothing.
-        if (billingResult.a == 0 && purchases != null) {
+        if (billingResult.getResponseCode() == 0 && purchases != null) {
             for (Purchase next : (List<Purchase>) purchases) {
                 acknowledgePurchase(next);
             }
@@ -72,12 +72,12 @@ public final class BillingManager implements androidx.lifecycle.e_2, C8.e_2, v_2
     }
 
     @Override
-    public final void c(C8.j_2 billingResult, ArrayList list) {
+    public final void c(BillingResult billingResult, ArrayList list) {
         gb.j_2.V(billingResult, "billingResult");
-        if (billingResult.a == 0) {
-            for (q_2 details : (ArrayList<q_2>) list) {
-                String productId = details.c;
-                String productType = details.d;
+        if (billingResult.getResponseCode() == 0) {
+            for (ProductDetails details : (ArrayList<ProductDetails>) list) {
+                String productId = details.getProductId();
+                String productType = details.getProductType();
                 // A null productType throws NullPointerException from this string switch. Only
                 // "subs" reaches the plan id checks.
                 switch (productType) {
@@ -85,7 +85,7 @@ public final class BillingManager implements androidx.lifecycle.e_2, C8.e_2, v_2
                         break;
                     case "subs":
 
-                        SubscriptionKind kind = Subscription.Starter;
+                        Subscription kind = Subscription.Starter;
 
                         if (gb.j_2.B(productId, "plano_mensal") || gb.j_2.B(productId, "plano_semestral")) {
                             break;
@@ -104,17 +104,17 @@ public final class BillingManager implements androidx.lifecycle.e_2, C8.e_2, v_2
     }
 
     @Override
-    public final void d(C8.j_2 billingResult) {
+    public final void d(BillingResult billingResult) {
         gb.j_2.V(billingResult, "billingResult");
 
         // Queries the three plan ids as "subs" products through S, with this receiving the reply.
         // These ids must match the ones checked in c.
-        if (billingResult.a == 0) {
+        if (billingResult.getResponseCode() == 0) {
             ContentBuilder builder = new ContentBuilder(0);
 
             o_2 productBuilder = new o_2();
 
-            SubscriptionKind kind = Subscription.Starter;
+            Subscription kind = Subscription.Starter;
 
             productBuilder.a = "plano_mensal";
             productBuilder.b = "subs";
@@ -149,7 +149,7 @@ public final class BillingManager implements androidx.lifecycle.e_2, C8.e_2, v_2
 
 
     public final void acknowledgePurchase(Purchase purchase) {
-        String token = purchase.a();
+        String token = purchase.getPurchaseToken();
 
         // A missing token throws before any request reaches h.
         if (token == null) {
@@ -164,7 +164,7 @@ public final class BillingManager implements androidx.lifecycle.e_2, C8.e_2, v_2
 
 
     @Override
-    public final void w(y_2 owner) {
+    public final void w(LifecycleOwner owner) {
         c_2 client = billingClient;
 
         // Calls e0 only when f0 is true, so repeated calls to w are harmless.

@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import versions.fromCode
-import versions.isPortuguese
+import app.versions.fromCode
+import app.versions.isPortuguese
 
 /**
  * Reads and writes the selected Bible version through VersionsStorage. Each method uses a

@@ -8,24 +8,24 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLogger
+import logging.Logger
 import okio.FileSystem
 import okio.Path
-import storage.BibleStorage
+import paths.PathProviderContext
 
 class BibleDownloaderManager(
     private val fileSource: DailyVerseApi,
-    private val pathProvider: BibleStorage,
-    val logger: AppLogger,
+    private val pathProvider: PathProviderContext,
+    val logger: Logger,
 ) : BibleDownloader {
 
     private val fileSystem: FileSystem by lazy { FileSystem.SYSTEM }
     private val activeDownloads: MutableMap<String, Any> = linkedMapOf()
 
     // Downloads into a temporary file, which the step then renames to the final JSON file
-    suspend fun downloadBible(version: Versions, collector: FlowCollector<DownloadBibleResult>) {
+    override suspend fun downloadBible(version: Versions, collector: FlowCollector<DownloadBibleResult>) {
         val code: String = version.toCode()
-        val client = fileSource.httpClient()
+        val client = fileSource.createHttpClient()
         // Both paths are named from the version code, so each version has its own temporary and
         // final file.
         val tmp: Path = pathProvider.directory() / "$code.tmp"
@@ -43,7 +43,7 @@ class BibleDownloaderManager(
         } catch (e: Exception) {
             // Falls back to "error" when the exception has no message.
             collector.emit(DownloadBibleResult.OnFailure(e.message ?: "error"))
-            logger.error("BibleDownloaderManagerImpl", e)
+            logger.logError("BibleDownloaderManagerImpl", e)
         } finally {
             // The client is closed after every call, whether it succeeds or fails.
             client.close()

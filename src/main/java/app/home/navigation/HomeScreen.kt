@@ -32,7 +32,7 @@ fun HomeScreen(
     val ads = koin.ads()
     // Keyed on Unit, so this runs once per entry into composition, not on every recomposition.
     LaunchedEffect(Unit) { analytics.trackHomeScreen() }
-    LaunchedEffect(Unit) { homeViewModel.loadContent() }
+    LaunchedEffect(Unit) { HomeContentLoadAction(homeViewModel)() }
     val readerState by readerViewModel.state.collectAsStateWithLifecycle()
     val progressState by profileViewModel.state.collectAsStateWithLifecycle()
     // Null ads counts as false.

@@ -1032,7 +1032,7 @@ fun TimeStateScreen(
 ) {
     // Each collectAsState subscription recomposes this screen when its state changes. HomeContent
     // receives only the current values.
-    val versesOfTheDay = homeViewModel.verses.collectAsState()
+    val versesOfTheDay = homeViewModel.state.collectAsState()
     val todayInformation = readerViewModel.today.collectAsState()
     val progressByBook = profileViewModel.progressByBook.collectAsState()
     val plans = plansViewModel.plans.collectAsState()

@@ -4,6 +4,8 @@ import logging.Logger
 import app.progress.domain.QuoteNetworkConfig
 import com.ixtatra.core.common.domain.model.unauthenticatedException
 import com.ixtatra.feature.progress.general.domain.model.adm.ListRanking
+import com.ixtatra.feature.progress.general.domain.model.adm.UserRanking as UserRan
+import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProgressEntity as GeneralProgress
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.FirebaseUser
 import dev.gitlive.firebase.auth.auth
@@ -13,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class GeneralProgressRepositoryImpl(
-    private val logger: Logger
+    val logger: Logger
 ) : QuoteNetworkConfig {
     /**
      * Built on first use, not when the repository is constructed.
@@ -28,8 +30,14 @@ class GeneralProgressRepositoryImpl(
             Firebase.firestore
         }
 
+    /** The auth source and the database, as GetProgress and CreateUserProgressDefault read them. */
+    val dataSource get() = lazyDataSource
+    val database get() = lazyDatabase
 
-    private suspend fun updateUserProfile(user: FirebaseUser) {
+    suspend fun createUserProgressDefault() = CreateUserProgressDefault(this)()
+
+
+    suspend fun updateUserName(user: FirebaseUser) {
         val userId = user.uid
 
         val userDocument = lazyDatabase.value
@@ -60,7 +68,7 @@ class GeneralProgressRepositoryImpl(
      * Reads run on the IO dispatcher, so callers may invoke them from the main thread.
      */
     override suspend fun loadProgress(): Result<GeneralProgress> =
-        withContext(Dispatchers.IO) { lazyDataSource.value.loadProgress() }
+        withContext(Dispatchers.IO) { GetProgress(this@GeneralProgressRepositoryImpl)() }
 
     override suspend fun getRanking(): Result<List<UserRan>> =
         withContext(Dispatchers.IO) {
