@@ -238,7 +238,8 @@ def main():
             lock.append(f'{b} {g}:{a}:{v}:{ext}')
             if ext == 'jar':
                 if not SKIP.match(f'{g}:{a}'):
-                    jar_deps.append((g, a, v, traverse(g, 'jar')))
+                    # coil's -jvm network jar: its coil deps are the -android AARs listed beside it
+                    jar_deps.append((g, a, v, traverse(g, 'jar') or g.startswith('io.coil-kt')))
                 continue
             x = os.path.join(OUT, 'x', f'{g}+{a}')
             with zipfile.ZipFile(path_of(g, a, v, 'aar')) as z:

@@ -37,8 +37,8 @@ public final class PurchaseAcknowledger implements PurchasesUpdateCallback {
       Purchase it = (Purchase) purchaseIterator.next();
 
       // only purchased items that are not acknowledged yet
-      if ((it.c.optInt("purchaseState", 1) != 4 ? 1 : 2) == 1
-          && !it.c.optBoolean("acknowledged", true)) {
+      if (it.getPurchaseState() == 1
+          && !it.isAcknowledged()) {
         String purchaseToken = it.getPurchaseToken();
 
         // acknowledge through the initialized billing provider

@@ -29,8 +29,8 @@ import functions.BinaryFunction
 import datastore.createPreferencesDataStore
 import app.bible.data2.HighlightSynchronizer
 import app.language2.LanguageRepository
-import languageflow.LanguageFlowSource
-import languagesource.LanguageSource
+import app.bible.flow.LanguageSourceImpl as LanguageFlowSource
+import app.language.source.LanguageSource
 import logging.Logger
 import migration.createDataStore
 import myplans.MyPlanLoader

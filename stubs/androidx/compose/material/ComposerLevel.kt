@@ -17,5 +17,5 @@ fun MaterialTheme(
 // Button(onClick, modifier, interactionSource = ..., content)
 fun Button(
     onClick: () -> Unit, modifier: Modifier?, interactionSource: MutableInteractionSource?,
-    content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int,
+    content: Function3<RowScope, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int,
 ) = ComposerLevelCalls.button(onClick, modifier, interactionSource, content, composer, changed, defaults)

@@ -1,6 +1,6 @@
 package app.auth;
 
-import activities.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import auth.result.AuthProvider;
 
@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function1;
 
 import lazy.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.ResultBox;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import koin.KoinApplication;
+import org.koin.core.Koin;
 
-import koincomponent.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import koincontext.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
-import lazyinit.LongHash;
+import kotlin.LazyKt;
 
 import listeners.SuccessListener;
 
@@ -32,7 +32,7 @@ import logging.Logger;
 
 import loggingimpl.LoggerImpl;
 
-import tasks.ResourceSets;
+import kotlinx.coroutines.tasks.TasksKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -58,7 +58,7 @@ public final class AuthUiClient implements AuthUi, KoinComponent {
     public final Function1 launcher;
     public final Function1 onSuccess;
     public final Function0 onUnknownError;
-    public final LazyValue logger;
+    public final Lazy logger;
     public final GoogleSignInClient signInClient;
 
     public AuthUiClient(ComponentActivity activity, Context context, Function1 launcher, Function1 onSuccess,
@@ -69,7 +69,7 @@ public final class AuthUiClient implements AuthUi, KoinComponent {
         this.onSuccess = onSuccess;
         this.onUnknownError = onUnknownError;
         // The logger is resolved lazily on first use, with synchronized initialization.
-        this.logger = LongHash.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LoggerProvider(this, 0));
+        this.logger = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 0));
         GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
         // The ID token request uses a string resource read from the given context; requestEmail
         // adds the account email to the sign-in result.
@@ -86,8 +86,8 @@ public final class AuthUiClient implements AuthUi, KoinComponent {
     }
 
     @Override
-    public final KoinApplication getKoin() {
-        KoinApplication koinApplication = GlobalContext.instance;
+    public final Koin getKoin() {
+        Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
         if (koinApplication != null) {
             return koinApplication;
         }
@@ -164,7 +164,7 @@ public final class AuthUiClient implements AuthUi, KoinComponent {
         }
         Task<Void> signOut = googleSignInClient.signOut();
         Intrinsics.checkNotNullExpressionValue(signOut, "signOut(...)");
-        Object awaited = ResourceSets.await(signOut, continuation);
+        Object awaited = TasksKt.await(signOut, continuation);
         // Propagates suspension; Unit is returned only once the sign-out task has completed.
         if (awaited == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return awaited;

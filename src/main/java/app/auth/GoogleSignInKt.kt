@@ -1,3 +1,4 @@
+@file:JvmName("GoogleSignInKt")
 package app.auth
 
 import android.app.Activity
@@ -21,13 +22,14 @@ import auth.data.SignInData as UserData
 import app.auth.AuthUiClient as SignInResultHandle
 import app.bible.ui.findActivity
 import java.util.concurrent.CancellationException
+import lazy.LazyHolder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 /**
  * Lazily initialized FirebaseAuth instance.
  */
-val firebaseAuth: FirebaseAuth by lazy { FirebaseAuth.getInstance() }
+@JvmField val firebaseAuth = LazyHolder { FirebaseAuth.getInstance() }
 
 /**
  * Performs Google sign-in by exchanging the Google ID token for Firebase credentials.
@@ -41,7 +43,7 @@ suspend fun signInWithGoogleIntent(data: Intent): SignInResult {
         val account = GoogleSignIn.getSignedInAccountFromIntent(data)
         val idToken = account.getResult(ApiException::class.java).idToken
         val credential = GoogleAuthProvider.getCredential(idToken, null)
-        val result = firebaseAuth.signInWithCredential(credential).await()
+        val result = firebaseAuth.value.signInWithCredential(credential).await()
         result.toUserResult()
     } catch (e: CancellationException) {
         // Cancellation is rethrown so a cancelled coroutine stops instead of being reported as a

@@ -12,7 +12,10 @@ import subscription.Subscription;
 
 public final class PlanViewModel extends BaseState {
 
+    public final BillingManager payment;
+
     public PlanViewModel(BillingManager payment) {
+        this.payment = payment;
     }
 
     @Override

@@ -119,7 +119,7 @@ class ModuleDefinitions(private val id: Int) : (Scope, ParametersHolder) -> Any 
             scope.get<SessionServiceCaller>(),
             scope.get<SourceHolder>(),
             scope.get<HighlightSynchronizer>(),
-            scope.get<VerseSyncService>()
+            scope.get<app.flow.ProgressRepository>()
 
         )
     }

@@ -10,7 +10,7 @@ public abstract class LanguageMapperKt {
 	 * yields Neutral.
 	 */
 	public static Languages toLanguage(String str) {
-		Intrinsics.V(str, "<this>");
+		Intrinsics.checkNotNullParameter(str, "<this>");
 		switch (str) {
 			case "Arabic":
 				return Languages.Arabic.INSTANCE;
@@ -39,7 +39,7 @@ public abstract class LanguageMapperKt {
 	 */
 	public static String toDisplayName(Languages languages) {
 
-      Intrinsics.V(languages, "<this>");
+      Intrinsics.checkNotNullParameter(languages, "<this>");
       return Intrinsics.areEqual(languages, Languages.Arabic.INSTANCE) ? "Arabic" : Intrinsics.areEqual(languages, Languages.English.INSTANCE) ? "English" : Intrinsics.areEqual(languages, Languages.French.INSTANCE) ? "French" : Intrinsics.areEqual(languages, Languages.German.INSTANCE) ? "German" : Intrinsics.areEqual(languages, Languages.Korean.INSTANCE) ? "Korean" : Intrinsics.areEqual(languages, Languages.Portuguese.INSTANCE) ? "Portuguese" : Intrinsics.areEqual(languages, Languages.Russian.INSTANCE) ? "Russian" : Intrinsics.areEqual(languages, Languages.Spanish.INSTANCE) ? "Spanish" : "Portuguese";
    }
 
@@ -49,7 +49,7 @@ public abstract class LanguageMapperKt {
 	 */
 	public static String toLanguageCode(Languages languages) {
 
-      Intrinsics.V(languages, "<this>");
+      Intrinsics.checkNotNullParameter(languages, "<this>");
       return Intrinsics.areEqual(languages, Languages.Arabic.INSTANCE) ? "ar" : Intrinsics.areEqual(languages, Languages.English.INSTANCE) ? "en" : Intrinsics.areEqual(languages, Languages.French.INSTANCE) ? "fr" : Intrinsics.areEqual(languages, Languages.German.INSTANCE) ? "de" : Intrinsics.areEqual(languages, Languages.Korean.INSTANCE) ? "ko" : Intrinsics.areEqual(languages, Languages.Portuguese.INSTANCE) ? "pt" : Intrinsics.areEqual(languages, Languages.Russian.INSTANCE) ? "ru" : Intrinsics.areEqual(languages, Languages.Spanish.INSTANCE) ? "es" : "pt";
    }
 }

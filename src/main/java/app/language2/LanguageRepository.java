@@ -24,7 +24,7 @@ public final class LanguageRepository {
         // ClassCastException. getClass() fails fast on null.
         LanguageSourceImpl flow = (LanguageSourceImpl) source;
         flow.getClass();
-        VerseStreamCollector collector = new VerseStreamCollector(flow, null);
+        VerseStreamCollector collector = new VerseStreamCollector(flow);
         return new Flow2(collector);
     }
 

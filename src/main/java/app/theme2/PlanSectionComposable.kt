@@ -23,6 +23,7 @@ import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.materializeModifier
@@ -70,12 +71,12 @@ class PlanSectionComposable(
                 // through LocalColors.
                 MaterialTheme(
                     baseColors.copy(
-                        primary = resources.primaryColor,
-                        background = colors.backgroundColor,
-                        surface = colors.surfaceColor,
-                        onPrimary = resources.onPrimaryColor,
-                        onBackground = colors.onBackgroundColor,
-                        onSurface = colors.onSurfaceColor
+                        primary = Color(resources.primaryColor.toULong()),
+                        background = Color(colors.backgroundColor.toULong()),
+                        surface = Color(colors.surfaceColor.toULong()),
+                        onPrimary = Color(resources.onPrimaryColor.toULong()),
+                        onBackground = Color(colors.onBackgroundColor.toULong()),
+                        onSurface = Color(colors.onSurfaceColor.toULong())
                     ),
                     null,
                     null,
@@ -208,7 +209,7 @@ class PlanSectionComposable(
                         val dividerColors = composer.consume(Theme.LocalColors)
                         composer.endReplaceGroup()
                         Box(
-                            dividerModifier.background(dividerColors.textSecondary.copy(alpha = 0.2f), RectangleShape),
+                            dividerModifier.background(Color(dividerColors.textSecondary.toULong()).copy(alpha = 0.2f), RectangleShape),
                             composer
                         )
                         VerticalSpacer(12, null, composer, 6, 2)

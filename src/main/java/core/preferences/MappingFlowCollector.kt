@@ -1,8 +1,11 @@
 package core.preferences
 
 import app.bible.highlight.VerseHighlightedEntity
-import app.language.toLanguage
-import app.versions.fromCode
+import app.language.LanguageMapperKt.toLanguage
+import app.user.CurrentUserData
+import app.versions.VersionsKt.fromCode
+import androidx.datastore.preferences.core.Preferences as QuoteStore
+import androidx.datastore.preferences.core.stringPreferencesKey as stringKey
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel
 import com.ixtatra.feature.progress.plans.data.model.MyPlanEntity
 import com.ixtatra.feature.progress.plans.domain.model.MyPlan
@@ -70,11 +73,11 @@ internal class MappingFlowCollector(
             6 -> {
                 (value as List<VerseHighlightedEntity>).map { entity ->
                     VerseHighlightedModel(
-                        userId = entity.uid,
+                        uid = entity.uid,
                         bookId = entity.bookId,
                         chapterId = entity.chapterId,
                         verseId = entity.verseId,
-                        color = entity.colorId
+                        colorId = entity.colorId
                     )
                 }.also {
                     delegate.emit(it)

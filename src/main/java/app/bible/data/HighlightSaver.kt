@@ -1,6 +1,8 @@
 package app.bible.data
 
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class HighlightSaver(
     private val highlightStore: HighlightStore,
@@ -12,8 +14,8 @@ class HighlightSaver(
         // itself.
         val highlightRemover = HighlightRemover(highlightStore, model);
         // Each step switches to the io context and finishes before the next begins.
-        ResourceSets.withContext(CoroutineContextHolder.io) { highlightRemover.remove() };
+        withContext(Dispatchers.IO) { highlightRemover.remove() };
         val highlightInserter = HighlightInserter(highlightStore, model);
-        ResourceSets.withContext(CoroutineContextHolder.io) { highlightInserter.insert() };
+        withContext(Dispatchers.IO) { highlightInserter.insert() };
     }
 }

@@ -4,7 +4,7 @@ import app.bible.data4.BibleDataSourceImpl
 import com.ixtatra.feature.bible.domain.model.version.Versions
 
 class VersionsFetcher(
-    private val owner: BibleDataStore,
+    private val owner: BibleVersionDaoImpl,
     private val versions: Versions,
 ) {
     /**

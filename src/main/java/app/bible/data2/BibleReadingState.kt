@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Keeps the last opened book and chapter as ints in DataStore preferences.
  */
-internal class BibleReadingState(val dataStore: DataStore<Preferences>) {
+class BibleReadingState(val dataStore: DataStore<Preferences>) {
     /**
      * Reads a single snapshot instead of observing changes. It returns 1 when nothing was saved,
      * and getBookChapters maps 1 to genesis.

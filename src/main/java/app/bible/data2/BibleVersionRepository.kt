@@ -6,8 +6,8 @@ import com.ixtatra.core.remoteconfig.domain.model.RemoteConfigKeys
 import com.ixtatra.feature.bible.domain.model.version.VersionName
 import com.ixtatra.feature.bible.domain.model.version.Versions
 import com.ixtatra.feature.bible.domain.model.version.VersionsConfig
-import data.VersionsStorage
-import time.format.FormatterHolder
+import app.bible.dao.BibleVersionDao as VersionsStorage
+import serialization.JsonProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -19,7 +19,7 @@ import app.versions.isPortuguese
  * Reads and writes the selected Bible version through VersionsStorage. Each method uses a
  * different part of it: the sync flow, remote config, saved flags or DataStore.
  */
-internal class BibleVersionRepository(val storage: VersionsStorage) {
+class BibleVersionRepository(val storage: VersionsStorage) {
     /**
      * Only the call to syncVersionsBody runs on the IO dispatcher. The returned Flow is collected
      * later, in the collector's own context.
@@ -39,7 +39,7 @@ internal class BibleVersionRepository(val storage: VersionsStorage) {
         val versionsConfig = runCatching {
             // runCatching turns any decode failure, such as an empty or malformed string, into
             // null. A bad remote value therefore falls back to the list below instead of throwing.
-            FormatterHolder.holder.decodeFromString(VersionsConfig.serializer(), jsonString)
+            JsonProvider.json.decodeFromString(VersionsConfig.serializer(), jsonString)
         }.getOrNull() ?: VersionsConfig(
             listOf(
                 VersionName("KJA", " - King James Atualizada"),

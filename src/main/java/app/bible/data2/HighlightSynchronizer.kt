@@ -15,7 +15,7 @@ class HighlightSynchronizer(
         updatedHighlights: ArrayList<VerseHighlightedModel>
     ): ArrayList<VerseHighlightedModel> {
         // Snapshot of the current highlights with id and colorId cleared
-        val processedHighlights = highlights.map { it.copy(id = 0, colorId = 0) }.toMutableList()
+        val processedHighlights = highlights.map { it.copy(uid = 0, colorId = 0) }.toMutableList()
 
         // Matches are checked against the snapshot taken before this loop, so changes made in
         // earlier iterations don't affect the contains test.

@@ -4,7 +4,7 @@ import app.bible.data.BibleVersionDaoImpl;
 import app.bible.data.VersionsLoader;
 import app.bible.dao.BibleVersionDao;
 import kotlin.coroutines.Continuation;
-import app.coroutines.ResourceSets;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import com.ixtatra.feature.bible.domain.model.version.Versions;
@@ -21,6 +21,6 @@ public final class VersionRepository {
         // dispatcher, and its result or the suspension marker is returned as is.
         BibleVersionDaoImpl dao = (BibleVersionDaoImpl) source;
         dao.getClass();
-        return ResourceSets.withContext(continuation, Dispatchers.IO, new VersionsLoader(dao, version, null));
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, frame) -> new VersionsLoader(dao, version).loadVersions(), continuation);
     }
 }

@@ -7,6 +7,8 @@ import app.theme2.LazyFactory;
 
 import com.ixtatra.feature.plans.domain.entity.AudioContentModel;
 import com.ixtatra.feature.plans.domain.entity.PlanContentMainScreen;
+import com.ixtatra.feature.plans.domain.entity.PlanMainItemModel;
+import com.ixtatra.feature.progress.plans.domain.model.MyPlan;
 import com.ixtatra.feature.plans.domain.entity.TextContentModel;
 import com.ixtatra.feature.plans.domain.entity.VideoContentModel;
 
@@ -32,7 +34,7 @@ public final class PlansState implements State {
      * Argument order differs from field order. The lists come as plansInfoList, myPlansInfoList,
      * authorPlansInfoList, myPlans, and selectedPage is last.
      */
-    public PlansState(VideoContentModel videoContentModel, TextContentModel textContentModel, AudioContentModel audioContentModel, PlanContentMainScreen planContentMainScreen2, List list, List list2, List list3, List list4, int i) {
+    public PlansState(VideoContentModel videoContentModel, TextContentModel textContentModel, AudioContentModel audioContentModel, PlanContentMainScreen planContentMainScreen2, List<PlanMainItemModel> list, List<PlanMainItemModel> list2, List<PlanMainItemModel> list3, List<MyPlan> list4, int i) {
         Intrinsics.checkNotNullParameter(planContentMainScreen2, "planContentMainScreen");
         Intrinsics.checkNotNullParameter(list, "plansInfoList");
         Intrinsics.checkNotNullParameter(list2, "myPlansInfoList");

@@ -70,14 +70,14 @@ class BibleSyncViewModel(
             }
             // The device language overrides the stored one only when none is chosen yet, or always
             // on iOS.
-            if (languageRepository.languageFlow().first() == Languages.Neutral || isIOS()) {
+            if (languageRepository.buildFlow().first() == Languages.Neutral || isIOS()) {
                 languageRepository.saveLanguage(languageName.toLanguage())
             }
 
             reduce { copy(isFirstAccess = isFirstAccess, splashImageBitmap = churchInfo) }
 
             // Sent before the remote config fetch and the download, so it does not wait for them.
-            sendEffect { ScreenProvider.SyncFinished }
+            sendEffect { ScreenProvider(9)() }
 
             bibleRepository.fetchConfig()
 
@@ -103,7 +103,7 @@ class BibleSyncViewModel(
         if (!downloadConcluded &&
             (currentState().didAuthenticateOrSkipAuthentication || !currentState().isFirstAccess)
         ) {
-            sendEffect { ScreenProvider.SyncTimedOut }
+            sendEffect { ScreenProvider(8)() }
         }
         // Set even on timeout so ConcludeSyncLambda navigates once a pending first-access
         // authentication finishes.

@@ -22,6 +22,6 @@ internal fun ConcludeSyncLambda(
     viewModel.reduce { copy(didAuthenticateOrSkipAuthentication = true) }
     if (viewModel.downloadConcluded) {
         // Otherwise navigation waits for the download collector or the timeout.
-        viewModel.sendEffect { ScreenProvider.AuthenticationConcluded }
+        viewModel.sendEffect { ScreenProvider(11)() }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.datetime.toLocalDateTime
  * Collects the bible download results of [BibleSyncViewModel]. Progress
  * updates go to the state; on a concluded download it waits out the
  * remaining minimum time on screen and emits
- * [ScreenProvider.SyncDownloadConcluded]. Failures are ignored.
+ * [GoToMainScreen]. Failures are ignored.
  */
 class DownloadResultCollector(
     private val viewModel: BibleSyncViewModel,
@@ -47,7 +47,7 @@ class DownloadResultCollector(
                 if (delayTimeOnScreen > 0L) {
                     delay(delayTimeOnScreen)
                 }
-                viewModel.sendEffect { ScreenProvider.SyncDownloadConcluded }
+                viewModel.sendEffect { ScreenProvider(10)() }
             }
             is DownloadBibleResult.OnProgressUpdated -> {
                 viewModel.reduce { copy(bibleDownloadProgress = value.progress) }

@@ -19,7 +19,7 @@ import java.time.Instant;
  * Event collector. GoToMainScreen logs the splash duration, then navigates home. RequestTracking
  * runs ServiceFactory(7). Any other value throws.
  */
-public final class SplashTimeTracker implements lc.i_2 {
+public final class SplashTimeTracker implements kotlinx.coroutines.flow.FlowCollector {
     public final AnalyticsTracker analytics;
     public final PermissionRequester navigator;
     public final Function1 onNavigate;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.actions2.AuthViewModel;
 import app.permission.PermissionRequester;
-import app.remote.RemoteSource;
+import app.auth.AuthUiClient;
 import analytics.AnalyticsTracker;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StartupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AnalyticsTracker analyticsTracker;
-    public final RemoteSource remoteSource;
+    public final AuthUiClient remoteSource;
     public final AuthViewModel authViewModel;
     public final BibleSyncViewModel bibleSyncViewModel;
     public final SnackbarHostState hostState;
@@ -33,7 +33,7 @@ public final class StartupLambda extends SuspendLambda implements Function2<Obje
     public final PermissionRequester permissionRequester;
     public final MutableState state;
 
-    public StartupLambda(AnalyticsTracker analyticsTracker, RemoteSource remoteSource, AuthViewModel authViewModel, BibleSyncViewModel bibleSyncViewModel, SnackbarHostState hostState, Function1 onNavigate, PermissionRequester permissionRequester, MutableState state, Continuation completion) {
+    public StartupLambda(AnalyticsTracker analyticsTracker, AuthUiClient remoteSource, AuthViewModel authViewModel, BibleSyncViewModel bibleSyncViewModel, SnackbarHostState hostState, Function1 onNavigate, PermissionRequester permissionRequester, MutableState state, Continuation completion) {
         super(2, completion);
         this.analyticsTracker = analyticsTracker;
         this.remoteSource = remoteSource;
@@ -73,8 +73,8 @@ public final class StartupLambda extends SuspendLambda implements Function2<Obje
         this.analyticsTracker.trackScreen("START_SCREEN");
         // Both children get the same scope. Neither is awaited, and their order of progress is not
         // fixed by this code.
-        Vc.A_2.l0(coroutineScope, null, null, new SyncWithRemoteLambda(this.remoteSource, this.authViewModel, this.bibleSyncViewModel, this.hostState, null), 3);
-        Vc.A_2.l0(coroutineScope, null, null, new SyncWithDelayLambda(this.analyticsTracker, this.bibleSyncViewModel, this.onNavigate, this.permissionRequester, this.state, null), 3);
+        Vc.A_2.l0(coroutineScope, null, null, (Function2) SyncWithRemoteLambdaKt.SyncWithRemoteLambda(this.authViewModel, this.remoteSource, this.bibleSyncViewModel, this.hostState), 3);
+        Vc.A_2.l0(coroutineScope, null, null, (Function2) SyncWithDelayLambdaKt.SyncWithDelayLambda(this.analyticsTracker, this.bibleSyncViewModel, this.onNavigate, this.permissionRequester, this.state), 3);
         return Unit.INSTANCE;
     }
 }

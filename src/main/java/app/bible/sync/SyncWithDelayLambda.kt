@@ -1,9 +1,9 @@
 package app.bible.sync
 
-import O.p0_2
+import androidx.compose.runtime.MutableState as p0_2
 import analytics.AnalyticsTracker
 import kotlinx.coroutines.CoroutineScope
-import locale.LocaleSource
+import app.permission.PermissionRequester as LocaleSource
 
 /**
  * Coroutine block of the sync screen that reads the current value of

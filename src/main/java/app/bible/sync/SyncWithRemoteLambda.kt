@@ -1,7 +1,7 @@
 package app.bible.sync
 
 import androidx.compose.material.SnackbarHostState
-import auth.AuthenticationSource
+import app.auth.AuthUiClient as AuthenticationSource
 import app.actions2.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
 

@@ -52,6 +52,7 @@ object AnimationComposables {
 
     // The text styles below differ only in their defaults; each draws one Text with the given size.
     @JvmStatic
+    @JvmName("StyledText")
     @Composable
     fun StyledText(
         text: String,
@@ -72,6 +73,7 @@ object AnimationComposables {
     }
 
     @JvmStatic
+    @JvmName("animateLabeled")
     @Composable
     fun animateLabeled(
         text: String,
@@ -92,6 +94,7 @@ object AnimationComposables {
     }
 
     @JvmStatic
+    @JvmName("LabelText")
     @Composable
     fun LabelText(
         text: String,
@@ -111,6 +114,48 @@ object AnimationComposables {
     }
 
     @JvmStatic
+    @JvmName("Title")
+    @Composable
+    fun Title(
+        text: String,
+        fontSize: Int,
+        modifier: Modifier = Modifier,
+        maxLines: Int = Int.MAX_VALUE,
+        textColor: Color = Color.Unspecified,
+        minLines: Int = 1,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        textAlign: TextAlign? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+    ) {
+        AppText(text, fontSize, modifier, maxLines, textColor, minLines, fontWeight ?: FontWeight.Bold, fontFamily,
+            textAlign, null, letterSpacing, lineHeight)
+    }
+
+    // A secondary label: plain text, coloured by the caller (e.g. the theme's textSecondary).
+    @JvmStatic
+    @JvmName("SecondaryLabelButton")
+    @Composable
+    fun SecondaryLabelButton(
+        text: String,
+        fontSizeType: Int,
+        modifier: Modifier = Modifier,
+        maxLines: Int = Int.MAX_VALUE,
+        textColor: Color = Color.Unspecified,
+        minLines: Int = 1,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        textAlign: TextAlign? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+    ) {
+        AppText(text, fontSizeType, modifier, maxLines, textColor, minLines, fontWeight, fontFamily, textAlign, null,
+            letterSpacing, lineHeight)
+    }
+
+    @JvmStatic
+    @JvmName("ButtonText")
     @Composable
     fun ButtonText(
         text: String,

@@ -3,13 +3,14 @@ package app.plans.data
 import com.ixtatra.feature.progress.plans.data.model.PlanProgressType
 
 /**
- * Saves the progress of one plan of the given type.
+ * Saves the progress of one plan of the given type; the implementation names the first two
+ * totalSteps and currentStep (stored as the track's dayId and episodeId).
  */
 interface PlansCacheSource {
     suspend fun savePlansProgress(
-        totalSteps: Int,
-        currentStep: Int,
+        positionInDay: Int,
+        dayId: Int,
         planId: Int,
-        progressType: PlanProgressType
+        planType: PlanProgressType
     ): Result<Unit>
 }

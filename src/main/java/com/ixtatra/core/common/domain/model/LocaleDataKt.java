@@ -1,6 +1,6 @@
 package com.ixtatra.core.common.domain.model;
 
-import result.FailureMarker;
+import kotlin.Result;
 
 import android.content.res.Resources;
 import android.os.LocaleList;
@@ -28,7 +28,7 @@ public final class LocaleDataKt {
             // default language is kept.
             firstLocale = ResultKt.createFailure(th);
         }
-        Locale locale = (Locale) (firstLocale instanceof FailureMarker ? null : firstLocale);
+        Locale locale = (Locale) (firstLocale instanceof Result.Failure ? null : firstLocale);
         String language = null;
         if (locale != null) {
             language = locale.getLanguage();

@@ -1,0 +1,4 @@
+package quoteflagsstore
+
+/** QuoteFlagsStore under the name the Koin module registers it by. */
+typealias QuoteFlagsStore = flags.QuoteFlagsStore

@@ -1,0 +1,4 @@
+package quoteprice
+
+/** The service that SessionServiceCaller calls, under the name the Koin module registers it by. */
+typealias QuotePriceConfig = priceconfig.QuotePriceConfig
