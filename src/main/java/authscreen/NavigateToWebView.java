@@ -1,6 +1,6 @@
 package authscreen;
 
-import androidx.datastore.preferences.protobuf.TextBuilders;
+import callbacks.ClickCallbackFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,6 +44,6 @@ public final class NavigateToWebView implements NavigationEvent {
         StringBuilder sb = new StringBuilder("NavigateToWebView(url=");
         sb.append(this.url);
         sb.append(", title=");
-        return TextBuilders.concat(sb, this.title, ")");
+        return ClickCallbackFactory.concat(sb, this.title, ")");
     }
 }

@@ -1,6 +1,6 @@
 package billing;
 
-import C8.BillingResponse;
+import com.android.billingclient.api.BillingResult;
 import C8.ParamsBuilder;
 import C8.PurchasesUpdateCallback;
 
@@ -22,10 +22,10 @@ public final class PurchaseAcknowledger implements PurchasesUpdateCallback {
   public final AckResponseListener ackListener = new AckResponseListener(24);
 
   @Override
-  public void acknowledgePurchases(BillingResponse billingResult, List purchases) {
+  public void acknowledgePurchases(BillingResult billingResult, List purchases) {
     Intrinsics.checkNotNullParameter(billingResult, "billingResult");
       // A non-zero response code or a null list does nothing.
-      if (billingResult.responseCode != 0 || purchases == null) {
+      if (billingResult.getResponseCode() != 0 || purchases == null) {
       return;
     }
 

@@ -1,6 +1,6 @@
 package billing;
 
-import C8.BillingResponse;
+import com.android.billingclient.api.BillingResult;
 import C8.PurchaseHistoryCallback;
 import C8.PurchasesResponseCallback;
 
@@ -31,14 +31,14 @@ public final class PurchaseResponseListener implements PurchasesResponseCallback
     }
 
     @Override
-    public void onPurchasesUpdated(BillingResponse billingResult, List list) {
+    public void onPurchasesUpdated(BillingResult billingResult, List list) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 Intrinsics.checkNotNullParameter(list, "purchasesList");
                 // Only response code 0 publishes; any other code leaves the previous flow value in
                 // place.
-                if (billingResult.responseCode == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     ((ValueFlowImpl) this.owner.subsPurchases.getValue()).setValue(list);
                     return;
                 }
@@ -46,7 +46,7 @@ public final class PurchaseResponseListener implements PurchasesResponseCallback
             default:
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 Intrinsics.checkNotNullParameter(list, "purchasesList");
-                if (billingResult.responseCode == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     ValueFlowImpl purchasesFlow = (ValueFlowImpl) this.owner.inAppPurchases.getValue();
                     Iterable<Purchase> purchases = list;
                     // Builds a new list sized from the input, so the in-app flow never shares the
@@ -64,13 +64,13 @@ public final class PurchaseResponseListener implements PurchasesResponseCallback
     }
 
     @Override
-    public void onPurchaseHistoryResponse(BillingResponse billingResult, List list) {
+    public void onPurchaseHistoryResponse(BillingResult billingResult, List list) {
         // Fallback for a null history list, so the flows receive an empty list instead of null.
         List records = EmptyCollections.INSTANCE;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-                if (billingResult.responseCode == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     ValueFlowImpl subsFlow = (ValueFlowImpl) this.owner.subsProducts.getValue();
                     if (list != null) {
                         records = list;
@@ -81,7 +81,7 @@ public final class PurchaseResponseListener implements PurchasesResponseCallback
                 return;
             default:
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-                if (billingResult.responseCode == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     ValueFlowImpl inAppFlow = (ValueFlowImpl) this.owner.inAppProducts.getValue();
                     if (list != null) {
                         records = list;

@@ -20,7 +20,7 @@ public final class AudioState implements State {
 	 * audioPlansProgress must be non-null; the current plan and episode may be null.
 	 */
 	public AudioState(AudioModel audioModel, AudioEpisodesModel audioEpisodesModel, List list) {
-		Intrinsics.V(list, "audioPlansProgress");
+		Intrinsics.checkNotNullParameter(list, "audioPlansProgress");
 		this.currentAudioPlan = audioModel;
 		this.currentEpisode = audioEpisodesModel;
 		this.audioPlansProgress = list;
@@ -34,7 +34,7 @@ public final class AudioState implements State {
 		if ((i & 1) != 0) audioModel = audioState.currentAudioPlan;
 		if ((i & 2) != 0) audioEpisodesModel = audioState.currentEpisode;
 		if ((i & 4) != 0) list = audioState.audioPlansProgress;
-		Intrinsics.V(list, "audioPlansProgress");
+		Intrinsics.checkNotNullParameter(list, "audioPlansProgress");
 		return new AudioState(audioModel, audioEpisodesModel, list);
 	}
 

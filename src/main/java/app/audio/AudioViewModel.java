@@ -2,9 +2,11 @@ package app.audio;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.BuildersKt;
+import Vc.A_2;
 
-import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+
+import androidx.lifecycle.b0_2;
 
 import app.bible.suspend.MediaPlansProgressRepository;
 
@@ -34,7 +36,7 @@ public final class AudioViewModel extends BaseState<AudioState> {
 	 * Each call hands the action to a new AudioStateCoroutine.
 	 */
 	public final void dispatch(AudioEvent action) {
-		BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-				(scope, continuation) -> AudioStateCoroutineKt.audioStateCoroutine(this, action, continuation), 3, null);
+		A_2.l0(b0_2.N(this), null, null,
+				(scope, continuation) -> AudioStateCoroutineKt.audioStateCoroutine(this, action, (Continuation) continuation), 3);
 	}
 }

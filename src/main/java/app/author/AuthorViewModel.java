@@ -2,7 +2,9 @@ package app.author;
 
 import mvi.BaseState;
 
-import kotlinx.coroutines.BuildersKt;
+import Vc.A_2;
+
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -19,13 +21,12 @@ public final class AuthorViewModel extends BaseState<AuthorState> {
         this.repository = repository;
         // Loading starts as soon as the view model is built, in the view model scope, so it ends
         // when that scope is cleared.
-        BuildersKt.launch$default(
+        A_2.l0(
             ViewModelKt.getViewModelScope(this),
             null,
             null,
-            (scope, continuation) -> AuthorsLoadCoroutineKt.authorsLoadCoroutine(this, AuthorSource.INSTANCE, continuation),
-            3,
-            null
+            (scope, continuation) -> AuthorsLoadCoroutineKt.authorsLoadCoroutine(this, AuthorSource.INSTANCE, (Continuation) continuation),
+            3
         );
     }
 

@@ -1,6 +1,6 @@
 package app.config3
 
-import access.AccessController
+import time.format.UserPreferencesRepository as AccessController
 import analytics.AnalyticsTracker
 import androidcontext.resolveAndroidContext
 import app.audio.AudioViewModel

@@ -63,8 +63,8 @@ import app.bible.highlight.VerseHighlightedEntity;
 
 import app.highlight.dao.HighlightDao;
 
-import homenavigation.HomeDestination;
-import homenavigation.NavigateToBible;
+import app.home.navigation.HomeNavigationEvent;
+import app.home.navigation.NavigateToBible;
 import app.home.navigation.NavigateToConstancyDialog;
 import app.home.navigation.NavigateToDailyProgressDialog;
 import app.home.navigation.NavigateToNotificationsDialog;
@@ -492,7 +492,7 @@ public final class LambdaDispatcher implements Function1 {
             {
                 NavHandle navHandle = (NavHandle)first;
                 LinkOpener linkOpener = (LinkOpener)second;
-                HomeDestination navScreen = (HomeDestination)object;
+                HomeNavigationEvent navScreen = (HomeNavigationEvent)object;
                 Intrinsics.checkNotNullParameter(navScreen, "destination");
                 if (navScreen instanceof NavigateToConstancyDialog) {
                     NavHandle.navigate$default(navHandle, Dialogs.Constancy.INSTANCE, null, 6);

@@ -1,6 +1,7 @@
 package app.di2
 
 import android.content.Context
+import time.format.UserPreferencesRepository
 import app.audio.AudioViewModel
 import auth.AuthResult
 import app.author.AuthorViewModel

@@ -4,9 +4,11 @@ import mvi.BaseState;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.BuildersKt;
+import Vc.A_2;
 
-import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+
+import androidx.lifecycle.b0_2;
 
 import com.ixtatra.feature.plans.domain.entity.TextModel;
 
@@ -36,6 +38,6 @@ public final class PlansViewModel extends BaseState<TextState> {
 
     public final void dispatch(PlanAction action) {
         // Each action is handed to its own new PlanLoader.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new PlanLoader(action, this).invoke(continuation), 3, null);
+        A_2.l0(b0_2.N(this), null, null, (scope, continuation) -> new PlanLoader(action, this).invoke((Continuation) continuation), 3);
     }
 }

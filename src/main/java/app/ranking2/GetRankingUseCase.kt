@@ -20,9 +20,9 @@ class GetRankingUseCase(
         val ranking = ArrayList(
             users.sortedWith(
                 compareBy<UserProgressEntity>(
-                    { user -> -user.questions.values.sumOf { it.earnedXp } },
-                    { user -> user.completedAt },
-                    { user -> user.userName }
+                    { user -> user.userGrains },
+                    { user -> -user.dailyRetentionHistory.continuousDays },
+                    { user -> user.dailyContentHistory.size }
                 )
             )
         ).mapIndexed { index, user ->

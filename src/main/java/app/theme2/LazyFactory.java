@@ -3,6 +3,11 @@ package app.theme2;
 import androidx.compose.runtime.Composer;
 
 import app.actions2.DelegatingAction;
+import app.navigation.router.DestinationRouter;
+
+import androidx.navigation.NavController;
+
+import navcontrol.NavHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,5 +70,13 @@ public final class LazyFactory {
         DelegatingAction callback = new DelegatingAction(kind, action);
         composer.updateRememberedValue(callback);
         return callback;
+    }
+
+    // The navigation callback a screen hands its events to: a DestinationRouter of the given kind
+    // for the screen's nav controller, remembered in the composition.
+    public static Function1 createContent(NavController navController, int kind, Composer composer) {
+        DestinationRouter router = new DestinationRouter(new NavHandle(navController), kind);
+        composer.updateRememberedValue(router);
+        return router;
     }
 }

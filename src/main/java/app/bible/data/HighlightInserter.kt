@@ -2,7 +2,7 @@ package app.bible.data
 
 import app.bible.highlight.VerseHighlightedEntity
 import androidx.room.util.performSuspending
-import app.connectivity.LambdaDispatcher
+
 import app.highlight.dao.HighlightDao
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel
 
@@ -16,6 +16,6 @@ class HighlightInserter(
         val verseHighlightedModel2 = model;
         // Copies every field, uid included, into a single entity.
         val arr = arrayOf(VerseHighlightedEntity(verseHighlightedModel2.uid, verseHighlightedModel2.bookId, verseHighlightedModel2.chapterId, verseHighlightedModel2.verseId, verseHighlightedModel2.colorId));
-        performSuspending(database.database, false, true, LambdaDispatcher(5, database, arr));
+        performSuspending(database.database, false, true) { database.insertAdapter.insert(it, arr) };
     }
 }

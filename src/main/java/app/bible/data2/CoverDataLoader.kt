@@ -3,7 +3,7 @@ package app.bible.data2
 import app.bible.domain.HighlightRoomSource
 import app.bible.mapper.mapVersions
 import app.language2.LanguageRepository
-import app.core.serialization.appJson
+import serialization.JsonProvider.json as appJson
 import com.ixtatra.feature.bible.domain.model.cover.CoverData
 import com.ixtatra.feature.bible.domain.model.cover.CoverDataList
 import kotlinx.coroutines.flow.first
@@ -17,11 +17,11 @@ class CoverDataLoader(
      * Reads only the first emission of the versions flow, so later version changes are not
      * reflected in this result.
      */
-    suspend fun loadVersions() = mapVersions(versionRepository.observeVersions().first())
+    suspend fun loadVersions() = mapVersions(versionRepository.syncVersions().first())
 
     suspend fun findCoverData(id: Int): CoverData {
         val language = coverRepository.buildFlow().first()
-        val string = languageSource.getCoverJson(language)
+        val string = languageSource.loadCoverBytes(language)
 
         // Falls back to an empty CoverData when parsing fails or no cover matches the id
         return runCatching {

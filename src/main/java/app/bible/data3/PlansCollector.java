@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.connectivity.LambdaDispatcher;
 import kotlin.coroutines.Continuation;
-import app.coroutines.ResourceSets;
+import Vc.A_2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class PlansCollector implements FlowCollector {
                 Languages languages = (Languages) obj;
                 String languageCode = LanguageMapperKt.toLanguageCode(languages);
                 viewModel.getClass();
-                ResourceSets.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadPlanContentCoroutine(viewModel, languageCode, null), 3);
+                A_2.l0(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, frame) -> LoadPlanContentCoroutineKt.loadPlanContentCoroutine(viewModel, languageCode, (Continuation) frame), 3);
                 return unit;
             // Any other kind receives the user's MyPlan list. For each plan it keeps the first
             // catalogue entry with the same plan id and content type, in the order of the MyPlan

@@ -9,7 +9,7 @@ internal suspend fun ReaderPresenter.runEffect(
             val lastChapter = repository.getChapterLastAccess()
             // 0 means no chapter has been opened yet, so start at the first one
             val chapterNumber = if (lastChapter != 0) lastChapter else 1
-            val title = resolver.getDefaultTitle()
+            val title = resolver.resolve(null)
             // Launches the book load without waiting for it to finish.
             loadBook(bookId)
             loadChapter(chapterNumber)

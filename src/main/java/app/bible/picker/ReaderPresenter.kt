@@ -2,7 +2,7 @@ package app.bible.picker
 
 import androidx.lifecycle.viewModelScope
 import app.bible.data2.BibleReadingState
-import app.designsystem.resources.ResourceStrings
+import time.format.UserPreferencesRepository as ResourceStrings
 import app.presentation.PresenterCoroutine
 import com.ixtatra.core.common.domain.model.BibleBooks
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Bible
@@ -42,7 +42,7 @@ class ReaderPresenter(
     internal suspend fun buildChapterTitle(bookId: Int, chapterNumber: Int) {
         val book = BibleBooks.getBookById(bookId)
         // Falls back to the default title when no name exists for the book.
-        val bookName = resolver.getBookName(book) ?: resolver.getDefaultTitle()
+        val bookName = resolver.resolve(book) ?: resolver.resolve(null)
         val title = StringBuilder(bookName)
         // Chapter 3 gives "Name - 3"; chapter 0 leaves only the book name.
         if (chapterNumber > 0) {

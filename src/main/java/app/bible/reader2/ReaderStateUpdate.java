@@ -17,7 +17,7 @@ import app.bible.data3.PlansState;
 
 import app.plans.TextState;
 
-import settings.SettingsState;
+import lanrito.LanriToState;
 
 public final class ReaderStateUpdate implements Function1 {
 	public final int kind;
@@ -54,7 +54,7 @@ public final class ReaderStateUpdate implements Function1 {
 			case 4:
 				return TextState.copy$default((TextState) obj, null, 0, list, 3);
 			default:
-				return SettingsState.copy((SettingsState) obj, null, null, list, 3);
+				return ((LanriToState) obj).copy(((LanriToState) obj).getVideo(), ((LanriToState) obj).getEpisode(), list);
 		}
 	}
 }

@@ -5,6 +5,14 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.dialog
 import androidx.navigation.toRoute
+import androidx.compose.runtime.currentComposer
+import app.dialog.download.DownloadBibleDialog
+import app.plans.navigation.PlansAuthorScreen
+import app.sharing.navigation.ShareVerseNavGraph
+import app.ui.navigation.PlanDetailsScreen
+import app.ui.navigation.PlansTextDaysScreen
+import app.ui.navigation.PlansTextHomeScreen
+import app.webview.navigation.WebViewComposable
 import app.main.deeplink.MainStateFactory as QuoteStore
 import app.audio.AudioViewModel
 import app.author.AuthorViewModel
@@ -96,7 +104,7 @@ internal class AppNavGraph(
                 pickerViewModel = pickerViewModel,
                 onStartReading = { version ->
                     readerViewModel.loadVersion(version)
-                    navController.navigate(Screens.Bible)
+                    navController.navigate(Screens.Bible(it.toRoute<Screens.BibleCover>().bookId, 1, 1))
                 },
                 onOpenLegalNote = { navController.navigate(Screens.BibleLegalNote) },
             )
@@ -110,7 +118,7 @@ internal class AppNavGraph(
             BiblePickerContent(viewModel = pickerViewModel, navigateTo = { navController.navigate(it) })
         }
         composable<Screens.ShareVerse>() {
-            ShareVerseNavGraph(navigateBack = { navController.popBackStack() })
+            ShareVerseNavGraph(navController).e(this, it, currentComposer, 0)
         }
         composable<Screens.AdmHome> {
             AdmHomeContent(profileViewModel = profileViewModel, navigateTo = { navController.navigate(it) })
@@ -151,61 +159,32 @@ internal class AppNavGraph(
         }
 
         composable<Screens.PlansAuthor> {
-            PlansAuthorScreen(
-                plansViewModel = plansViewModel,
-                authorsViewModel = authorViewModel,
-                navigateTo = { navController.navigate(it) }
-            )
+            PlansAuthorScreen(plansViewModel, authorViewModel, navController).invoke(this, it, currentComposer, 0)
         }
 
         composable<Screens.PlansTextDays> { entry ->
-            val route: Screens.PlansTextDays = entry.toRoute()
-            PlansTextDaysScreen(
-                planId = route.planId,
-                navigateTo = { navController.navigate(it) },
-                authorsViewModel = authorViewModel,
-                plansViewModel = plansViewModel,
-                planViewModel = textPlansViewModel,
-                profileViewModel = profileViewModel
-            )
+            PlansTextDaysScreen(navController, authorViewModel, plansViewModel, textPlansViewModel, profileViewModel).invoke(this, entry, currentComposer, 0)
         }
 
         composable<Screens.PlansTextEpisode> { entry ->
-            val route: Screens.PlansTextEpisode = entry.toRoute()
-            // Both planId and dayNumber come from the route; the view models passed alongside are
-            // the shared instances, not per-day ones.
-            PlanDetailsScreen(
-                planId = route.planId,
-                dayNumber = route.dayNumber,
-                navigateTo = { navController.navigate(it) },
-                authorsViewModel = authorViewModel,
-                plansViewModel = plansViewModel,
-                planViewModel = textPlansViewModel,
-                profileViewModel = profileViewModel
-            )
+            // The route carries no arguments; the view models passed alongside are the shared
+            // instances, not per-day ones.
+            PlanDetailsScreen(navController, authorViewModel, plansViewModel, textPlansViewModel, profileViewModel).invoke(this, entry, currentComposer, 0)
         }
 
         composable<Screens.PlansTextHome> {
-            PlansTextHomeScreen(
-                navigateTo = { navController.navigate(it) },
-                viewModel = textPlansViewModel,
-                plansViewModel = plansViewModel
-            )
+            PlansTextHomeScreen(navController, textPlansViewModel, plansViewModel).invoke(this, it, currentComposer, 0)
         }
 
         composable<Screens.PlansVideoMessage> { entry ->
-            val route: Screens.PlansVideoMessage = entry.toRoute()
             PlansVideoMessageContent(
-                planId = route.planId,
                 navigateTo = { navController.navigate(it) },
                 viewModel = lanriToViewModel
             )
         }
 
         composable<Screens.PlansVideoPrayer> { entry ->
-            val route: Screens.PlansVideoPrayer = entry.toRoute()
             PlansVideoPrayerContent(
-                planId = route.planId,
                 navigateTo = { navController.navigate(it) },
                 viewModel = lanriToViewModel,
                 plansViewModel = plansViewModel,
@@ -214,9 +193,7 @@ internal class AppNavGraph(
         }
 
         composable<Screens.PlansVideoReading> { entry ->
-            val route: Screens.PlansVideoReading = entry.toRoute()
             PlansVideoReadingContent(
-                planId = route.planId,
                 navigateTo = { navController.navigate(it) },
                 viewModel = lanriToViewModel
             )
@@ -271,15 +248,7 @@ internal class AppNavGraph(
         // This uses the centered style instead of the sheet style shared by the other dialogs. A
         // dialog destination draws over the entry beneath it, which stays on the back stack.
         dialog<Dialogs.DownloadBible>(dialogProperties = DialogStyles.CENTER_DIALOG) {
-            DownloadBibleDialog(
-                onRequestDownload = viewModel::requestDownload,
-                onConfirmDownload = viewModel::confirmDownload,
-                onCancelDownload = viewModel::cancelDownload,
-                onReadNow = {
-                    navController.navigate(Screens.BibleCover) { popUpTo(Screens.Profile) }
-                },
-                dismiss = { navController.popBackStack() }
-            )
+            DownloadBibleDialog(viewModel, navController).invoke(it, currentComposer, 0)
         }
 
         dialog<Dialogs.DeleteAccount>(dialogProperties = DialogStyles.CENTER_DIALOG) {
@@ -294,11 +263,7 @@ internal class AppNavGraph(
 
         // In-app browser for the url carried by the route.
         composable<Screens.WebView> { entry ->
-            val route: Screens.WebView = entry.toRoute()
-            WebViewComposable(
-                url = route.url,
-                onBack = { navController.popBackStack() },
-            )
+            WebViewComposable(navController).e(this, entry, currentComposer, 0)
         }
     }
 }

@@ -1,21 +1,19 @@
 package app.navigation.router;
 
-import action.NavigationRoute;
 
 import androidx.fragment.app.B_2;
 
-import audio.AuthNavigation;
-import audio.ContentNavigation;
+import app.navigation2.NavigationRoute;
 import app.navigation2.NavigateToAudioEpisode;
 import app.navigation2.NavigateToAuthentication;
-import audio.NavigateToAuthor;
-import audio.NavigateToContentLockedDialog;
+import app.navigation2.NavigateToAuthor;
+import app.navigation2.NavigateToContentLockedDialog;
 
 import app.navigation.NavigateToKjaLicense;
 import app.navigation.NavigateToLegalNote;
 import app.navigation.NavigateToPicker;
 import app.navigation.NavigateToShareVerse;
-import bible.NavigateToVersion;
+import app.navigation.NavigateToVersion;
 import app.navigation.NavigationAction;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,33 +24,31 @@ import com.ixtatra.jesustoday.presentation.model.Screens;
 
 import kotlin.Unit;
 
-import download.NavRoute;
+import nav.route.NavRoute;
 import nav.route.NavigateToDownloadDialog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hashing.LongHash;
+import urlparsing.LongHash;
 
-import lookup.ScreenLookup;
+import deeplinks.DeepLinkMapper;
 
-import navhost.NavHandle;
+import navcontrol.NavHandle;
 
 import app.data.pages.NavigateToBible;
-import pages.NavigationEvent;
 
 import app.plans.ui5.NavigateToAuthorTarget;
 import app.plans.ui5.NavigateToBibleThroughReference;
 import app.plans.ui5.NavigateToLockedDialogTarget;
 import app.plans.ui5.NavigateToTextDaysDefault;
 import app.plans.ui5.NavigateToTextDaysTarget;
-import plandetail.NavigateToTextEpisode;
-import plandetail.PlansNavigation;
-import plandetail.PlansTarget;
-import plandetail.PlansTextNavigation;
+import app.plans.ui5.NavigateToTextEpisode;
+import app.plans.ui5.NavigationTarget;
+import app.plans.ui5.SettingsEvent;
 
-import plans.NavigateToAudioHome;
-import plans.NavigateToTextHome;
-import plans.NavigateToVideoHome;
+import app.plans.navigation2.NavigateToAudioHome;
+import app.plans.navigation2.NavigateToTextHome;
+import app.plans.navigation2.NavigateToVideoHome;
 import app.plans.navigation2.PlanNavigation;
 
 import premium.PremiumAdmRanking;
@@ -67,19 +63,18 @@ import app.profile2.NavigateToRanking;
 import app.profile2.NavigateToVerseHighlighted;
 
 import app.reader.nav.NavigateToReader;
-import reader.ReaderDestination;
+import app.reader.nav.QuoteStore;
 
 import settings.SettingsBack;
 import settings.SettingsDestination;
 
-import state.ProfileDestination;
+import profile.state.ProfileAction;
 
 import app.navigation3.NavigateToSubscription;
-import subscription.SubscriptionNavigation;
+import app.navigation3.NavigationKey;
 
 import app.bible.sync.OnNavigateToHome;
 import app.bible.sync.OnNavigateToWebView;
-import sync.SyncNavigation;
 
 import titlebar.TitleBarBack;
 import titlebar.TitleBarDestination;
@@ -88,11 +83,10 @@ import app.video.screens.NavigateToVideoMessage;
 import app.video.screens.NavigateToVideoPrayer;
 import app.video.screens.NavigateToVideoReading;
 import app.video.screens.VideoMessage;
-import video.VideoNavigation;
+import app.video.screens.VideoNavigationTarget;
 import app.video.screens.VideoNavigationEvent;
 
 import authscreen.NavigateToWebView;
-import web.WebDestination;
 
 /**
  * One Function1 shared by many screens. classId picks which event type obj must be, and each case
@@ -131,13 +125,13 @@ public final class DestinationRouter implements Function1 {
                 Intrinsics.checkNotNullParameter(navigationAction, "destination");
                 // The classes named NavigateBack in different packages are distinct types; only
                 // bible.NavigateBack matches here.
-                if (navigationAction instanceof bible.NavigateBack) {
+                if (navigationAction instanceof app.navigation.NavigateBack) {
                     navHandle.navigateBack();
-                } else if (navigationAction instanceof bible.NavigateToCover) {
+                } else if (navigationAction instanceof app.navigation.NavigateToCover) {
                     // Popping before pushing makes the cover replace the current screen. Swapping
                     // the two calls would push the cover and then pop it again.
                     navHandle.navigateBack();
-                    int bibleCoverBookId = ((bible.NavigateToCover) navigationAction).bookId;
+                    int bibleCoverBookId = ((app.navigation.NavigateToCover) navigationAction).bookId;
                     NavHandle.navigate$default(navHandle, new Screens.BibleCover(bibleCoverBookId), null, 6);
                 } else if (navigationAction instanceof NavigateToKjaLicense) {
                     instance = Screens.ProfileKjaLicense.INSTANCE;
@@ -157,30 +151,30 @@ public final class DestinationRouter implements Function1 {
                     // ShareVerse takes text, reference and version in that order, which differs
                     // from the order the fields are read above.
                     NavHandle.navigate$default(navHandle, new Screens.ShareVerse(shareText, shareReference, shareVersion), null, 6);
-                } else if (Intrinsics.areEqual(navigationAction, NavigateToVersion.instance)) {
+                } else if (Intrinsics.areEqual(navigationAction, NavigateToVersion.INSTANCE)) {
                     NavHandle.navigate$default(navHandle, Screens.ProfileBibleVersions.INSTANCE, null, 6);
                 } else {
                     throw new B_2(8);
                 }
                 return unit;
             case 2:
-                NavigationRoute navigationRoute = (NavigationRoute) obj;
+                navigation.action.NavigationAction navigationRoute = (navigation.action.NavigationAction) obj;
                 Intrinsics.checkNotNullParameter(navigationRoute, "route");
-                if (navigationRoute instanceof action.NavigateBack) {
+                if (navigationRoute instanceof navigation.action.NavigateBack) {
                     navHandle.navigateBack();
                 } else {
                     throw new B_2(8);
                 }
                 return unit;
             case 3:
-                NavigationEvent navigationEvent = (NavigationEvent) obj;
+                app.data.pages.NavigationEvent navigationEvent = (app.data.pages.NavigationEvent) obj;
                 Intrinsics.checkNotNullParameter(navigationEvent, "destination");
-                if (navigationEvent instanceof pages.NavigateBack) {
+                if (navigationEvent instanceof app.data.pages.NavigateBack) {
                     navHandle.navigateBack();
-                } else if (navigationEvent instanceof pages.NavigateToCover) {
+                } else if (navigationEvent instanceof app.data.pages.NavigateToCover) {
                     // Unlike the bible cover in case 1, this cover is pushed on top without
                     // popping the current screen.
-                    int coverBookId = ((pages.NavigateToCover) navigationEvent).bookId;
+                    int coverBookId = ((app.data.pages.NavigateToCover) navigationEvent).bookId;
                     NavHandle.navigate$default(navHandle, new Screens.BibleCover(coverBookId), null, 6);
                 } else if (navigationEvent instanceof NavigateToBible) {
                     NavigateToBible navigateToBible = (NavigateToBible) navigationEvent;
@@ -196,36 +190,36 @@ public final class DestinationRouter implements Function1 {
             case 4:
                 // obj is a raw String key, hashed with LongHash and looked up. An unknown key
                 // navigates nowhere and still returns Unit.
-                Screens screens = ScreenLookup.find(LongHash.hash((String) obj));
+                Screens screens = DeepLinkMapper.toScreen(LongHash.parse((String) obj));
                 if (screens != null) {
                     NavHandle.navigate$default(navHandle, screens, null, 6);
                 }
                 return unit;
             case 5:
-                planlist.NavigationEvent planListEvent = (planlist.NavigationEvent) obj;
+                app.plans.navigation3.NavigationEvent planListEvent = (app.plans.navigation3.NavigationEvent) obj;
                 Intrinsics.checkNotNullParameter(planListEvent, "it");
                 // Plan list events use the planlist package types; the same home screens are
                 // reached from case 8 with other event classes.
-                if (planListEvent instanceof planlist.NavigateToAudioHome) {
-                    int audioPlanId = ((planlist.NavigateToAudioHome) planListEvent).planId;
+                if (planListEvent instanceof app.plans.navigation3.NavigateToAudioHome) {
+                    int audioPlanId = ((app.plans.navigation3.NavigateToAudioHome) planListEvent).planId;
                     NavHandle.navigate$default(navHandle, new Screens.PlansAudioHome(audioPlanId), null, 6);
-                } else if (planListEvent instanceof planlist.NavigateToTextHome) {
-                    planlist.NavigateToTextHome navigateToTextHome = (planlist.NavigateToTextHome) planListEvent;
+                } else if (planListEvent instanceof app.plans.navigation3.NavigateToTextHome) {
+                    app.plans.navigation3.NavigateToTextHome navigateToTextHome = (app.plans.navigation3.NavigateToTextHome) planListEvent;
                     int textPlanId = navigateToTextHome.planId;
                     int textEpsCount = navigateToTextHome.epsCount;
                     // The text home screen needs both the plan id and its episode count.
                     NavHandle.navigate$default(navHandle, new Screens.PlansTextHome(textPlanId, textEpsCount), null, 6);
-                } else if (planListEvent instanceof planlist.NavigateToVideoHome) {
-                    int videoPlanId = ((planlist.NavigateToVideoHome) planListEvent).planId;
+                } else if (planListEvent instanceof app.plans.navigation3.NavigateToVideoHome) {
+                    int videoPlanId = ((app.plans.navigation3.NavigateToVideoHome) planListEvent).planId;
                     NavHandle.navigate$default(navHandle, new Screens.PlansVideoHome(videoPlanId), null, 6);
-                } else if (planListEvent instanceof planlist.NavigateBack) {
+                } else if (planListEvent instanceof app.plans.navigation3.NavigateBack) {
                     navHandle.navigateBack();
                 } else {
                     throw new B_2(8);
                 }
                 return unit;
             case 6:
-                AuthNavigation authNavigation = (AuthNavigation) obj;
+                NavigationRoute authNavigation = (NavigationRoute) obj;
                 Intrinsics.checkNotNullParameter(authNavigation, "it");
                 // The only auth event routed opens the login screen.
                 if (authNavigation instanceof NavigateToAuthentication) {
@@ -236,7 +230,7 @@ public final class DestinationRouter implements Function1 {
                 }
                 return unit;
             case 7:
-                ContentNavigation contentNavigation = (ContentNavigation) obj;
+                app.navigation2.NavigationEvent contentNavigation = (app.navigation2.NavigationEvent) obj;
                 Intrinsics.checkNotNullParameter(contentNavigation, "it");
                 if (contentNavigation instanceof NavigateToAuthor) {
                     int authorId = ((NavigateToAuthor) contentNavigation).authorId;
@@ -275,7 +269,7 @@ public final class DestinationRouter implements Function1 {
                 }
                 return unit;
             case 9:
-                SubscriptionNavigation subscriptionNavigation = (SubscriptionNavigation) obj;
+                NavigationKey subscriptionNavigation = (NavigationKey) obj;
                 Intrinsics.checkNotNullParameter(subscriptionNavigation, "it");
                 if (subscriptionNavigation instanceof NavigateToSubscription) {
                     NavHandle.navigate$default(navHandle, Screens.Subscription.INSTANCE, null, 6);
@@ -284,15 +278,15 @@ public final class DestinationRouter implements Function1 {
                 }
                 return unit;
             case 10:
-                PlansNavigation plansNavigation = (PlansNavigation) obj;
+                app.plans.ui5.NavigationEvent plansNavigation = (app.plans.ui5.NavigationEvent) obj;
                 Intrinsics.checkNotNullParameter(plansNavigation, "it");
                 // plandetail event types are matched here. Same-named classes from the audio or
                 // video packages do not match this case.
-                if (plansNavigation instanceof plandetail.NavigateToAuthor) {
-                    int plansAuthorId = ((plandetail.NavigateToAuthor) plansNavigation).authorId;
+                if (plansNavigation instanceof app.plans.ui5.NavigateToAuthor) {
+                    int plansAuthorId = ((app.plans.ui5.NavigateToAuthor) plansNavigation).authorId;
                     NavHandle.navigate$default(navHandle, new Screens.PlansAuthor(plansAuthorId), null, 6);
-                } else if (plansNavigation instanceof plandetail.NavigateToContentLockedDialog) {
-                    plandetail.NavigateToContentLockedDialog plansLockedDialog = (plandetail.NavigateToContentLockedDialog) plansNavigation;
+                } else if (plansNavigation instanceof app.plans.ui5.NavigateToContentLockedDialog) {
+                    app.plans.ui5.NavigateToContentLockedDialog plansLockedDialog = (app.plans.ui5.NavigateToContentLockedDialog) plansNavigation;
                     int plansLockedDays = plansLockedDialog.days;
                     String plansLockedImageUrl = plansLockedDialog.imageUrl;
                     String plansLockedTitle = plansLockedDialog.title;
@@ -304,7 +298,7 @@ public final class DestinationRouter implements Function1 {
                     int referenceBookId = navigateToBibleThroughReference.bookId;
                     // Bible reference from a plan opens the reader at book, chapter and verse.
                     NavHandle.navigate$default(navHandle, new Screens.Bible(referenceBookId, referenceChapterId, referenceVerseId), null, 6);
-                } else if (plansNavigation instanceof plandetail.NavigateToLogin) {
+                } else if (plansNavigation instanceof app.plans.ui5.NavigateToLogin) {
                     // Plan detail login goes to the same login screen as cases 6 and 21.
                     NavHandle.navigate$default(navHandle, Screens.ProfileLogin.INSTANCE, null, 6);
                 } else {
@@ -312,7 +306,7 @@ public final class DestinationRouter implements Function1 {
                 }
                 return unit;
             case 11:
-                PlansTarget plansTarget = (PlansTarget) obj;
+                NavigationTarget plansTarget = (NavigationTarget) obj;
                 Intrinsics.checkNotNullParameter(plansTarget, "it");
                 // Target events map to the same author and locked-dialog screens as case 10.
                 if (plansTarget instanceof NavigateToAuthorTarget) {
@@ -333,7 +327,7 @@ public final class DestinationRouter implements Function1 {
                 }
                 return unit;
             case 12:
-                PlansTextNavigation plansTextNavigation = (PlansTextNavigation) obj;
+                SettingsEvent plansTextNavigation = (SettingsEvent) obj;
                 Intrinsics.checkNotNullParameter(plansTextNavigation, "it");
                 if (plansTextNavigation instanceof NavigateToTextDaysDefault) {
                     NavigateToTextDaysDefault navigateToTextDaysDefault = (NavigateToTextDaysDefault) plansTextNavigation;
@@ -351,14 +345,14 @@ public final class DestinationRouter implements Function1 {
             case 13:
                 VideoNavigationEvent videoNavigationEvent = (VideoNavigationEvent) obj;
                 Intrinsics.checkNotNullParameter(videoNavigationEvent, "it");
-                // video.NavigateToAuthor opens the same author screen as the plan authors.
-                if (videoNavigationEvent instanceof video.NavigateToAuthor) {
-                    int videoAuthorId = ((video.NavigateToAuthor) videoNavigationEvent).authorId;
+                // app.video.screens.NavigateToAuthor opens the same author screen as the plan authors.
+                if (videoNavigationEvent instanceof app.video.screens.NavigateToAuthor) {
+                    int videoAuthorId = ((app.video.screens.NavigateToAuthor) videoNavigationEvent).authorId;
                     NavHandle.navigate$default(navHandle, new Screens.PlansAuthor(videoAuthorId), null, 6);
                 } else if (videoNavigationEvent instanceof NavigateToVideoReading) {
                     NavHandle.navigate$default(navHandle, Screens.PlansVideoReading.INSTANCE, null, 6);
-                } else if (videoNavigationEvent instanceof video.NavigateToContentLockedDialog) {
-                    video.NavigateToContentLockedDialog videoLockedDialog = (video.NavigateToContentLockedDialog) videoNavigationEvent;
+                } else if (videoNavigationEvent instanceof app.video.screens.NavigateToContentLockedDialog) {
+                    app.video.screens.NavigateToContentLockedDialog videoLockedDialog = (app.video.screens.NavigateToContentLockedDialog) videoNavigationEvent;
                     int videoLockedDays = videoLockedDialog.days;
                     String videoLockedImageUrl = videoLockedDialog.imageUrl;
                     String videoLockedTitle = videoLockedDialog.title;
@@ -368,7 +362,7 @@ public final class DestinationRouter implements Function1 {
                 }
                 return unit;
             case 14:
-                VideoNavigation videoNavigation = (VideoNavigation) obj;
+                VideoNavigationTarget videoNavigation = (VideoNavigationTarget) obj;
                 Intrinsics.checkNotNullParameter(videoNavigation, "it");
                 // Only the prayer event is routed; any other VideoNavigation throws.
                 if (videoNavigation instanceof NavigateToVideoPrayer) {
@@ -388,20 +382,20 @@ public final class DestinationRouter implements Function1 {
                 }
                 return unit;
             case 16:
-                ProfileDestination profileDestination = (ProfileDestination) obj;
+                ProfileAction profileDestination = (ProfileAction) obj;
                 Intrinsics.checkNotNullParameter(profileDestination, "destination");
                 // Matched by equality with the single back instance; any other profile destination
                 // throws.
-                if (Intrinsics.areEqual(profileDestination, state.NavigateBack.instance)) {
+                if (Intrinsics.areEqual(profileDestination, profile.state.NavigateBack.INSTANCE)) {
                     navHandle.navigateBack();
                 } else {
                     throw new B_2(8);
                 }
                 return unit;
             case 17:
-                ReaderDestination readerDestination = (ReaderDestination) obj;
+                QuoteStore readerDestination = (QuoteStore) obj;
                 Intrinsics.checkNotNullParameter(readerDestination, "destination");
-                if (readerDestination instanceof reader.NavigateBack) {
+                if (readerDestination instanceof app.reader.nav.NavigateBack) {
                     navHandle.navigateBack();
                 } else if (readerDestination instanceof NavigateToReader) {
                     // The reader position comes from the highlighted verse's getters, passed as
@@ -436,9 +430,9 @@ public final class DestinationRouter implements Function1 {
                 }
                 return unit;
             case 20:
-                WebDestination webDestination = (WebDestination) obj;
+                authscreen.NavigationEvent webDestination = (authscreen.NavigationEvent) obj;
                 Intrinsics.checkNotNullParameter(webDestination, "destination");
-                if (webDestination instanceof web.NavigateBack) {
+                if (webDestination instanceof authscreen.NavigateBack) {
                     navHandle.navigateBack();
                 } else if (webDestination instanceof NavigateToWebView) {
                     NavigateToWebView navigateToWebView = (NavigateToWebView) webDestination;
@@ -451,10 +445,10 @@ public final class DestinationRouter implements Function1 {
                 }
                 return unit;
             case 21:
-                profile.NavigationEvent profileEvent = (profile.NavigationEvent) obj;
+                app.profile2.NavigationEvent profileEvent = (app.profile2.NavigationEvent) obj;
                 // The null check names this parameter "direction".
                 Intrinsics.checkNotNullParameter(profileEvent, "direction");
-                if (profileEvent instanceof profile.NavigateBack) {
+                if (profileEvent instanceof app.profile2.NavigateBack) {
                     navHandle.navigateBack();
                 } else if (profileEvent instanceof NavigateToAppLanguages) {
                     instance = Screens.ProfileAppLanguage.INSTANCE;
@@ -462,7 +456,7 @@ public final class DestinationRouter implements Function1 {
                 } else if (profileEvent instanceof NavigateToKJALicense) {
                     instance = Screens.ProfileKjaLicense.INSTANCE;
                     NavHandle.navigate$default(navHandle, instance, null, 6);
-                } else if (profileEvent instanceof profile.NavigateToLogin) {
+                } else if (profileEvent instanceof app.profile2.NavigateToLogin) {
                     instance = Screens.ProfileLogin.INSTANCE;
                     NavHandle.navigate$default(navHandle, instance, null, 6);
                 } else if (profileEvent instanceof NavigateToNotificationPreferences) {
@@ -478,7 +472,7 @@ public final class DestinationRouter implements Function1 {
                     // The admin entry opens AdmHome here, while case 0 opens AdmRanking.
                     instance = Screens.AdmHome.INSTANCE;
                     NavHandle.navigate$default(navHandle, instance, null, 6);
-                } else if (profileEvent instanceof profile.NavigateToVersion) {
+                } else if (profileEvent instanceof app.profile2.NavigateToVersion) {
                     instance = Screens.ProfileBibleVersions.INSTANCE;
                     NavHandle.navigate$default(navHandle, instance, null, 6);
                 } else if (profileEvent instanceof NavigateToDeleteAccount) {
@@ -496,7 +490,7 @@ public final class DestinationRouter implements Function1 {
                     String downloadVersion = ((NavigateToDownloadDialog) navRoute).version;
                     // The download dialog carries the version string from the route.
                     NavHandle.navigate$default(navHandle, new Dialogs.DownloadBible(downloadVersion), null, 6);
-                } else if (navRoute instanceof download.NavigateBack) {
+                } else if (navRoute instanceof nav.route.NavigateBack) {
                     navHandle.navigateBack();
                 } else {
                     throw new B_2(8);
@@ -504,7 +498,7 @@ public final class DestinationRouter implements Function1 {
                 return unit;
             default:
                 // Default case: SyncNavigation for every id not listed above.
-                SyncNavigation syncNavigation = (SyncNavigation) obj;
+                app.bible.sync.NavigationEvent syncNavigation = (app.bible.sync.NavigationEvent) obj;
                 Intrinsics.checkNotNullParameter(syncNavigation, "it");
                 if (syncNavigation instanceof OnNavigateToHome) {
                     // Popping first removes the sync screen, so Home is not stacked above it.

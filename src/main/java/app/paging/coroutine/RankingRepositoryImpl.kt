@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import logging.Logger
 import repository.QuoteLocalConfig
 
-internal class RankingRepositoryImpl(
+class RankingRepositoryImpl(
     private val logger: Logger,
 ) : QuoteLocalConfig {
     /**

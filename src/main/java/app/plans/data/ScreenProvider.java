@@ -65,24 +65,24 @@ public final class ScreenProvider implements Function0 {
             case 8, 10, 11 -> {
             }
             case 9 -> result = RequestTracking.INSTANCE;
-            case 12 -> result = Dialogs.Constancy.buildSerializer();
-            case 13 -> result = Dialogs.DailyProgress.buildSerializer();
-            case 14 -> result = Dialogs.DeleteAccount.buildSerializer();
-            case 15 -> result = Dialogs.Notifications.buildSerializer();
-            case 16 -> result = Screens.AdmHome.createSerializer();
-            case 17 -> result = Screens.AdmRanking.createSerializer();
-            case 18 -> result = Screens.BibleLegalNote.createSerializer();
-            case 19 -> result = Screens.Home.createSerializer();
-            case 20 -> result = Screens.Plans.createSerializer();
-            case 21 -> result = Screens.PlansTextEpisode.createSerializer();
-            case 22 -> result = Screens.PlansVideoMessage.createSerializer();
-            case 23 -> result = Screens.PlansVideoPrayer.createSerializer();
-            case 24 -> result = Screens.PlansVideoReading.createSerializer();
-            case 25 -> result = Screens.Profile.createSerializer();
-            case 26 -> result = Screens.ProfileAppLanguage.createSerializer();
-            case 27 -> result = Screens.ProfileBibleVersions.createSerializer();
-            case 28 -> result = Screens.ProfileHighlightedVerses.createSerializer();
-            default -> result = Screens.ProfileKjaLicense.createSerializer();
+            case 12 -> result = Dialogs.Constancy.INSTANCE.serializer();
+            case 13 -> result = Dialogs.DailyProgress.INSTANCE.serializer();
+            case 14 -> result = Dialogs.DeleteAccount.INSTANCE.serializer();
+            case 15 -> result = Dialogs.Notifications.INSTANCE.serializer();
+            case 16 -> result = Screens.AdmHome.INSTANCE.serializer();
+            case 17 -> result = Screens.AdmRanking.INSTANCE.serializer();
+            case 18 -> result = Screens.BibleLegalNote.INSTANCE.serializer();
+            case 19 -> result = Screens.Home.INSTANCE.serializer();
+            case 20 -> result = Screens.Plans.INSTANCE.serializer();
+            case 21 -> result = Screens.PlansTextEpisode.INSTANCE.serializer();
+            case 22 -> result = Screens.PlansVideoMessage.INSTANCE.serializer();
+            case 23 -> result = Screens.PlansVideoPrayer.INSTANCE.serializer();
+            case 24 -> result = Screens.PlansVideoReading.INSTANCE.serializer();
+            case 25 -> result = Screens.Profile.INSTANCE.serializer();
+            case 26 -> result = Screens.ProfileAppLanguage.INSTANCE.serializer();
+            case 27 -> result = Screens.ProfileBibleVersions.INSTANCE.serializer();
+            case 28 -> result = Screens.ProfileHighlightedVerses.INSTANCE.serializer();
+            default -> result = Screens.ProfileKjaLicense.INSTANCE.serializer();
         }
         return result;
     }

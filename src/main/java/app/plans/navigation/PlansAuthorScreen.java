@@ -34,9 +34,9 @@ import app.navigation.NavArgument;
 
 import app.navigation.NavBackStackEntry;
 
-import app.navigation.NavBackStackEntryHolder;
+import androidx.navigation.NavHostController;
 
-import app.navigation.NavHandle;
+import androidx.navigation.NavController;
 
 import app.plans.navigation2.PlansScreenKt;
 
@@ -57,9 +57,9 @@ import java.util.Set;
 public final class PlansAuthorScreen implements ComposableContent {
     public final PlanMainViewModel planViewModel;
     public final AuthorViewModel authorViewModel;
-    public final NavHandle authorBinding;
+    public final NavController authorBinding;
 
-    public PlansAuthorScreen(PlanMainViewModel planViewModel, AuthorViewModel authorViewModel, NavBackStackEntryHolder authorBinding) {
+    public PlansAuthorScreen(PlanMainViewModel planViewModel, AuthorViewModel authorViewModel, NavHostController authorBinding) {
         this.planViewModel = planViewModel;
         this.authorViewModel = authorViewModel;
         this.authorBinding = authorBinding;
@@ -100,7 +100,7 @@ public final class PlansAuthorScreen implements ComposableContent {
         // slot is matched to its own group.
         c.startReplaceableGroup(-1368262454);
 
-        NavHandle navController = this.authorBinding;
+        NavController navController = this.authorBinding;
 
         // The content is rebuilt only on first composition or when the nav handle changes;
         // otherwise the remembered one is reused.

@@ -1,6 +1,6 @@
 package app.plans.navigation2;
 
-import C0.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 
 /**
  * Equality and hash depend only on planId, so two instances for the same plan are one destination.

@@ -1,6 +1,6 @@
 package app.plans.navigation2;
 
-import C0.ClickCallbackFactory;
+import callbacks.ClickCallbackFactory;
 
 /**
  * Equal only when planId and epsCount both match.

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 import K.Z0_2;
 
 import app.designsystem.resources.ResourceDrawables;
-import app.resources.PainterKt;
-import app.resources.ResourceItem;
-import app.theme2.AppColors;
+import Vc.f_2;
+import Vc.q_2;
+import app.theme2.JesusTodayColors;
 import app.theme2.Theme;
 
 import gb.j_2;
@@ -30,17 +30,17 @@ public final class ButtonContent implements Function3 {
         if ((intValue & 19) == 18 && ((androidx.compose.runtime.Composer) composer).getSkipping())
             ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         else {
-            var buttonIcon = PainterKt.loadPainter((ResourceItem) ResourceDrawables.buttonIcon.getValue(), composer, 0);
+            var buttonIcon = q_2.a((f_2) ResourceDrawables.buttonIcon.getValue(), composer, 0);
             var composerImpl = (androidx.compose.runtime.Composer) composer;
             // V and r(false) must stay paired around the color read.
             composerImpl.startReplaceGroup(-23083959);
-            var onPrimaryColor = ((AppColors) composerImpl.consume(Theme.LocalColors)).onPrimaryColor;
+            var onPrimaryColor = ((JesusTodayColors) composerImpl.consume(Theme.LocalColors)).onPrimaryColor;
             composerImpl.endReplaceGroup();
             var color = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = a0.a_2.L;
             var rowScope = (RowScopeInstance) buttonScope;
             // No description string is passed here, unlike the redirect icon.
-            Z0_2.a(buttonIcon, (String) null, rowScope.b(color, verticalAlignment), onPrimaryColor, composer, 48, 0);
+            Z0_2.a(buttonIcon, (String) null, rowScope.align(color, verticalAlignment), onPrimaryColor, composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

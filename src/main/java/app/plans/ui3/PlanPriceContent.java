@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import app.bible.ui.AnimationComposables;
 import app.designsystem.resources.DesignResources;
-import app.theme2.AppColors;
+import app.theme2.JesusTodayColors;
 import app.theme2.Theme;
 
 import kotlin.Unit;
@@ -70,18 +70,18 @@ public final class PlanPriceContent implements Function3 {
                     // Each theme lookup opens a replaceable group that r(false) closes right after
                     // consume. The two calls must stay paired.
                     composerImpl.startReplaceableGroup(-23083959);
-                    CompositionLocal localAppColors = Theme.LocalAppColors;
-                    AppColors colors = (AppColors) composerImpl.consume(localAppColors);
+                    CompositionLocal localAppColors = Theme.LocalColors;
+                    JesusTodayColors colors = (JesusTodayColors) composerImpl.consume(localAppColors);
                     composerImpl.endReplaceGroup();
                     long onPrimaryColor = colors.onPrimaryColor;
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Alignment.Vertical centerVertically = a0.a_2.L;
                     RowScopeInstance rowScopeInstance = (RowScopeInstance) rowScope;
                     AnimationComposables.SecondaryLabelButton(valueOf, 14, rowScopeInstance.align(companion, centerVertically), 0, onPrimaryColor, 0, null, null, null, 0L, 0L, composer, 48, 0, 2024);
                     AnimationComposables.VerticalSpacer(4, composer, 6);
                     Painter painterResource = Vc.q_2.a((Vc.f_2) DesignResources.placeholder.getValue(), composer, 0);
                     composerImpl.startReplaceableGroup(-23083959);
-                    AppColors iconColors = (AppColors) composerImpl.consume(localAppColors);
+                    JesusTodayColors iconColors = (JesusTodayColors) composerImpl.consume(localAppColors);
                     composerImpl.endReplaceGroup();
                     long j = iconColors.onPrimaryColor;
                     Z0_2.a(painterResource, (String) null, rowScopeInstance.align(companion, centerVertically), j, composer, 48, 0);
@@ -98,7 +98,7 @@ public final class PlanPriceContent implements Function3 {
                 long m = ColorKt.Color(4293057745L);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceableGroup(-23083959);
-                AppColors trackColors = (AppColors) composerImpl2.consume(Theme.LocalAppColors);
+                JesusTodayColors trackColors = (JesusTodayColors) composerImpl2.consume(Theme.LocalColors);
                 composerImpl2.endReplaceGroup();
                 // The value is read as a percentage: 75 gives 0.75. Values outside 0 to 100 are
                 // passed on unclamped.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier.Companion;
 
-import app.theme.AppColors;
+import app.theme2.JesusTodayColors;
 import app.theme2.Theme;
 
 import kotlin.Unit;
@@ -23,17 +23,17 @@ public final class AnimatedVisibilityIndicator implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        H_2 scope = (H_2) scopeObj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObj;
         Composer composer = (Composer) composerObj;
         // The receiver must be non-null. changedObj is never read, so this content is always
         // drawn.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-23083959);
-        AppColors colors = (AppColors) composerImpl.consume(Theme.localColors);
+        JesusTodayColors colors = (JesusTodayColors) composerImpl.consume(Theme.LocalColors);
         composerImpl.endReplaceGroup();
         // The color comes from the theme read just above, so it follows the current theme.
-        n1_2.a(2, 0, 390, 24, colors.secondaryColor, 0L, composer, androidx.compose.foundation.layout.d_2.g(l_2.b, 20));
+        n1_2.a(2, 0, 390, 24, colors.textSecondary, 0L, composer, androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 20));
         return Unit.INSTANCE;
     }
 }

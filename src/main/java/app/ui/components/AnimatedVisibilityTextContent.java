@@ -9,7 +9,7 @@ import app.bible.ui.AnimationComposables;
 
 import app.designsystem.resources.ResourceStrings;
 
-import app.theme.AppColors;
+import app.theme2.JesusTodayColors;
 import app.theme2.Theme;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class AnimatedVisibilityTextContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        H_2 scope = (H_2) scopeObj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObj;
         Composer composer = (Composer) composerObj;
         // The receiver must be non-null. changedObj is ignored, so the label is rebuilt on every
         // invocation.
@@ -34,10 +34,10 @@ public final class AnimatedVisibilityTextContent implements Function3 {
         String stringResource = A_2.N0((K_2) ResourceStrings.loading.getValue(), composer);
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-23083959);
-        AppColors colors = (AppColors) composerImpl.consume(Theme.localColors);
+        JesusTodayColors colors = (JesusTodayColors) composerImpl.consume(Theme.LocalColors);
         composerImpl.endReplaceGroup();
         // Same size and flags as TextButtonLabel; only the string resource and the color differ.
-        AnimationComposables.StyledText(stringResource, 14, null, 0, colors.secondaryColor, 0, null, null, null, null, 0L, 0L, composer, 48, 0, 4076);
+        AnimationComposables.StyledText(stringResource, 14, null, 0, colors.textSecondary, 0, null, null, null, null, 0L, 0L, composer, 48, 0, 4076);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier.Companion;
 
 import app.designsystem.resources.ResourceIcons;
 
-import app.theme.AppColors;
+import app.theme2.JesusTodayColors;
 import app.theme2.Theme;
 
 import kotlin.Unit;
@@ -29,11 +29,11 @@ public final class CloseIconContent implements Function2 {
         // The same low-two-bits test as CloseButtonLambda: the value 2 together with A() leads to
         // P() only.
         if ((changed & 3) != 2 || !((Composer) composer).getSkipping()) {
-            m0.b_2 painter = q_2.a((Vc.f_2) ResourceIcons.close.getValue(), composer, 0);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(l_2.b, 24);
+            androidx.compose.ui.graphics.painter.Painter painter = q_2.a((Vc.f_2) ResourceIcons.close.getValue(), composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 24);
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-23083959);
-            AppColors colors = (AppColors) composerImpl.consume(Theme.localColors);
+            JesusTodayColors colors = (JesusTodayColors) composerImpl.consume(Theme.LocalColors);
             composerImpl.endReplaceGroup();
             // Unlike CloseButtonLambda, this passes no content description but does pass a
             // modifier, hence flags 432 instead of 48.

@@ -11,7 +11,7 @@ import app.bible.ui.AnimationComposables;
 
 import app.designsystem.resources.ResourceStrings;
 
-import app.theme.AppColors;
+import app.theme2.JesusTodayColors;
 import app.theme2.Theme;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class TextButtonLabel implements Function3 {
             String stringResource = A_2.N0((K_2) ResourceStrings.ok.getValue(), composer);
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-23083959);
-            AppColors colors = (AppColors) composerImpl.consume(Theme.localColors);
+            JesusTodayColors colors = (JesusTodayColors) composerImpl.consume(Theme.LocalColors);
             composerImpl.endReplaceGroup();
             // Matches AnimatedVisibilityTextContent except for the string and the color.
             AnimationComposables.StyledText(stringResource, 14, null, 0, colors.primaryColor, 0, null, null, null, null, 0L, 0L, composer, 48, 0, 4076);

@@ -64,7 +64,7 @@ public final class PlanDetailsScreen implements Function4 {
       // Rebuilt only when navHandle changed or the cache holds the empty marker; otherwise the
       // earlier value is reused.
       if (changedInstance || cached == empty) {
-         cached = g5.a_2.q(this.navHandle, 11, composerImpl);
+         cached = app.theme2.LazyFactory.createContent(this.navHandle, 11, composerImpl);
       }
 
       Function1 content = (Function1)cached;

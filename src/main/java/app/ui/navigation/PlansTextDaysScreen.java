@@ -100,7 +100,7 @@ public final class PlansTextDaysScreen implements Function4 {
       // Reuses the cached value unless navHandle changed or the cache still holds the empty
       // marker.
       if (changedInstance || cached == empty) {
-         cached = g5.a_2.q(this.navHandle, 10, composerImpl);
+         cached = app.theme2.LazyFactory.createContent(this.navHandle, 10, composerImpl);
       }
 
       Function1 content = (Function1)cached;

@@ -84,7 +84,7 @@ public final class PlansTextHomeScreen implements Function4 {
       Object cached = composerImpl.rememberedValue();
       // Rebuilt only when navHandle changed or the cache holds the empty marker.
       if (changedInstance || cached == O.n_2.a) {
-         cached = g5.a_2.q(this.navHandle, 12, composerImpl);
+         cached = app.theme2.LazyFactory.createContent(this.navHandle, 12, composerImpl);
       }
 
       Function1 content = (Function1)cached;

@@ -1,0 +1,5 @@
+package app.bible.sync;
+
+/** A navigation request from the splash screen (home, web view). */
+public interface NavigationEvent {
+}

@@ -1,0 +1,5 @@
+package authscreen;
+
+/** A navigation request to the in-app web view, or back from it. */
+public interface NavigationEvent {
+}

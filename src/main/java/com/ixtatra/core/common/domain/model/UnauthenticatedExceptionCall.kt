@@ -1,0 +1,4 @@
+package com.ixtatra.core.common.domain.model
+
+/** The shared "user not authenticated" exception, under the call form RankingRepositoryImpl uses. */
+fun getUnauthenticatedException(): Exception = ExceptionsKt.getUnauthenticatedException()

@@ -1,0 +1,5 @@
+package premium;
+
+/** A navigation request from the admin home. */
+public interface PremiumDestination {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** A navigation request from a settings page. */
+public interface SettingsDestination {
+}

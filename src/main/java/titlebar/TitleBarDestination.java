@@ -1,0 +1,5 @@
+package titlebar;
+
+/** A navigation request from a title bar. */
+public interface TitleBarDestination {
+}
