@@ -1,11 +1,11 @@
 package app.billing
 
 class PlanSyncJob(
-    private val planRepository: PlanStore,
-    private val plan: Plan,
+    private val planRepository: PlanViewModel,
+    private val plan: SelectPlan,
 ) {
     suspend fun run() {
-        // The lambda always yields the plan given at construction.
-        planRepository.dispatch { plan }
+        // The effect always carries the plan given at construction.
+        planRepository.setEffect { CallBillingFlow(plan.product) }
     }
 }

@@ -1,9 +1,9 @@
 package app.billing
 
-class PlanSyncStarter(private val planRepository: PlanStore) {
+class PlanSyncStarter(private val planRepository: PlanViewModel) {
 
     suspend fun run() {
-        // Each call dispatches the GetPlans state with withProgress applied.
-        planRepository.dispatch { PlanState.GetPlans.withProgress() }
+        // Each call sends the billing flow of the currently selected plan (PlanStateProvider branch 0).
+        planRepository.setEffect(PlanStateProvider(planRepository, 0))
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.B_2;
 import androidx.lifecycle.b0_2;
 
 import app.auth.StateReducer;
+import kotlin.coroutines.Continuation;
 import mvi.BaseState;
 import mvi.State;
 import subscription.Subscription;
@@ -29,16 +30,16 @@ public final class PlanViewModel extends BaseState {
         // and any other action throws B_2.
         if (intent instanceof SelectPlan) {
             updateState(new StateReducer(intent, 4));
-            PlanSyncJob syncPlanJob = new PlanSyncJob(this, intent, null);
+            PlanSyncJob syncPlanJob = new PlanSyncJob(this, (SelectPlan) intent);
 
-            A_2.l0(b0_2.N(this), null, null, syncPlanJob, 3);
+            A_2.l0(b0_2.N(this), null, null, (scope, frame) -> syncPlanJob.run((Continuation) frame), 3);
         } else {
             if (!(intent instanceof SyncPlan)) {
                 throw new B_2(8);
             }
 
-            PlanSyncStarter syncStarter = new PlanSyncStarter(this, null);
-            A_2.l0(b0_2.N(this), null, null, syncStarter, 3);
+            PlanSyncStarter syncStarter = new PlanSyncStarter(this);
+            A_2.l0(b0_2.N(this), null, null, (scope, frame) -> syncStarter.run((Continuation) frame), 3);
 
         }
     }

@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * Marker type for the PlanViewModel actions (SelectPlan, SyncPlan).
+ */
+public interface PlanAction {
+}
