@@ -26,7 +26,7 @@ import app.profile.OnHighlightedVerseClicked;
 import app.profile.ProfileEvent;
 import app.profile.ProgressViewModel;
 import app.profile.SetAppLanguage;
-import app.progress.ranking.RankingIntent;
+import app.progress.ranking.RankingAction;
 import app.progress.ranking.RankingViewModel;
 import app.progress.ranking.SetPremiumStatus;
 import app.progress.ranking.UpdatePremiumStatus;
@@ -113,7 +113,7 @@ public final class ThunkInvoker implements Function0 {
 				((ProgressViewModel) payload).sendEvent(GoToAdm.INSTANCE);
 				return unit;
 			case 12:
-				var updatePremiumStatus = (UpdatePremiumStatus) ((RankingIntent) payload);
+				var updatePremiumStatus = (UpdatePremiumStatus) ((RankingAction) payload);
 				return  new SetPremiumStatus(updatePremiumStatus.isPremium);
 			case 13:
 				((RankingViewModel) payload).dispatch(UpdateRanking.INSTANCE);

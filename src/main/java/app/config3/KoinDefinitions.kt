@@ -32,7 +32,7 @@ import biblesource.HighlightDao
 import biblesource.HighlightRoomSource
 import com.ixtatra.feature.bible.data.dataSource.local.room.highlight.database.HighlightDatabase
 import core.preferences.PreferencesDataStore
-import app.bible.ui.RoomDatabaseBuilder
+import androidx.room.Room
 import datastore.createPreferencesDataStore
 import function.BinaryFunction
 import highlightdb.HighlightDatabaseFactory
@@ -105,7 +105,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                 }
                 // The database is only described here; construction is deferred to
                 // RoomDatabaseBuilder using the factory and path given.
-                RoomDatabaseBuilder(HighlightDatabase::class, absolutePath, factory, applicationContext)
+                Room.databaseBuilder(applicationContext, absolutePath, factory)
             }
 
             // BibleReadingState single

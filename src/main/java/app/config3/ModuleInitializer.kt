@@ -41,7 +41,6 @@ import plan.content.PlanContentLoader
 import plan.topics.PlanSettings
 import plan.topics.PlanTopicsUseCase
 import unnamed.DefinitionDispatcher
-import app.config3.KoinDefinitions as ModuleDefinition
 
 // Module declarations and state updates, selected by index.
 class ModuleInitializer(val index: Int) : (Any?) -> Any? {
@@ -57,7 +56,7 @@ class ModuleInitializer(val index: Int) : (Any?) -> Any? {
                 val module = it as Module
                 // Several PreferencesDataStore singles live side by side, told apart only by their
                 // named qualifier. A lookup must pass the same name to get the right store.
-                module.single<PreferencesDataStore>(named("DAILY_VERSE_PREFERENCES"), definition = DefinitionDispatcher(29))
+                module.single<PreferencesDataStore>(named("DAILY_VERSE_PREFERENCES"), definition = ModuleDefinition(DefinitionDispatcher(29)))
                 module.single<PreferencesDataStore>(named("BIBLE_VERSION_PREFERENCES"), definition = ModuleDefinition(0))
                 module.single<RoomDatabaseBuilder>(named("HIGHLIGHT_DATABASE_BUILDER"), definition = ModuleDefinition(1))
                 unit

@@ -15,7 +15,7 @@ import app.bible.reader.LazyItemLambdaCache;
 import kotlin.jvm.internal.Intrinsics;
 
 import firebase.internal.codec.DecoderImpl;
-import codec.DecodingContext;
+import firebase.internal.codec.ValueCompositeDecoder;
 import firebase.internal.codec.ValueDecoder;
 
 import com.ixtatra.core.analytics.domain.model.AnalyticsEvent;
@@ -31,8 +31,8 @@ import com.ixtatra.jesustoday.presentation.model.BottomBarDestination;
 import com.ixtatra.jesustoday.presentation.model.Dialogs;
 import com.ixtatra.jesustoday.presentation.model.Screens;
 
-import composestate.EffectScope;
-import composestate.MutableBoolState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -40,10 +40,8 @@ import coroutines.CoroutineLauncher;
 
 import cover.CoverState;
 
-import covernavigation.CoverDestination;
+import coverscreen.QuoteStore;
 import coverscreen.NavigateBack;
-import covernavigation.OpenBook;
-import covernavigation.OpenBookPicker;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -85,7 +83,7 @@ import lambdas.LambdaRegistry;
 
 import lazykeys.ListItemLambda;
 
-import lazylist.LazyItemsBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.SyncUserDataJob;
 
 import links.AndroidLinkOpener;
@@ -99,14 +97,14 @@ import app.main.ui.ActionDispatcher;
 
 import app.plans.data.MyPlanDaoImpl;
 
-import navcontrol.NavBackStackEntryHolder;
+import androidx.navigation.NavController;
 import navcontrol.NavHandle;
 
 import notifications.AllowNotifications;
 import notifications.DenyNotifications;
 import notifications.NotificationsViewModel;
 
-import picker.IndexedVerseItem;
+import pages.IndexedVerseItem;
 
 import app.plans.ui2.PlanStyles;
 import plancontentui.SectionKeySelector;
@@ -115,7 +113,7 @@ import app.bible.data3.PlansState;
 
 import planui.PlanScreenContent;
 
-import playback.PlayerHolder;
+import androidx.media3.common.Player;
 
 import app.profile.ProfileState;
 
@@ -135,12 +133,12 @@ import sectionkeys.IndexedKeyLambda;
 
 import selection.SelectedOption;
 
-import serialization.ValueDeserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 import app.share2.ShareState;
 
-import sharemodel.ShareContent;
-import sharemodel.ShareImageState;
+import S7.BackgroundImagesList;
+import S7.ShareImageState;
 
 import urlparsing.LongHash;
 
@@ -148,7 +146,7 @@ import app.url.ParsedUrl;
 
 import app.bible.version.VersionState;
 
-import lanrito.FinalizeVideo;
+import lanrito.CompleteEpisode;
 import j6.LanriToViewModel;
 
 /**
@@ -180,15 +178,15 @@ public final class LambdaDispatcher implements Function1 {
             {
                 Context context = (Context)first;
                 ConnectivityReceiver connectivityReceiver = (ConnectivityReceiver)second;
-                Intrinsics.checkNotNullParameter((EffectScope)object, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
                 context.registerReceiver(connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
                 return new DisposeAction(10, context, connectivityReceiver);
             }
         case 1:
             {
                 ExoPlayer exoPlayer = (ExoPlayer)first;
-                PlayerHolder playerHolder = (PlayerHolder)second;
-                Intrinsics.checkNotNullParameter((EffectScope)object, "$this$DisposableEffect");
+                Player.Listener playerHolder = (Player.Listener)second;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
                 // Nothing runs on entry; the player and holder are only captured for the disposal
                 // action.
                 return new DisposeAction(11, exoPlayer, playerHolder);
@@ -208,7 +206,7 @@ public final class LambdaDispatcher implements Function1 {
         case 3:
             {
                 Function1 composableFunction = (Function1)first;
-                MutableBoolState mutableBoolState = (MutableBoolState)second;
+                MutableState mutableBoolState = (MutableState)second;
                 Boolean bool = (Boolean)object;
                 // getClass() serves as a null check and throws NullPointerException on a null
                 // Boolean.
@@ -224,7 +222,7 @@ public final class LambdaDispatcher implements Function1 {
         case 4:
             {
                 Function0 provider2 = (Function0)first;
-                MutableBoolState mutableBoolState = (MutableBoolState)second;
+                MutableState mutableBoolState = (MutableState)second;
                 ActionEvent actionEvent = (ActionEvent)object;
                 // The event argument is not read. The provider runs before the flag is cleared.
                 provider2.invoke();
@@ -246,7 +244,7 @@ public final class LambdaDispatcher implements Function1 {
             {
                 Function2 binaryFunction = (Function2)first;
                 Function1 composableFunction = (Function1)second;
-                SyncUserDataJob syncUserDataJob = (SyncUserDataJob)object;
+                LazyListScope syncUserDataJob = (LazyListScope)object;
                 Intrinsics.checkNotNullParameter(syncUserDataJob, "$this$LazyColumn");
                 BookListHeader bookListHeader = new BookListHeader(1, binaryFunction);
                 // static read; the value itself is not used
@@ -261,7 +259,7 @@ public final class LambdaDispatcher implements Function1 {
                 ListItemLambda listItemLambda = new ListItemLambda(entries, 5);
                 BookListItem bookListItem = new BookListItem(0, entries, composableFunction);
                 KeyedLambda keyedLambda = new KeyedLambda(-1091073711, bookListItem, true);
-                ((LazyItemsBuilder)syncUserDataJob).items(size, null, listItemLambda, keyedLambda);
+                syncUserDataJob.items(size, null, listItemLambda, keyedLambda);
                 SyncUserDataJob.item(syncUserDataJob, LazyItemLambdaCache.spacerLambda);
                 return unit;
             }
@@ -316,14 +314,14 @@ public final class LambdaDispatcher implements Function1 {
                 LanriToViewModel lanriToViewModel = (LanriToViewModel)second;
                 int intValue = ((Integer)object);
                 analyticsTracker.track(new AnalyticsEvents.JT_VIDEO_FINALIZE_CLICKED(intValue));
-                lanriToViewModel.dispatch(new FinalizeVideo(intValue));
+                lanriToViewModel.dispatch(new CompleteEpisode(intValue));
                 return unit;
             }
         case 11:
             {
                 PlanContentMainScreen PlanContentMainScreen = (PlanContentMainScreen)first;
                 Function1 composableFunction = (Function1)second;
-                SyncUserDataJob syncUserDataJob = (SyncUserDataJob)object;
+                LazyListScope syncUserDataJob = (LazyListScope)object;
                 Intrinsics.checkNotNullParameter(syncUserDataJob, "$this$LazyColumn");
                 // Item order: header, one item per section, plan content, then separator.
                 SyncUserDataJob.item(syncUserDataJob, PlanStyles.header);
@@ -335,7 +333,7 @@ public final class LambdaDispatcher implements Function1 {
                 // static read; the value itself is not used
                 Object lambdaDefault = LambdaRegistry.DEFAULT;
                 KeyedLambda keyedLambda = new KeyedLambda(-632812321, bookListItem, true);
-                ((LazyItemsBuilder)syncUserDataJob).items(size, null, indexedKeyLambda, keyedLambda);
+                syncUserDataJob.items(size, null, indexedKeyLambda, keyedLambda);
                 PlanScreenContent planScreenContent = new PlanScreenContent(PlanContentMainScreen, 1);
                 SyncUserDataJob.item(syncUserDataJob, new KeyedLambda(-560062317, planScreenContent, true));
                 SyncUserDataJob.item(syncUserDataJob, PlanStyles.separator);
@@ -400,7 +398,7 @@ public final class LambdaDispatcher implements Function1 {
             }
         case 18:
             {
-                ShareContent shareContent = (ShareContent)first;
+                BackgroundImagesList shareContent = (BackgroundImagesList)first;
                 ShareImageState shareImageState = (ShareImageState)second;
                 // Mask 1 keeps the first field and replaces the content and image state.
                 return ShareState.copy((ShareState)object, null, shareContent, shareImageState, 1);
@@ -427,7 +425,7 @@ public final class LambdaDispatcher implements Function1 {
             }
         case 20:
             {
-                NavBackStackEntryHolder navBackStackEntryHolder = (NavBackStackEntryHolder)first;
+                NavController navBackStackEntryHolder = (NavController)first;
                 ReaderState readerState = (ReaderState)second;
                 BottomBarDestination bottomBarDestination = (BottomBarDestination)object;
                 Intrinsics.checkNotNullParameter(bottomBarDestination, "item");
@@ -465,20 +463,20 @@ public final class LambdaDispatcher implements Function1 {
             {
                 NavHandle navHandle = (NavHandle)first;
                 BibleReaderViewModel bibleReaderViewModel = (BibleReaderViewModel)second;
-                CoverDestination coverDestination = (CoverDestination)object;
+                QuoteStore coverDestination = (QuoteStore)object;
                 Intrinsics.checkNotNullParameter(coverDestination, "destination");
                 if (coverDestination instanceof NavigateBack) {
                     navHandle.navigateBack();
-                } else if (coverDestination instanceof OpenBook) {
+                } else if (coverDestination instanceof coverscreen.NavigateToBible) {
                     // The screen-opened intent goes out first. The cover is then popped before the
                     // reader is pushed at chapter 1, so back does not return to the cover.
                     bibleReaderViewModel.dispatchIntent(OnScreenOpened.INSTANCE);
                     navHandle.navigateBack();
-                    int bookId = ((OpenBook)coverDestination).bookId;
+                    int bookId = ((coverscreen.NavigateToBible)coverDestination).bookId;
                     Screens.Bible Bible2 = new Screens.Bible(bookId, 1, 1);
                     NavHandle.navigate$default(navHandle, Bible2, null, 6);
                 } else {
-                    if (!(coverDestination instanceof OpenBookPicker)) {
+                    if (!(coverDestination instanceof coverscreen.NavigateToPicker)) {
                         // Anything other than the three known cover destinations throws.
                         throw new androidx.fragment.app.UnmatchedBranchException(8);
                     }
@@ -544,9 +542,9 @@ public final class LambdaDispatcher implements Function1 {
             }
         case 23:
             {
-                ValueDeserializer valueDeserializer = (ValueDeserializer)first;
+                DeserializationStrategy valueDeserializer = (DeserializationStrategy)first;
                 // The raw value is decoded with the decoder taken from the decoding context.
-                DecoderImpl decoderImpl = ((DecodingContext)second).decoder;
+                DecoderImpl decoderImpl = ((ValueCompositeDecoder)second).getSettings();
                 return valueDeserializer.deserialize(new ValueDecoder(object, decoderImpl));
             }
         case 24:

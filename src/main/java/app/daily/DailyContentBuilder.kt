@@ -22,7 +22,7 @@ class DailyContentBuilder(
 
         val bookId = dailyVerse.bookId
         val book = BibleBooks.getBookById(bookId)
-        val chapters = bible?.let { bibleStore.getBookChapters(book = bookId, bible = it) }
+        val chapters = bible?.let { BibleReadingState.getBookChapters(bookId, it) }
         val chapter = chapters?.get(dailyVerse.chapter - 1)
 
         val startVerse = dailyVerse.startVerse

@@ -3,6 +3,7 @@ package app.lambdas
 import Ac.h_2
 import Ac.k_2
 import B.i_2
+import B.o0
 import B.y_2
 import Cc.h0_2
 import Cc.t0_2
@@ -13,6 +14,7 @@ import di.DataModules
 import di.FeatureModules
 import di.ContextModule
 import kotlin.reflect.KClass
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import listitems.IndexedItemFunction
@@ -22,7 +24,7 @@ import app.share2.GetVerseToShare
 import app.share2.ShareEvent
 import app.share2.ShareState
 import app.share2.ShareViewModel
-import shareoptions.ShareOption
+import S7.ShareImageState as ShareOption
 import firebase.internal.codec.ValueCompositeDecoder
 import firebase.internal.codec.ValueDecoder
 import firebase.internal.codec.ValueEncoder
@@ -32,6 +34,7 @@ import zc.e_2
  * Each switch value selects one single-argument lambda body, and target holds the value it
  * captured. A target or argument of the wrong type throws ClassCastException.
  */
+@OptIn(InternalSerializationApi::class)
 class SwitchFunction(val target: Any, val switch: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Values outside 0 to 12 all fall through to the last branch.
@@ -40,8 +43,8 @@ class SwitchFunction(val target: Any, val switch: Int) : Function1<Any?, Any?> {
             0 -> {
                 val state = target as AdmState
                 val scope = p1 as y_2
-                y_2.a(scope, RankingComposables.header)
-                val ranking: List<UserRanking> = state.summary.ranking
+                scope.item(content = RankingComposables.header)
+                val ranking: List<UserRanking> = state.userRanking.ranking
                 val size = ranking.size
                 val contentType = IndexedItemFunction(6, ranking, NullFunction.nullInstance)
                 val itemContent = i_2(ranking, 3)
@@ -53,21 +56,21 @@ class SwitchFunction(val target: Any, val switch: Int) : Function1<Any?, Any?> {
             1 -> {
                 val viewModel = target as ShareViewModel
                 val event = p1 as ShareEvent
-                viewModel.onEvent(event)
+                viewModel.handleEvent(event)
                 Unit
             }
 
             // Returns a copy with the option set; the passed state is left as it was.
             2 -> {
                 val option = target as ShareOption
-                (p1 as ShareState).copy(option = option)
+                ShareState.copy(p1 as ShareState, null, null, option, 3)
             }
 
             // Returns a new state; throws ClassCastException unless the event is a
             // GetVerseToShare.
             3 -> {
                 val event = target as ShareEvent
-                (p1 as ShareState).copy(verse = (event as GetVerseToShare).verse)
+                ShareState.copy(p1 as ShareState, (event as GetVerseToShare).verseModel, null, null, 6)
             }
 
             4 -> {

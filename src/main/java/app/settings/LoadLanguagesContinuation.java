@@ -17,9 +17,9 @@ public final class LoadLanguagesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resume, so unsubscribePortugueseTopics continues from the
+        // The sign bit marks this as a resume, so unsubscribePortugueseVerses continues from the
         // label saved in this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.unsubscribePortugueseTopics(this);
+        return this.useCase.unsubscribePortugueseVerses(this);
     }
 }

@@ -19,8 +19,8 @@ public final class SaveLanguageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters isDailyReminderEnabled with a null first argument. The sign bit set above
+        // Re-enters isDailyVerseReminderEnabled with a null first argument. The sign bit set above
         // marks the call as a resume of this frame.
-        return this.useCase.isDailyReminderEnabled(null, this);
+        return this.useCase.isDailyVerseReminderEnabled(null, this);
     }
 }

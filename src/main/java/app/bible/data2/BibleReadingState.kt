@@ -34,6 +34,10 @@ class BibleReadingState(val dataStore: DataStore<Preferences>) {
         dataStore.edit { preferences -> preferences[intPreferencesKey("book_last_access")] = bookIndex }
     }
 
+    suspend fun saveLastChapter(chapterIndex: Int) {
+        dataStore.edit { preferences -> preferences[intPreferencesKey("chapter_last_access")] = chapterIndex }
+    }
+
     companion object {
         /**
          * Book indexes are 1-based in canonical order: 2 is exodo, 40 is mateus and 66 is

@@ -1,22 +1,21 @@
 package app.bible.reader2
 
 import androidx.lifecycle.viewModelScope
-import app.auth.StateReducer
-import app.bible.picker.ReaderChapterUpdate
-import app.config3.ModuleInitializer
+import app.bible.picker.ChapterUpdate
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.launch
 
-internal suspend fun BibleReaderViewModel.actionDispatchSuspend(event: ReaderEvent) {
+internal suspend fun BibleReaderViewModel.actionDispatchSuspend(event: ReaderIntent) {
     when (event) {
         is OnReaderReady -> {
             // At index 0 or 1, chapterId is used instead. For example, chapterId 3 sends
             // ChapterChanged(2).
-            if ((currentState as ReaderState).chapterIndex <= 1) {
-                val i = (currentState as ReaderState).chapterId - 1
-                chapterEvents.send(ChapterChanged(i))
-                dispatchIntent(ChapterStateUpdater(i, 0))
+            if (currentState().currentChapterId <= 1) {
+                val i = currentState().currentBookId - 1
+                sendEffect(NavigateToCoverEvent(i))
+                setState(ChapterStateUpdater(i, 0))
             } else {
-               val i = (currentState as ReaderState).chapterIndex - 1
+               val i = currentState().currentChapterId - 1
                 selectChapter(i)
             }
             }
@@ -27,32 +26,32 @@ internal suspend fun BibleReaderViewModel.actionDispatchSuspend(event: ReaderEve
         is OnShareVerseClicked -> {
             buildVersesText(event.shareOnlyText)
         }
-        is OnBackPressed -> dispatchIntent(ModuleInitializer(7))
+        is OnBackPressed -> setState { copy(selectedVerseList = SnapshotStateList<Any>()) }
         is OnHighLightVerse -> { viewModelScope.launch { saveHighlightsSuspend(event) } }
         is OnVerseClicked -> {
             val vr = event.verseToManipulate
-            val s = currentState as ReaderState
+            val s = currentState()
             val updatedList = s.selectedVerseList
             // Toggles the verse in the state's own list in place, then dispatches that same list.
             if (updatedList.contains(vr)) updatedList.remove(vr) else updatedList.add(vr)
-            dispatchIntent(StateReducer(updatedList, 13))
+            setState { copy(selectedVerseList = updatedList) }
         }
 
         is OnScreenOpened -> {
-            val index = (currentState as ReaderState).chapterIndex
-            val id = (currentState as ReaderState).chapterId
+            val index = currentState().currentChapterId
+            val id = currentState().currentBookId
             val isAtStart = index == 0
             // True once index reaches or passes the list size.
-            val isAtEnd = (currentState as ReaderState).selectedChapter.size - index <= 0
+            val isAtEnd = currentState().currentBookChapterContent.size - index <= 0
             // Start is checked first, so it wins when both hold, such as an empty list at index 0.
             when {
                 isAtStart -> {
-                    dispatchIntent(ReaderChapterUpdate(this, id, 2))
-                    db.saveLastChapter(1)
+                    setState(ChapterUpdate(this, id, 2))
+                    chapterSelector.saveLastChapter(1)
                 }
                 isAtEnd -> {
-                    chapterEvents.send(ChapterChanged(id + 1))
-                    dispatchIntent(ChapterStateUpdater(id, 1))
+                    sendEffect(NavigateToCoverEvent(id + 1))
+                    setState(ChapterStateUpdater(id, 1))
                 }
                 else -> selectChapter(index + 1)
             }

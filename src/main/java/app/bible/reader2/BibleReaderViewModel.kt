@@ -3,6 +3,9 @@ package app.bible.reader2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import app.bible.data2.VersionSource
+import app.bible.data.BibleVersionDaoImpl
+import app.bible.data.VersionsFetcher
+import app.bible.data.VersionsLoader
 import app.bible.data2.BibleReadingState
 import app.bible.data2.BibleVersionRepository
 import app.bible.data2.HighlightSynchronizer
@@ -15,6 +18,7 @@ import com.ixtatra.core.common.domain.model.BibleBooks
 import com.ixtatra.core.common.domain.model.DailyContentModel
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Bible
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Chapter
+import com.ixtatra.feature.bible.domain.model.download.DownloadBibleResult
 import com.ixtatra.feature.bible.domain.model.download.GetBibleResult
 import com.ixtatra.feature.bible.domain.model.version.Versions
 import kotlinx.coroutines.flow.first
@@ -28,42 +32,27 @@ class BibleReaderViewModel(
     val bibleListSource: HighlightSynchronizer,
     val versionStore: BibleVersionRepository,
     private val bookNameResolver: UserPreferencesRepository,
-    private val verseSource: Logger,
+    internal val verseSource: Logger,
     private val bibleDownloadHandler: VersionRepository,
-) : BaseState<ReaderEvent, StateUpdate, ReaderState>() {
+) : BaseState<ReaderIntent, ReaderEvent, ReaderState>() {
 
     /**
      * Book 1, chapter 1 until the last accessed position is restored.
      */
     override fun createInitialState(): ReaderState {
         return ReaderState(
-            bible = Bible(),
-            daily = DailyContentModel(),
-            bibleVersion = "",
-            currentChapterId = 1,
-            currentBookId = 1,
-            selectedColor = 0,
-            isDailyBottomSheetVisible = false,
-            isVersionBottomSheetVisible = false,
-            isBibleScreenVisible = true,
-            isDailyContentLoading = false,
-            isBibleLoading = true,
-            currentChapter = Chapter(),
-            currentBookChapterContent = emptyList(),
-            versesHighlighted = SnapshotStateList(),
-            chapters2 = SnapshotStateList()
+            Bible(), DailyContentModel(), "", 1, 1, 0, false, false, true, false, true,
+            Chapter(), emptyList<Any>(), SnapshotStateList<Any>(), SnapshotStateList<Any>()
         )
     }
 
-    fun dispatchIntent(intent: ReaderEvent) {
+    fun dispatchIntent(intent: ReaderIntent) {
         // Each intent runs in its own coroutine, so one can start before the previous one
         // finishes.
         viewModelScope.launch {
             when (intent) {
                 is SelectVersion -> selectVersion(intent.version)
-                is SelectChapter -> selectChapter(intent.chapterId)
-                is ShareVerses -> buildVersesText(intent.shouldCombineVerses)
-                else -> Unit
+                else -> actionDispatchSuspend(intent)
             }
         }
     }
@@ -84,32 +73,32 @@ class BibleReaderViewModel(
 
         // A null version falls back to the first version the store emits.
         val newVersion = version ?: versionStore.syncVersions().first()
-        val isVersionSaved = versionStore.repository.isVersionSaved(newVersion.toCode())
+        val isVersionSaved = versionStore.storage.isSaved(newVersion.toCode())
 
         // The reader screen is shown only when the version is already saved.
-        setState { copy(bibleVersion = newVersion.toCode(), isBibleScreenVisible = isVersionSaved) }
+        setState { copy(bibleVersion = newVersion.toCode(), isBibleDownloaded = isVersionSaved) }
 
         loadBible(newVersion)
     }
 
     suspend fun loadBible(version: Versions) {
-        when (val result = bibleDownloader.load(version)) {
+        when (val result = VersionsFetcher(bibleDownloader.source as BibleVersionDaoImpl, version).fetchVersions()) {
             is GetBibleResult.OnBibleReady -> {
                 val bible = result.bible
                 setState { copy(bible = bible) }
 
                 // Generate Daily Content
-                val daily = dailyContentLoader.build(bible)
+                val daily = dailyContentLoader.buildDailyContent(bible)
                 // Daily content is rebuilt from the loaded bible, replacing the one built without
                 // a bible at startup.
-                setState { copy(daily = daily) }
+                setState { copy(dailyVerse = daily) }
                 dispatchIntent(SetupScreen(state.value.currentBookId, state.value.currentChapterId))
-                setEffect { StateUpdate.ScrollToTop }
+                setEffect { Idle.INSTANCE }
             }
             is GetBibleResult.OnBibleNotDownloaded -> {
                 // Download the version and load it once it is available
-                bibleDownloadHandler.load(version).collect { downloadResult ->
-                    if (downloadResult is GetBibleResult.OnBibleReady) {
+                VersionsLoader(bibleDownloadHandler.source as BibleVersionDaoImpl, version).loadVersions().collect { downloadResult ->
+                    if (downloadResult is DownloadBibleResult.OnDownloadConcluded) {
                         // Loading again after the download reports ready takes the ready branch,
                         // which publishes the bible.
                         loadBible(version)
@@ -119,18 +108,23 @@ class BibleReaderViewModel(
         }
     }
 
+    /** Applies one of the Java reducer classes (Function1 objects from ReaderState to ReaderState). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("applyReducer")
+    fun setState(reducer: Function1<*, *>) = setState { (reducer as (ReaderState) -> ReaderState)(this) }
+
     suspend fun selectChapter(chapterId: Int) {
         // chapterId is 1-based, so chapter 3 reads index 2. It must lie within the loaded chapter
         // list or the lookup throws.
         val chapter = state.value.currentBookChapterContent[chapterId - 1]
-        setState { copy(currentChapter = chapter, currentChapterId = chapterId) }
-        chapterSelector.saveChapterLastAccess(chapterId)
+        setState { copy(selectedChapter = chapter, currentChapterId = chapterId) }
+        chapterSelector.saveLastChapter(chapterId)
     }
 
     suspend fun buildVersesText(shouldCombineVerses: Boolean) {
-        val verses = state.value.versesHighlighted
+        val verses = state.value.selectedVerseList
             .sortedBy { it.verseId }
-            .map { it.verseId to state.value.currentChapter.verses[it.verseId - 1] }
+            .map { it.verseId to state.value.selectedChapter.verses[it.verseId - 1] }
 
         // Each verse becomes three spaces, its number in superscript digits, then its text. Verse
         // 12 is prefixed with "¹²".
@@ -156,10 +150,10 @@ class BibleReaderViewModel(
 
         sendEffect(
             ShareVerseEvent(
-                versesText = versesString,
-                reference = reference,
-                version = state.value.bibleVersion,
-                shouldCombineVerses = shouldCombineVerses,
+                versesString,
+                reference,
+                state.value.bibleVersion,
+                shouldCombineVerses,
             ),
         )
     }

@@ -1,7 +1,7 @@
 package app.bible.reader2
 
 import app.bible.picker.SelectionUpdate
-import app.config3.ModuleInitializer
+import app.bible.data2.BibleReadingState
 import app.designsystem.resources.ServiceFactory
 
 internal suspend fun BibleReaderViewModel.loadChapterSuspend(event: SetupScreen) {
@@ -11,23 +11,23 @@ internal suspend fun BibleReaderViewModel.loadChapterSuspend(event: SetupScreen)
     // both give index 0, and 3 gives index 2.
     val chapterId = if (chapter == 0) chapter + 1 else chapter
 
-    dispatchIntent(ChapterSelectedUpdater(bookId, chapter))
+    setState(ChapterSelectedUpdater(bookId, chapter))
 
-    val repository = db
+    val repository = chapterSelector
 
 
     // Any failure, including the ReaderState cast, is logged and sent as an effect rather than
     // thrown.
     runCatching {
-        val bible = (currentState as ReaderState).bible
-        val bookChapters = repository.getBookChapters(bookId, bible)
+        val bible = currentState().bible
+        val bookChapters = BibleReadingState.getBookChapters(bookId, bible)
 
         val lastChapter =
             if (bookChapters.size >= chapter) bookChapters[chapterId - 1] else bookChapters.last()
 
         repository.saveLastBook(bookId)
         repository.saveLastChapter(chapter)
-        dispatchIntent(
+        setState(
             SelectionUpdate(
                 chapterId = chapter,
                 lastBook = lastChapter,
@@ -37,11 +37,11 @@ internal suspend fun BibleReaderViewModel.loadChapterSuspend(event: SetupScreen)
         )
     }.onFailure {
         val exception = Exception("bible error fast reference: ${it.message}")
-        logger.log("ReaderViewModel", exception)
-        sendEffect(ServiceFactory(20))
+        verseSource.log("ReaderViewModel", exception)
+        sendEffect(ServiceFactory(20)() as ReaderEvent)
     }
 
     // Runs after both success and failure.
-    dispatchIntent(ModuleInitializer(8))
+    setState { copy(isBibleLoading = false) }
 
 }

@@ -7,9 +7,9 @@ class LoadDailyContentCoroutine(private val viewModel: BibleReaderViewModel) {
         val currentChapterId = viewModel.chapterSelector.getChapterLastAccess()
         // Built without a bible here. loadBible rebuilds it once a bible is ready, and the stored
         // book and chapter replace the defaults.
-        val daily = viewModel.dailyContentLoader.build(null)
+        val daily = viewModel.dailyContentLoader.buildDailyContent(null)
         viewModel.setState {
-            copy(daily = daily, currentBookId = currentBookId, currentChapterId = currentChapterId)
+            copy(dailyVerse = daily, currentBookId = currentBookId, currentChapterId = currentChapterId)
         }
     }
 }

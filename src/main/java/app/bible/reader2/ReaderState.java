@@ -6,6 +6,9 @@ import com.ixtatra.feature.bible.domain.model.bibleStructure.Chapter;
 
 import java.util.List;
 
+import app.bible.reader.VerseToManipulate;
+import com.ixtatra.core.common.domain.model.VerseHighlightedModel;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import mvi.State;
@@ -36,9 +39,9 @@ public final class ReaderState implements State {
 	public final boolean isBibleReady;
 	public final boolean isBibleDownloaded;
 	public final Chapter selectedChapter;
-	public final List currentBookChapterContent;
-	public final SnapshotStateList selectedVerseList;
-	public final SnapshotStateList versesHighlighted;
+	public final List<Chapter> currentBookChapterContent;
+	public final SnapshotStateList<VerseToManipulate> selectedVerseList;
+	public final SnapshotStateList<VerseHighlightedModel> versesHighlighted;
 
 	public ReaderState(
 		Bible bible, DailyContentModel dailyVerse, String bibleVersion,

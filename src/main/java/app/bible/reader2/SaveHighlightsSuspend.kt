@@ -1,13 +1,13 @@
 package app.bible.reader2
 
-import app.config3.ModuleInitializer
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel
 
-internal suspend fun BibleReaderViewModel.saveHighlightsSuspend(event: ReaderEvent) {
-    val versesHighlighted = (currentState as ReaderState).versesHighlighted
+internal suspend fun BibleReaderViewModel.saveHighlightsSuspend(event: ReaderIntent) {
+    val versesHighlighted = currentState().versesHighlighted
     // Every selected verse takes the event's color. A non-OnHighLightVerse event makes the cast
     // throw.
-    val versesToBeSave = (currentState as ReaderState).selectedVerseList.map {
+    val versesToBeSave = currentState().selectedVerseList.map {
         VerseHighlightedModel(
             bookId = it.bookId,
             chapterId = it.chapterId,
@@ -16,6 +16,6 @@ internal suspend fun BibleReaderViewModel.saveHighlightsSuspend(event: ReaderEve
         )
     }
     // The current highlights are passed along with the new ones.
-    highlightsRepository.saveHighlights(versesHighlighted, versesToBeSave)
-    dispatchIntent(ModuleInitializer(9))
+    setState(ReaderStateUpdate(bibleListSource.mergeHighlights(versesHighlighted, ArrayList(versesToBeSave)), 0))
+    setState { copy(selectedVerseList = SnapshotStateList<Any>()) }
 }

@@ -33,7 +33,7 @@ public final class ReaderPagerContent implements Function4 {
     public final ReaderPresenter actions;
     public final Function2 content;
 
-    public ReaderPagerContent(AnalyticsTracker callbacks, PickerState pageData, CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, ReaderPresenter actions, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public ReaderPagerContent(AnalyticsTracker callbacks, PickerState pageData, CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, ReaderPresenter actions, Function2 content) {
         this.callbacks = callbacks;
         this.pageData = pageData;
         this.scope = scope;

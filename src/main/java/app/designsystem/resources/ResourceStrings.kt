@@ -67,6 +67,25 @@ object ResourceStrings {
     val progressTitle: StringResource by string(ResourceSupplier(1))
     val recentContentTitle: StringResource by string(StringResourceLoader(29))
     val secondItemText: StringResource get() = Res.string.second_item_text
+
+    // Profile and account screens (app/main/ui).
+    val back: StringResource by string(StringResourceProvider2(3))
+    val blockedDialogDescription: StringResource by string(StringResourceProvider4(11))
+    val cancel: StringResource by string(StringResourceProvider4(14))
+    val choseYourPlan: StringResource by string(StringResourceProvider4(17))
+    val confirmDeletion: StringResource by string(StringResourceProvider4(23))
+    val dailyVerse: StringResource by string(ResourceSupplier(5))
+    val deleteConfirmationMessage: StringResource by string(ResourceSupplier(12))
+    val eveningVerse: StringResource by string(ResourceSupplier(29))
+    val highlighted: StringResource by string(StringResourceLoader(18))
+    val kjaCopyright: StringResource by string(StringResourceProvider(5))
+    val kjaCopyrightMission: StringResource by string(StringResourceProvider(6))
+    val kjaCopyrightRegister: StringResource by string(StringResourceProvider(7))
+    val licenceKingJames: StringResource by string(StringResourceProvider(15))
+    val loginWithApple: StringResource by string(StringResourceProvider(19))
+    val loginWithGoogle: StringResource by string(StringResourceProvider(20))
+    val morningVerse: StringResource by string(StringResourceProvider2(0))
+    val ranking: StringResource by string(StringResourceProvider3(12))
 }
 
 object ResourceIcons {

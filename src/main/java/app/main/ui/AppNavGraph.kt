@@ -19,6 +19,8 @@ import app.author.AuthorViewModel
 import app.bible.data3.PlanMainViewModel
 import app.bible.picker.ReaderPresenter
 import app.bible.reader2.BibleReaderViewModel
+import app.bible.reader2.SelectVersion
+import app.versions.fromCode
 import app.bible.version.BibleVersionsViewModel
 import app.cover.load.CoverViewModel
 import app.plans.PlansViewModel
@@ -103,7 +105,7 @@ internal class AppNavGraph(
                 coverViewModel = coverViewModel,
                 pickerViewModel = pickerViewModel,
                 onStartReading = { version ->
-                    readerViewModel.loadVersion(version)
+                    readerViewModel.dispatchIntent(SelectVersion(version.fromCode()))
                     navController.navigate(Screens.Bible(it.toRoute<Screens.BibleCover>().bookId, 1, 1))
                 },
                 onOpenLegalNote = { navController.navigate(Screens.BibleLegalNote) },
@@ -263,7 +265,7 @@ internal class AppNavGraph(
 
         // In-app browser for the url carried by the route.
         composable<Screens.WebView> { entry ->
-            WebViewComposable(navController).e(this, entry, currentComposer, 0)
+            WebViewComposable(navController).invoke(this, entry, currentComposer, 0)
         }
     }
 }

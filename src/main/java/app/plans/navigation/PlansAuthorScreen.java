@@ -10,29 +10,25 @@ import app.bible.data3.PlanMainViewModel;
 
 import kotlin.Unit;
 
-import app.compose.ComposerEmpty;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.functional.ComposableContent;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-import app.kit.FilterOps;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import app.kit.MapExtensions;
 
 import app.callbacks.ClickHandlerFactory;
 
-import app.navigation.NavArgument;
+import androidx.navigation.NavArgument;
 
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
 
@@ -42,7 +38,7 @@ import app.plans.navigation2.PlansScreenKt;
 
 import app.theme2.LazyFactory;
 
-import app.ui.ColumnScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import com.ixtatra.jesustoday.presentation.model.Screens;
 
@@ -54,7 +50,7 @@ import java.util.Set;
  * Plans author route content; decodes the author id from the back stack
  * entry's arguments and shows the plans screen for it.
  */
-public final class PlansAuthorScreen implements ComposableContent {
+public final class PlansAuthorScreen implements Function4 {
     public final PlanMainViewModel planViewModel;
     public final AuthorViewModel authorViewModel;
     public final NavController authorBinding;
@@ -67,7 +63,7 @@ public final class PlansAuthorScreen implements ComposableContent {
 
     @Override
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        ColumnScope receiver = (ColumnScope)scopeArg;
+        AnimatedContentScope receiver = (AnimatedContentScope)scopeArg;
         NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
@@ -80,13 +76,13 @@ public final class PlansAuthorScreen implements ComposableContent {
         if (bundle == null) {
             bundle = new Bundle();
         }
-        Map map = MapExtensions.extractMap(backStackEntry.handle.arguments);
+        Map map = MapsKt.toMap(backStackEntry.getDestination().getArguments());
 
         // Each NavArgument is unwrapped to its value under the same key. The LinkedHashMap keeps
         // the handle's iteration order.
-        Map map2 = new LinkedHashMap<>(FilterOps.initialCapacity(map.size()));
+        Map map2 = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
         for (Map.Entry mapEntry : (Set<Map.Entry>) map.entrySet()) {
-            map2.put(mapEntry.getKey(), ((NavArgument) mapEntry.getValue()).value);
+            map2.put(mapEntry.getKey(), ((NavArgument) mapEntry.getValue()).getType());
         }
 
         // The PlansAuthor serializer decodes the screen from the bundle together with the
@@ -106,7 +102,7 @@ public final class PlansAuthorScreen implements ComposableContent {
         // otherwise the remembered one is reused.
         boolean flag0 = c.changed(navController);
         Object slot0 = c.rememberedValue();
-        if (flag0 || slot0 == ComposerEmpty.INSTANCE) {
+        if (flag0 || slot0 == Composer.Companion.getEmpty()) {
             slot0 = LazyFactory.createContent(navController, 8, c);
         }
         Function1 onChapterClickedContent = (Function1)slot0;
@@ -117,7 +113,7 @@ public final class PlansAuthorScreen implements ComposableContent {
         boolean flag1 = c.changed(navController);
         Object slot1 = c.rememberedValue();
         // The callback is recreated only on first composition or when the nav handle changes.
-        if (flag1 || slot1 == ComposerEmpty.INSTANCE) {
+        if (flag1 || slot1 == Composer.Companion.getEmpty()) {
             ClickHandlerFactory callback = new ClickHandlerFactory(navController, 3);
             // Storing the callback keeps one instance across recompositions while the nav handle
             // is unchanged.

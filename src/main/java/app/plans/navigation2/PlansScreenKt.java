@@ -1,12 +1,12 @@
 package app.plans.navigation2;
 
-import G6.AuthorState;
+import app.author.AuthorState;
 
-import G6.AuthorViewModel;
+import app.author.AuthorViewModel;
 
-import H6.PlanMainViewModel;
+import app.bible.data3.PlanMainViewModel;
 
-import H6.PlansState;
+import app.bible.data3.PlansState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,15 +24,15 @@ import O.n_2;
 
 import O.u_2;
 
-import P4.ShareTarget;
+import app.share.ShareTarget;
 
-import P5.SelectionHandler;
+import app.data.pages.SelectionHandler;
 
-import W4.DispatchAction;
+import app.actions.DispatchAction;
 
 import kotlin.jvm.functions.Function2;
 
-import Z4.DeferredAction;
+import app.home.ui.DeferredAction;
 
 import com.ixtatra.feature.plans.domain.entity.AuthorModel;
 
@@ -50,10 +50,10 @@ import app.bible.ui.AnimationComposables;
 
 import analytics.AnalyticsTracker;
 
-import v.Hashing;
+import hashing.Hashing;
 
 public abstract class PlansScreenKt {
-    public static final void AuthorDetailsScreen(int authorId, final PlanMainViewModel plansViewModel, AuthorViewModel authorViewModel, Function1 onNavigate, Function0 onBackClicked, Composer composer, int changedFlags) {
+    public static final void PlansScreen(int authorId, final PlanMainViewModel plansViewModel, AuthorViewModel authorViewModel, Function1 onNavigate, Function0 onBackClicked, Composer composer, int changedFlags) {
         j_2.checkNotNullParameter(plansViewModel, "plansViewModel");
         j_2.checkNotNullParameter(authorViewModel, "authorViewModel");
         j_2.checkNotNullParameter(onNavigate, "onNavigate");
@@ -91,7 +91,7 @@ public abstract class PlansScreenKt {
             // reads changed ((dirty & 14) == 4).
             boolean zChanged = composerImpl.changed(plansViewModel) | ((dirty & 14) == 4);
             Object objRememberedValue = composerImpl.rememberedValue();
-            K9.e_2 emptyComposableKey = n_2.a;
+            Object emptyComposableKey = n_2.a;
             if (zChanged || objRememberedValue == emptyComposableKey) {
                 objRememberedValue = new PlanNavigationAction(plansViewModel, authorId, null);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -156,7 +156,7 @@ public abstract class PlansScreenKt {
             composerImpl.endReplaceGroup();
             // Shifting left by 9 moves onBackClicked's flags from bits 13–15 to bits 22–24 (mask
             // 29360128), its slot as AuthorContent's eighth parameter.
-            j_2.AuthorContent(name, description, imageUrl, instagram, facebook, website, authorPlansInfoList, onBackClicked, provider2, (Function1) objRememberedValue4, composerImpl, (dirty << 9) & 29360128);
+            AuthorContentKt.AuthorContent(name, description, imageUrl, instagram, facebook, website, authorPlansInfoList, onBackClicked, provider2, (Function1) objRememberedValue4, composerImpl, (dirty << 9) & 29360128);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import firebase.internal.codec.ContentComposablesKt;
+import firebase.internal.codec.TextDetailsContentKt;
 
 import com.ixtatra.feature.plans.domain.entity.AuthorModel;
 import com.ixtatra.feature.plans.domain.entity.ContentType;
@@ -206,7 +206,7 @@ public abstract class TextScreenContent {
             Function1 onTextEvent = (Function1) rememberedCallback;
             composerImpl.endReplaceableGroup(false);
             // Passing 0 as changed makes TextDetailsContent check every argument itself.
-            ContentComposablesKt.TextDetailsContent(currentTextPlan, contains, ready, state.textPlansProgress, authorName, onNavigateAction, onPlanAction, onClose, onTextEvent, composerImpl, 0);
+            TextDetailsContentKt.TextDetailsContent(currentTextPlan, contains, ready, state.textPlansProgress, authorName, onNavigateAction, onPlanAction, onClose, onTextEvent, composerImpl, 0);
         }
         ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {

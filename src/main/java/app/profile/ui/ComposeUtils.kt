@@ -1244,6 +1244,12 @@ object ComposeUtils {
     @JvmStatic
     fun Int.toHexLiteral(): String = "0x" + Integer.toString(this, 16)
 
+    /** The sign-in screen under the name its restart lambda uses. */
+    @JvmStatic
+    @Composable
+    fun AuthScreen(authViewModel: app.actions2.AuthViewModel, content: (Any?) -> Unit) =
+        common.ResourceSets.LoginContent(authViewModel, content)
+
     @JvmStatic
     @Composable
     fun ProfileTopBar(profileViewModel: ProfileViewModel, onBackClicked: () -> Unit) {

@@ -12,7 +12,7 @@ import app.ranking2.RankingServiceCaller;
 import mvi.BaseState;
 import mvi.State;
 
-public final class RankingViewModel extends BaseState {
+public final class RankingViewModel extends BaseState<AdmState> {
     public final RankingServiceCaller rankingRepository;
     public final GetRankingUseCase premiumRepository;
 
@@ -22,10 +22,10 @@ public final class RankingViewModel extends BaseState {
     }
 
     @Override
-    public final State createInitialState() {
+    public final AdmState createInitialState() {
         // The first state has the bottom navigation hidden, an empty-argument ListRanking and a
         // click count of 0.
-        return new AdmState(false, new ListRanking(null, 1, null), 0);
+        return new AdmState(false, new ListRanking(), 0);
     }
 
     public final void dispatch(RankingAction action) {

@@ -77,7 +77,7 @@ public final class ShareVerseNavGraph implements Function4 {
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         composerImpl.endReplaceGroup();
-        j_2.r((Function0) objRememberedValue, destination.getText(), destination.getReference(), destination.getVersion(), composerImpl, 0, 0);
+        ShareVerseScreenKt.ShareVerseScreen((Function0) objRememberedValue, destination.getText(), destination.getReference(), destination.getVersion(), composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

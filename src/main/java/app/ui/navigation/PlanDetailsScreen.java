@@ -46,7 +46,7 @@ public final class PlanDetailsScreen implements Function4 {
    }
 
    @Override
-   public final Object e(Object scope, Object entry, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
       // Casts the untyped arguments; changed is unboxed from Number and a wrong type throws
       // ClassCastException.
       this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
@@ -60,7 +60,7 @@ public final class PlanDetailsScreen implements Function4 {
       composerImpl.startReplaceGroup(-121834746);
       boolean changedInstance = composerImpl.changedInstance(this.navHandle);
       Object cached = composerImpl.rememberedValue();
-      K9.e_2 empty = O.n_2.a;
+      Object empty = O.n_2.a;
       // Rebuilt only when navHandle changed or the cache holds the empty marker; otherwise the
       // earlier value is reused.
       if (changedInstance || cached == empty) {

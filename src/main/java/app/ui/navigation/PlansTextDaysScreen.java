@@ -59,7 +59,7 @@ public final class PlansTextDaysScreen implements Function4 {
    }
 
    @Override
-   public final Object e(Object scope, Object entry, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
       // Casts the four untyped arguments and unboxes changed from Number; a wrong argument type
       // throws ClassCastException.
       this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
@@ -69,7 +69,7 @@ public final class PlansTextDaysScreen implements Function4 {
    public final void invoke(AnimatedContentScope scope, NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int changed) {
       j_2.V(scope, "$this$composable");
       j_2.V(backStackEntry, "backStackEntry");
-      Bundle savedArguments = backStackEntry.a();
+      Bundle savedArguments = backStackEntry.getArguments();
       // A missing saved bundle becomes an empty one, so decoding always receives a non-null
       // bundle.
       if (savedArguments == null) {
@@ -77,7 +77,7 @@ public final class PlansTextDaysScreen implements Function4 {
       }
 
       Bundle bundle = savedArguments;
-      Map argumentMap = B_2.S0(backStackEntry.b.f);
+      Map argumentMap = B_2.S0(backStackEntry.getDestination().getArguments());
       int capacity = gb.c_2.h0(argumentMap.size());
       LinkedHashMap arguments = new LinkedHashMap<Object, Object>(capacity);
       Iterator iterator = argumentMap.entrySet().iterator();
@@ -86,7 +86,7 @@ public final class PlansTextDaysScreen implements Function4 {
       // order.
       while(iterator.hasNext()) {
          Map.Entry entry = (Map.Entry)iterator.next();
-         arguments.put(entry.getKey(), ((NavArgument)entry.getValue()).a);
+         arguments.put(entry.getKey(), ((NavArgument)entry.getValue()).getType());
       }
 
       // Rebuilds the route object from its serializer, the saved bundle and the copied arguments;
@@ -96,7 +96,7 @@ public final class PlansTextDaysScreen implements Function4 {
       composerImpl.startReplaceGroup(1866149989);
       boolean changedInstance = composerImpl.changedInstance(this.navHandle);
       Object cached = composerImpl.rememberedValue();
-      K9.e_2 empty = O.n_2.a;
+      Object empty = O.n_2.a;
       // Reuses the cached value unless navHandle changed or the cache still holds the empty
       // marker.
       if (changedInstance || cached == empty) {
@@ -117,14 +117,14 @@ public final class PlansTextDaysScreen implements Function4 {
       composerImpl.endReplaceGroup();
       PlansScreenKt.PlansScreen(
               episodeId,
-              4680,
-              composerImpl,
               this.callbacks,
               this.plansNavigator,
               this.dataSource,
               this.repository,
               onClick,
-              content
+              content,
+              composerImpl,
+              4680
       );
    }
 }

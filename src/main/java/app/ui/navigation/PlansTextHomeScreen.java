@@ -48,7 +48,7 @@ public final class PlansTextHomeScreen implements Function4 {
    }
 
    @Override
-   public final Object e(Object scope, Object entry, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
       this.invoke((AnimatedContentScope)scope, (NavBackStackEntry)entry, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
@@ -56,14 +56,14 @@ public final class PlansTextHomeScreen implements Function4 {
    public final void invoke(AnimatedContentScope scope, NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int changed) {
       j_2.V(scope, "$this$composable");
       j_2.V(backStackEntry, "backStackEntry");
-      Bundle savedArguments = backStackEntry.a();
+      Bundle savedArguments = backStackEntry.getArguments();
       // With no saved bundle, decoding gets an empty one rather than null.
       if (savedArguments == null) {
          savedArguments = new Bundle();
       }
 
       Bundle bundle = savedArguments;
-      Map argumentMap = B_2.S0(backStackEntry.b.f);
+      Map argumentMap = B_2.S0(backStackEntry.getDestination().getArguments());
       int capacity = gb.c_2.h0(argumentMap.size());
       LinkedHashMap arguments = new LinkedHashMap<Object, Object>(capacity);
       Iterator iterator = argumentMap.entrySet().iterator();
@@ -71,7 +71,7 @@ public final class PlansTextHomeScreen implements Function4 {
       // Each argument is unwrapped to its inner value; keys stay unchanged.
       while(iterator.hasNext()) {
          Map.Entry entry = (Map.Entry)iterator.next();
-         arguments.put(entry.getKey(), ((NavArgument)entry.getValue()).a);
+         arguments.put(entry.getKey(), ((NavArgument)entry.getValue()).getType());
       }
 
       // Decoding happens once here; planId and episodeSize both come from this one decoded object.

@@ -45,23 +45,23 @@ public final class WebViewComposable implements Function4 {
     }
 
     @Override
-    public final Object e(Object $this$composable, Object backStackEntry, Object composer, Object i) {
+    public final Object invoke(Object $this$composable, Object backStackEntry, Object composer, Object i) {
         ((Number) i).intValue();
         j_2.V((AnimatedContentScope) $this$composable, "$this$composable");
         j_2.V((NavBackStackEntry) backStackEntry, "backStackEntry");
         // A missing arguments bundle becomes an empty one, so decoding below still runs.
-        Bundle bundleA = ((NavBackStackEntry) backStackEntry).a();
+        Bundle bundleA = ((NavBackStackEntry) backStackEntry).getArguments();
         if (bundleA == null) {
             bundleA = new Bundle();
         }
-        Map mapS0 = B_2.S0(((NavBackStackEntry) backStackEntry).b.f);
+        Map mapS0 = B_2.S0(((NavBackStackEntry) backStackEntry).getDestination().getArguments());
         // Builds a map from argument name to the a field of each NavArgument entry, sized from the entry
         // count.
         LinkedHashMap linkedHashMap = new LinkedHashMap(c_2.h0(mapS0.size()));
         Iterator it = mapS0.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).a);
+            linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
         }
         // url and title come only from this decoded route object.
         Screens.WebView webView = (Screens.WebView) b0_2.B(Screens.WebView.Companion.serializer(), bundleA, linkedHashMap);

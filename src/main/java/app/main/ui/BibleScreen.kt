@@ -1,0 +1,98 @@
+package app.main.ui
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import analytics.AnalyticsTracker
+import app.bible.picker.ReaderPresenter
+import app.bible.reader.VerseHighlightedItem
+import app.bible.reader.VerseListContent
+import app.bible.reader.VerseSectionContent
+import app.bible.reader.VerseToManipulate
+import app.bible.reader2.BibleReaderViewModel
+import app.bible.reader2.NavigateToCoverEvent
+import app.bible.reader2.OnHighLightVerse
+import app.bible.reader2.OnShareVerseClicked
+import app.bible.reader2.OnVerseClicked
+import app.bible.reader2.ShareVerseEvent
+import app.bible.reader2.StateUpdate
+import app.navigation.ReaderTopBarContent
+import com.ixtatra.core.common.domain.model.BibleBooks
+import com.ixtatra.core.common.domain.model.VerseHighlightedModel
+import com.ixtatra.jesustoday.presentation.model.Screens
+import org.koin.compose.koinInject
+import time.format.UserPreferencesRepository
+
+/**
+ * Reads a chapter: the top bar (book, chapter, version), the verses, the version's notice, and
+ * while verses are selected the highlight colours with copy and share.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun BibleScreen(
+    navigateTo: (Any) -> Unit,
+    viewModel: BibleReaderViewModel,
+    pickerViewModel: ReaderPresenter,
+) {
+    val tracker = koinInject<AnalyticsTracker>()
+    val bookNames = koinInject<UserPreferencesRepository>()
+    val state by viewModel.state.collectAsState()
+    val bookName by produceState("", state.currentBookId) {
+        value = bookNames.resolve(BibleBooks.getBookById(state.currentBookId)) ?: ""
+    }
+    val listState = rememberLazyListState()
+    val selectedVerses = state.selectedVerseList as SnapshotStateList<VerseToManipulate>
+    LaunchedEffect(Unit) { tracker.trackScreen("BIBLE_CONTENT_SCREEN") }
+    LaunchedEffect(viewModel) {
+        viewModel.effects.collect { effect ->
+            when (effect) {
+                is ShareVerseEvent -> navigateTo(Screens.ShareVerse(effect.verse, effect.reference, effect.version))
+                is NavigateToCoverEvent -> navigateTo(Screens.BibleCover(effect.bookId))
+                is StateUpdate -> listState.scrollToItem(0)
+            }
+        }
+    }
+    Scaffold(
+        topBar = { ReaderTopBarContent(state, bookName, tracker, viewModel, pickerViewModel, navigateTo).invoke(currentComposer, 0) },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            LazyColumn(Modifier.fillMaxSize(), state = listState) {
+                VerseListContent(
+                    verses = state.selectedChapter.verses,
+                    highlightedModels = state.versesHighlighted as SnapshotStateList<VerseHighlightedModel>,
+                    bookId = state.currentBookId,
+                    chapterId = state.currentChapterId,
+                    selectedVerses = selectedVerses,
+                    onVerseClick = { viewModel.dispatchIntent(OnVerseClicked(it)) },
+                )
+                item(
+                    content = VerseSectionContent(
+                        state,
+                        onPrimaryClick = { navigateTo(Screens.ProfileKjaLicense) },
+                        onSecondaryClick = { navigateTo(Screens.BibleLegalNote) },
+                    ),
+                )
+            }
+            AnimatedVisibility(selectedVerses.isNotEmpty(), Modifier.align(Alignment.BottomCenter)) {
+                VerseHighlightedItem(
+                    onVerseHighlighted = { viewModel.dispatchIntent(OnHighLightVerse(it)) },
+                    shareVerseClicked = { viewModel.dispatchIntent(OnShareVerseClicked(false)) },
+                    onCopyVerseVerseClicked = { viewModel.dispatchIntent(OnShareVerseClicked(true)) },
+                )
+            }
+        }
+    }
+}

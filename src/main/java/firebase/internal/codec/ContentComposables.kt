@@ -1,0 +1,42 @@
+package firebase.internal.codec
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme2.Theme
+import com.ixtatra.feature.bible.domain.model.version.Versions
+
+/**
+ * The Bible versions of a language, each as its code and label (e.g. "NVI - Nova Versão
+ * Internacional") with whether it is downloaded; the [selected] one is in bold. A click hands on
+ * the version's code and whether it is downloaded.
+ */
+@Composable
+fun VersionSelector(
+    versions: List<Pair<Triple<Versions, String, String>, Boolean>>,
+    onVersionClick: (Pair<String, Boolean>) -> Unit,
+    selected: Versions,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier) {
+        versions.forEach { (version, isDownloaded) ->
+            Text(
+                text = version.second + version.third,
+                fontSize = 16.sp,
+                fontWeight = if (version.first == selected) FontWeight.Bold else FontWeight.Normal,
+                color = if (isDownloaded) Theme.colors.textPrimary else Theme.colors.textSecondary,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { onVersionClick(version.second to isDownloaded) }
+                    .padding(horizontal = 24.dp, vertical = 16.dp),
+            )
+        }
+    }
+}
