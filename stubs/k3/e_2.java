@@ -1,4 +1,4 @@
-// Stand-in for a renamed AndroidX helper class: the view-tree saved-state registry owner accessors.
+// Stand-in for a renamed AndroidX helper class: the view-tree saved-state registry owner accessors; F is the app's web page (app.webview.navigation.WebPage).
 package k3;
 
 import android.view.View;
@@ -12,6 +12,10 @@ public final class e_2 {
 
     public static SavedStateRegistryOwner u0(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void F(String url, kotlin.jvm.functions.Function1 onLoadingChanged, androidx.compose.runtime.Composer composer, int changed) {
+        app.webview.navigation.WebPageKt.WebPage(url, onLoadingChanged, composer, changed);
     }
 
     public static void i1(View view, SavedStateRegistryOwner owner) {

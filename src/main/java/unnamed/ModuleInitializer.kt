@@ -4,20 +4,20 @@ import analytics.AnalyticsTracker
 import app.analytics.AnalyticsBackend as AnalyticsRepository
 import app.actions2.AuthState
 import app.actions2.AuthViewModel
-import authresult.AuthResult
-import bibledata.BibleDataSource
-import bibledb.BibleAccessDao
-import bibledb.BibleVersionDao
-import bibledb.BibleVersionRoomSource
-import bibledb.HighlightDao
-import bibledb.HighlightRoomSource
-import bibledownload.BibleDownloader
+import com.google.firebase.auth.AuthResult
+import app.bible.data4.BibleDataSourceImpl as BibleDataSource
+import app.bible.domain.HighlightRoomSource as BibleAccessDao
+import app.bible.dao.BibleVersionDao
+import app.bible.data.BibleAccessDao as BibleVersionRoomSource
+import app.bible.domain.BibleVersionRoomSource as HighlightDao
+import bibledata.BibleTextRepository as HighlightRoomSource
+import app.bible.download.BibleDownloader
 import core.CoreExtensions
 import app.continuation2.DailyVerseRepository
 import app.network.client.DailyVerseApi
 import app.bible.dailyverse.DailyVerseSource
 import database.DatabaseModules
-import datastore.DataStore
+import app.datastore.DataStore
 import datetime.TimeFormatBuilder
 import definition.Definition
 import definition.Kind
@@ -27,7 +27,7 @@ import di.mappings
 import di.register
 import unnamed.DefinitionDispatcher as ModuleDefinitions
 import extensions.LibraryExtensions
-import flowdata.FlowSource
+import app.flow.ProgressSync as FlowSource
 import app.flow.ProgressRepository
 import functions.ComposableFunction
 import http.ContentTypes
@@ -36,10 +36,10 @@ import http.UrlBuilder
 import instance.FactoryInstance
 import instance.InstanceFactory
 import instance.SingleInstance
-import jsonconfig.QuoteStore
+import kotlinx.serialization.json.JsonBuilder as QuoteStore
 import app.language2.LanguageRepository
 import logging.Logger
-import loggingapi.LoggingService
+import logging.Logger as LoggingService
 import mapping.MappingKeys
 import negotiation.ContentTypeConverter
 import negotiation.ConverterRegistration
@@ -52,16 +52,16 @@ import paths.PathProviderContext
 import app.billing.PlanViewModel
 import plans.PlanContentMapper
 import feature.plans.mapper.PlanContentScreenLoader
-import plans.PlanMapper
+import feature.plans.mapper.LocaleMapper as PlanMapper
 import core.preferences.PreferencesDataStore
-import progress.ProgressLoader
-import progressui.ProgressStore
-import progressui.ProgressViewModel
+import app.audio.AudioModelLoader as ProgressLoader
+import reference.ReferenceRepository as ProgressStore
+import reference.ReferenceStore as ProgressViewModel
 import app.di.modules.ModuleFactory as DefinitionFactory
 import qualifier.PreferencesQualifier
 import registration.ClickCallbackFactory
 import request.DefaultRequestBuilder
-import responses.ResponseMapper
+import app.language.source.LanguageSource as ResponseMapper
 import scope.Qualifiers
 import serialization.JsonSerializer
 import app.state3.StateHolder

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import app.audio.AudioState
 import app.author.AuthorState
 import app.bible.reader2.ReaderState
-import app.billing.PlanId
+import subscription.Subscription
 import app.common.ReaderOverlay
 import app.cover.CoverLoader
 import app.actions2.AuthState
@@ -25,7 +25,7 @@ import app.bible.picker.SelectVerseId
 import app.signin.AuthProvider
 import app.slider.SliderState
 import app.billing.SelectPlan
-import app.subscription.Store
+import app.billing.PlanViewModel
 import app.billing.SubscriptionState
 import app.plans.SetCurrentEpisode
 import app.plans.TextState
@@ -100,14 +100,14 @@ class StateReducer(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?) 
         }
         4 -> {
             val current = obj as SubscriptionState
-            current.copy((state as SelectPlan).plan)
+            SubscriptionState.copy(current, (state as SelectPlan).product, null, 2)
         }
         5 -> {
             val current = obj as SubscriptionState
-            current.copy(currentPlan = state as PlanId)
+            SubscriptionState.copy(current, null, state as Subscription, 1)
         }
         6 -> {
-            (state as Store).dispatch(SelectPlan(obj as PlanId))
+            (state as PlanViewModel).dispatchAction(SelectPlan(obj as Subscription))
             Unit
         }
         7 -> {

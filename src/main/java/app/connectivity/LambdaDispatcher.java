@@ -97,7 +97,7 @@ import app.main.ui.ActionDispatcher;
 
 import app.plans.data.MyPlanDaoImpl;
 
-import androidx.navigation.NavController;
+import navcontrol.NavBackStackEntryHolder;
 import navcontrol.NavHandle;
 
 import notifications.AllowNotifications;
@@ -425,7 +425,7 @@ public final class LambdaDispatcher implements Function1 {
             }
         case 20:
             {
-                NavController navBackStackEntryHolder = (NavController)first;
+                NavBackStackEntryHolder navBackStackEntryHolder = (NavBackStackEntryHolder)first;
                 ReaderState readerState = (ReaderState)second;
                 BottomBarDestination bottomBarDestination = (BottomBarDestination)object;
                 Intrinsics.checkNotNullParameter(bottomBarDestination, "item");

@@ -17,7 +17,7 @@ class DailyContentBuilder(
 ) {
     suspend fun buildDailyContent(bible: Bible?): DailyContentModel {
         val dailyVerse = withContext(Dispatchers.IO) {
-            DailyVerseLoader(repository = dailyVerseSource)
+            DailyVerseLoader(owner = dailyVerseSource).load()
         }
 
         val bookId = dailyVerse.bookId
@@ -51,11 +51,11 @@ class DailyContentBuilder(
         val verseReference = "$bookLabel $chapterNumber:$startVerse$endVerseStr"
 
         return DailyContentModel(
-            fullVerseText = fullVerseText,
-            verseReference = verseReference,
-            book = bookId,
-            chapter = chapterNumber,
-            verse = startVerse
+            text = fullVerseText,
+            reference = verseReference,
+            bookId = bookId,
+            chapterId = chapterNumber,
+            verseId = startVerse
         )
     }
 }

@@ -6,7 +6,7 @@ import time.format.CurrentDateFormatter
 class DailyVerseLoader(
     private val owner: DailyVerseRepository,
 ) {
-    public suspend fun load(): DailyVerseModel? {
+    public suspend fun load(): DailyVerseModel {
         val current_date = CurrentDateFormatter.currentDate();
         // The dates are compared as plain strings, so the stored value must use
         // CurrentDateFormatter's format.

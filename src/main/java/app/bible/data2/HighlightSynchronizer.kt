@@ -10,6 +10,9 @@ class HighlightSynchronizer(
      * Mutates highlights in place and persists each change, then returns a new ArrayList copy of
      * the result.
      */
+    /** Every stored highlight, again after each change. */
+    fun load() = highlightStore.load()
+
     suspend fun mergeHighlights(
         highlights: MutableList<VerseHighlightedModel>,
         updatedHighlights: ArrayList<VerseHighlightedModel>

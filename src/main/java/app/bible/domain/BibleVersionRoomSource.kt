@@ -1,6 +1,7 @@
 package app.bible.domain
 
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel
+import kotlinx.coroutines.flow.Flow
 
 /** The highlighted verses kept in Room (table VerseHighlightedModel). */
 interface BibleVersionRoomSource {
@@ -11,4 +12,7 @@ interface BibleVersionRoomSource {
     suspend fun insertHighlight(model: VerseHighlightedModel)
 
     suspend fun deleteHighlights()
+
+    /** Every stored highlight, emitted again after each change to the table. */
+    fun load(): Flow<List<VerseHighlightedModel>>
 }

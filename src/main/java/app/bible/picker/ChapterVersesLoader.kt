@@ -9,10 +9,10 @@ internal suspend fun ReaderPresenter.loadVerseNumbers(
     } else {
         // Chapters are 1-based and the list is 0-based. Chapter 3 reads index 2. A missing chapter
         // gives no verses.
-        val chapter = state().chapters.getOrNull(chapterNumber - 1)
+        val chapter = state().selectedBookContent.getOrNull(chapterNumber - 1)
         val size = chapter?.verses?.size ?: 0
         // 30 verses give "1" through "30".
         val verses = (1..size).map { it.toString() }
-        setState { it.copy(verseNumbers = verses, chapterNumber = chapterNumber) }
+        setState { copy(verseList = verses, chapterId = chapterNumber) }
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun ReaderPresenter.runEffect(
             // Launches the book load without waiting for it to finish.
             loadBook(bookId)
             loadChapter(chapterNumber)
-            setState { it.copy(bookId = bookId, title = title) }
+            setState { copy(currentBook = bookId, reference = title.orEmpty(), bible = effect.bible) }
         }
         is SelectBookId -> {
             // Chapter 0 makes the title the book name alone, with no chapter suffix.
@@ -27,13 +27,13 @@ internal suspend fun ReaderPresenter.runEffect(
             loadChapter(effect.chapterId)
         }
         is SelectVerseId -> {
-            setState { it.copy(verseNumber = effect.verseId) }
+            setState { copy(verseId = effect.verseId) }
             // Book and chapter are saved only once a verse is picked, so SetupPicker reopens at
             // this position.
-            repository.saveBookLastAccess(state().bookId)
-            repository.saveChapterLastAccess(state().chapterNumber)
-            sendEffect(GoToBibleRoute(state().bookId, state().chapterNumber, state().verseNumber))
+            repository.saveLastBook(state().bookId)
+            repository.saveLastChapter(state().chapterId)
+            sendEffect(GoToBibleRoute(state().bookId, state().chapterId, state().verseId))
         }
-        is ClearSelection -> setState { it.copy(verseNumbers = emptyList()) }
+        is ClearSelection -> setState { copy(verseList = emptyList()) }
     }
 }

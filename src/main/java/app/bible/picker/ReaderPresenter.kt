@@ -34,8 +34,7 @@ class ReaderPresenter(
 
     internal fun loadBook(bookId: Int) {
         viewModelScope.launch {
-            val chapters = repository.getChapters(bookId)
-            setState { it.copy(chapters = chapters) }
+            LoadVerseNumbers(bookId, this@ReaderPresenter, null).invokeSuspend(Unit)
         }
     }
 
@@ -48,7 +47,7 @@ class ReaderPresenter(
         if (chapterNumber > 0) {
             title.append(" - $chapterNumber")
         }
-        setState { it.copy(title = title.toString()) }
+        setState { copy(reference = title.toString()) }
     }
 
     /**

@@ -29,10 +29,10 @@ internal suspend fun BibleReaderViewModel.loadChapterSuspend(event: SetupScreen)
         repository.saveLastChapter(chapter)
         setState(
             SelectionUpdate(
-                chapterId = chapter,
-                lastBook = lastChapter,
-                newChaptersList = bookChapters,
-                newIndex = 2
+                chapter,
+                lastChapter,
+                bookChapters,
+                2
             )
         )
     }.onFailure {

@@ -230,4 +230,16 @@ object AnimationComposables {
 
     @JvmStatic
     fun throwSQLiteException(errorCode: Int, errorMsg: String?): Nothing = sqliteThrow(errorCode, errorMsg)
+
+    // koinInject<AnalyticsTracker>() for composer-level code: the tracker of the running Koin,
+    // remembered in the composition.
+    @JvmStatic
+    fun rememberKoinService(composer: androidx.compose.runtime.Composer): analytics.AnalyticsTracker {
+        var slot = composer.rememberedValue()
+        if (slot === androidx.compose.runtime.Composer.Empty) {
+            slot = org.koin.core.context.GlobalContext.get().get<analytics.AnalyticsTracker>()
+            composer.updateRememberedValue(slot)
+        }
+        return slot as analytics.AnalyticsTracker
+    }
 }

@@ -138,7 +138,7 @@ internal class AppNavGraph(
                 textPlansViewModel = textPlansViewModel,
                 audioPlansViewModel = audioPlansViewModel,
                 lanriToViewModel = lanriToViewModel,
-                navigateTo = { navController.navigate(it) }
+                navController = navController
             )
         }
 
@@ -148,14 +148,14 @@ internal class AppNavGraph(
                 plansViewModel = plansViewModel,
                 authorViewModel = authorViewModel,
                 profileViewModel = profileViewModel,
-                navigateTo = { navController.navigate(it) }
+                planId = it.toRoute<Screens.PlansAudioHome>().planId, navController = navController
             )
         }
 
         composable<Screens.PlansAudioEpisode> {
             PlansAudioEpisodeContent(
                 viewModel = audioPlansViewModel,
-                navigateTo = { navController.navigate(it) },
+                episodeId = it.toRoute<Screens.PlansAudioEpisode>().episodeId, navController = navController,
                 profileViewModel = profileViewModel
             )
         }
@@ -180,14 +180,14 @@ internal class AppNavGraph(
 
         composable<Screens.PlansVideoMessage> { entry ->
             PlansVideoMessageContent(
-                navigateTo = { navController.navigate(it) },
+                navController = navController,
                 viewModel = lanriToViewModel
             )
         }
 
         composable<Screens.PlansVideoPrayer> { entry ->
             PlansVideoPrayerContent(
-                navigateTo = { navController.navigate(it) },
+                navController = navController,
                 viewModel = lanriToViewModel,
                 plansViewModel = plansViewModel,
                 profileViewModel = profileViewModel
@@ -196,7 +196,7 @@ internal class AppNavGraph(
 
         composable<Screens.PlansVideoReading> { entry ->
             PlansVideoReadingContent(
-                navigateTo = { navController.navigate(it) },
+                navController = navController,
                 viewModel = lanriToViewModel
             )
         }
@@ -207,7 +207,7 @@ internal class AppNavGraph(
                 lanriToViewModel = lanriToViewModel,
                 authorViewModel = authorViewModel,
                 profileViewModel = profileViewModel,
-                navigateTo = { navController.navigate(it) }
+                planId = it.toRoute<Screens.PlansVideoHome>().planId, navController = navController
             )
         }
 

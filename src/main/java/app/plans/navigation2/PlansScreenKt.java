@@ -98,7 +98,7 @@ public abstract class PlansScreenKt {
             }
             composerImpl.endReplaceGroup();
             u_2.c(unit, (Function2) objRememberedValue, composerImpl);
-            List<AuthorModel> authors = ((AuthorState) ComposeHelpers.rememberStateOf(authorViewModel.state, composerImpl).getValue()).authorsInfo.getAuthors();
+            List<AuthorModel> authors = ((AuthorState) ComposeHelpers.rememberStateOf(authorViewModel.state, composerImpl).getValue()).authors.getAuthors();
             // The first author whose id matches wins; later duplicates are ignored.
             Iterator it = authors.iterator();
             Object next = null;
@@ -116,7 +116,7 @@ public abstract class PlansScreenKt {
             // With no match, including an empty list, a placeholder AuthorModel is used so the
             // fields below still resolve.
             if (authorModel == null) {
-                authorModel = new AuthorModel(0, null, null, null, null, null, null, null, 255, null);
+                authorModel = new AuthorModel();
             }
             List authorPlansInfoList = ((PlansState) ComposeHelpers.rememberStateOf(plansViewModel.state, composerImpl).getValue()).authorPlansInfoList;
             Object objRememberedValue2 = composerImpl.rememberedValue();

@@ -94,7 +94,7 @@ public abstract class TextScreenContent {
             if (currentTextPlan == null) {
                 // A placeholder plan stands in while none is loaded, so the code below needs no
                 // null checks. myPlan still uses id 0.
-                currentTextPlan = new TextModel(0, 0, null, false, null, null, null, null, null, null, null, null, 0xFFF, null);
+                currentTextPlan = new TextModel();
             }
             // myPlan is the lookup key: the plan id paired with the TEXT content type. Membership
             // uses MyPlan equality.
@@ -120,7 +120,7 @@ public abstract class TextScreenContent {
             AuthorModel author = (AuthorModel) authorModel;
             if (author == null) {
                 // A placeholder author keeps getName callable before authors load.
-                author = new AuthorModel(0, null, null, null, null, null, null, null, 0xFF, null);
+                author = new AuthorModel();
             }
             Unit unit = Unit.INSTANCE;
             // Each remembered value sits in its own group with a fixed key. Slots are read by

@@ -22,7 +22,7 @@ class DispatchCoroutine(
             }
             is UpdateRanking -> viewModel.premiumRepository().onSuccess { ranking ->
                 viewModel.setState(AdmStateUpdater(ranking, 1) as AdmState.() -> AdmState)
-                viewModel.sendEffect(OnRankingUpdated)
+                viewModel.sendEffect(OnRankingUpdated.INSTANCE)
             }
             is UpdatePremiumStatus -> viewModel.sendEffect(SetPremiumStatus(action.isPremium))
         }
