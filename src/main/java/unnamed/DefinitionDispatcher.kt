@@ -4,27 +4,27 @@ import android.content.Context
 import app.analytics.AnalyticsDelegate
 import app.analytics.AnalyticsBackend as AnalyticsTracker
 import app.analytics.FirebaseAnalyticsTracker
-import auth.AuthRepository
+import app.progress.data.ProgressRepository as AuthRepository
 import app.actions2.AuthViewModel
-import bibleapi.BibleApi
+import app.bible.data4.BibleDataSourceImpl as BibleApi
 import app.bible.data4.BibleDataSourceImpl
 import bibledata.BibleTextRepository
-import bibledata.BibleVersionRepository
+import app.bible.data.BibleVersionDaoImpl as BibleVersionRepository
 import app.bible.data.CoverLoader
-import bibledata.DailyVerseProvider
-import bibledata.HighlightDatabaseSource
+import app.bible.data.DailyVerseRepository as DailyVerseProvider
+import app.bible.data.HighlightStore as HighlightDatabaseSource
 import app.billing.BillingManager
 import app.billing.PlanViewModel
 import app.network.client.ClientHolder
 import app.network.client.DailyVerseApi
 import com.ixtatra.feature.bible.data.dataSource.local.room.highlight.database.HighlightDatabase
 import coroutines.IoScheduler
-import dailyverse.DailyVerseRepository
+import app.continuation2.DailyVerseRepository
 import app.continuation2.DailyVerseRepositoryImpl
-import dailyversesource.DailyVersePreferenceStore
+import app.bible.dailyverse.DailyVerseRepository as DailyVersePreferenceStore
 import app.bible.dailyverse.DailyVerseSource
 import app.bible.download.BibleDownloaderManager
-import download.BibleFileSource
+import app.bible.download.BibleDownloader as BibleFileSource
 import functions.BinaryFunction
 import datastore.createPreferencesDataStore
 import app.bible.data2.HighlightSynchronizer
@@ -33,14 +33,18 @@ import app.bible.flow.LanguageSourceImpl as LanguageFlowSource
 import app.language.source.LanguageSource
 import logging.Logger
 import migration.createDataStore
-import myplans.MyPlanLoader
+import app.audio.AudioModelLoader as MyPlanLoader
 import network.NetworkRepository
 import paths.PathProviderContext
-import planapi.ApiService
-import plancontent.PlanContentMapper
+import app.coroutine.AudioRemoteDataSource
+import app.coroutine.AuthorsRemoteDataSource
+import app.coroutine.TextRemoteDataSource
+import app.coroutine.VideoRemoteDataSource
+import plan.content.PlanContentLoader
+import feature.plans.mapper.LocaleMapper as PlanContentMapper
 import feature.plans.mapper.PlanContentScreenLoader
 import plancontent.PlanMapper
-import plandata.PlanRepository
+import app.plans.text.TextContentRepository as PlanRepository
 import app.progress.plans.PlanProgressRepository
 import app.state3.StateHolder
 import org.koin.android.ext.koin.androidContext
@@ -51,10 +55,10 @@ import reference.ReferenceStore
 import app.bible.ui.RoomDatabaseBuilder
 import scope.KoinScope
 import scope.get
-import sourcestore.DataStore
+import app.datastore.DataStore
 import app.coroutines.support.SourceHolder
 import app.coroutines.support.VerseSyncService
-import app.sqlite.bundled.BundledDriver
+import androidx.sqlite.driver.bundled.BundledSQLiteDriver as BundledDriver
 import time.format.UserPreferencesRepository
 import app.video.VideoModelLoader
 
@@ -71,17 +75,17 @@ class DefinitionDispatcher(private val id: Int) : BinaryFunction {
       when (this.id) {
          0 -> {
             val koinScope: KoinScope = scope as KoinScope;
-            val apiService: ApiService = koinScope.get(null, ApiService::class, null) as ApiService;
+            val apiService: VideoRemoteDataSource = koinScope.get(null, VideoRemoteDataSource::class, null) as VideoRemoteDataSource;
             return VideoModelLoader(apiService);
          }
          1 -> {
             val koinScope: KoinScope = scope as KoinScope;
-            val apiService: ApiService = koinScope.get(null, ApiService::class, null) as ApiService;
+            val apiService: AudioRemoteDataSource = koinScope.get(null, AudioRemoteDataSource::class, null) as AudioRemoteDataSource;
             return MyPlanLoader(apiService);
          }
          2 -> {
             val koinScope: KoinScope = scope as KoinScope;
-            val apiService: ApiService = koinScope.get(null, ApiService::class, null) as ApiService;
+            val apiService: TextRemoteDataSource = koinScope.get(null, TextRemoteDataSource::class, null) as TextRemoteDataSource;
             val userPreferencesRepository: UserPreferencesRepository = koinScope.get(
                null,
                UserPreferencesRepository::class,
@@ -91,12 +95,12 @@ class DefinitionDispatcher(private val id: Int) : BinaryFunction {
          }
          3 -> {
             val koinScope: KoinScope = scope as KoinScope;
-            val apiService: ApiService = koinScope.get(null, ApiService::class, null) as ApiService;
+            val apiService: PlanContentLoader = koinScope.get(null, PlanContentLoader::class, null) as PlanContentLoader;
             return PlanContentScreenLoader(apiService);
          }
          4 -> {
             val koinScope: KoinScope = scope as KoinScope;
-            val apiService: ApiService = koinScope.get(null, ApiService::class, null) as ApiService;
+            val apiService: AuthorsRemoteDataSource = koinScope.get(null, AuthorsRemoteDataSource::class, null) as AuthorsRemoteDataSource;
             return StateHolder(apiService);
          }
          5 -> {
@@ -243,13 +247,13 @@ class DefinitionDispatcher(private val id: Int) : BinaryFunction {
             ) as RoomDatabaseBuilder;
             // These four flags and the query context are all set before build(), so the database
             // returned on the last line is created with them.
-            builder.allowMainThreadQueries = true;
-            builder.enableMultiInstanceInvalidation = true;
-            builder.fallbackToDestructiveMigration = true;
-            builder.driver = BundledDriver();
+            builder.allowMainThreadQueries();
+            builder.enableMultiInstanceInvalidation();
+            builder.fallbackToDestructiveMigration(true);
+            builder.setDriver(BundledDriver());
             // Queries of the highlight database run on the IO scheduler
             builder.setQueryCoroutineContext(IoScheduler.instance);
-            return HighlightDatabaseSource(builder.build() as HighlightDatabase);
+            return HighlightDatabaseSource((builder.build() as HighlightDatabase).highlightDao());
          }
          24 -> {
             val koinScope: KoinScope = scope as KoinScope;

@@ -45,8 +45,9 @@ import negotiation.ContentTypeConverter
 import negotiation.ConverterRegistration
 import negotiation.NoOpConverter
 import negotiation.PluginBuilder
+import negotiation.converters
 import network.NetworkRepository
-import networkcore.NetworkCoreModules
+import app.config.AppConfig as NetworkCoreModules
 import networkdata.NetworkRepositoryImpl
 import paths.PathProviderContext
 import app.billing.PlanViewModel
@@ -205,7 +206,7 @@ class ModuleInitializer(val moduleId: Int) : ComposableFunction {
             8 -> {
                 val module = input as LazyValue
                 // Includes the network core module so its definitions load together with this one.
-                module.includes(NetworkCoreModules.module)
+                module.includes(NetworkCoreModules.config)
                 val kind = Kind.Factory
                 val root = Qualifiers.root
                 module.register(FactoryInstance(
@@ -243,7 +244,7 @@ class ModuleInitializer(val moduleId: Int) : ComposableFunction {
                     if (contentType == contentType) NoOpConverter.instance else ContentTypeConverter(contentType)
                 val registration = ConverterRegistration(converter, contentType, matcher)
                 // Adds the JSON converter for the JSON content type to the plugin configuration.
-                config.registrations.add(registration)
+                config.converters.add(registration)
                 return Unit
             }
             11 -> {

@@ -36,7 +36,7 @@ class ProgressRepository : ProgressSync {
                 jobList.joinAll()
 
                 // Runs only after joinAll, so the account is deleted last.
-                account.android.delete().await()
+                account.delete()
             }
         }
     }

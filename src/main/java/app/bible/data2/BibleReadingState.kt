@@ -44,7 +44,7 @@ class BibleReadingState(val dataStore: DataStore<Preferences>) {
          * apocalipse. Any index outside 2..66 returns genesis, including 1, 0, negatives and
          * values above 66, so a bad index never fails.
          */
-        fun getBookChapters(bookIndex: Int, bible: Bible): List<Chapter> = when (bookIndex) {
+        @JvmStatic fun getBookChapters(bookIndex: Int, bible: Bible): List<Chapter> = when (bookIndex) {
             2 -> bible.pentateuco.exodo
             3 -> bible.pentateuco.levitico
             4 -> bible.pentateuco.numeros

@@ -9,7 +9,7 @@ import com.ixtatra.feature.bible.domain.model.bibleStructure.Bible
 import kotlinx.coroutines.launch
 
 class ReaderPresenter(
-    internal val repository: BibleReadingState,
+    @JvmField internal val repository: BibleReadingState,
     internal val resolver: ResourceStrings,
 ) : PresenterCoroutine<PickerState>() {
 
