@@ -41,4 +41,16 @@ public final class u_2 {
     public static void e(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void d(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    // runtimeCheck(value)
+    public static void n(boolean value) {
+        if (!value) {
+            androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError("Check failed");
+        }
+    }
 }

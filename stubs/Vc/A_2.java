@@ -49,6 +49,11 @@ public final class A_2 {
         return ResourceFontKt.resourceFont(resource.resource(), weight, composer, 0);
     }
 
+    // flow.distinctUntilChanged() of kotlinx.coroutines
+    public static <T> kotlinx.coroutines.flow.Flow<T> S(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<T>) flow);
+    }
+
     // launch(context, start, block) of kotlinx.coroutines; mask bit 1 leaves out the context, bit 2 the start
     public static Job l0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class KeyedLambda implements Function3, Function4 {
+public class KeyedLambda implements Function3, Function4 {
     private final ComposableLambda lambda;
 
     public KeyedLambda(int key, Object block, boolean tracked) {

@@ -200,11 +200,11 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                 // take a BibleVersionDao, so they are distinct types built by separate
                 // definitions.
                 BibleReaderViewModel(
-                    scope.get<BibleVersionRepository>(),
+                    scope.get<VersionSource>(),
                     scope.get<BibleReadingState>(),
                     scope.get<BibleAccessManager>(),
-                    scope.get<VersionSource>(),
                     scope.get<HighlightSynchronizer>(),
+                    scope.get<BibleVersionRepository>(),
                     scope.get<AccessController>(),
                     scope.get<Logger>(),
                     scope.get<VersionRepository>()

@@ -47,7 +47,6 @@ import androidx.sqlite.SQLiteConnection;
 
 import deeplinks.DeepLinkMapper;
 
-import app.di2.KoinModuleLambda;
 
 import disposal.DisposeAction;
 
@@ -431,7 +430,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(bottomBarDestination, "item");
                 switch(bottomBarDestination){
                 case Home:
-                    navBackStackEntryHolder.navigate(Screens.Home.INSTANCE, new KoinModuleLambda(29));
+                    navBackStackEntryHolder.navigate(Screens.Home.INSTANCE, new ActionDispatcher(0));
                     break;
                 case BIBLE:
                     int chapterId = readerState.currentChapterId;

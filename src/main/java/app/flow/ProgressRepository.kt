@@ -1,6 +1,6 @@
 package app.flow
 
-import com.ixtatra.core.common.domain.model.getUnauthenticatedException
+import com.ixtatra.core.common.domain.model.ExceptionsKt.getUnauthenticatedException
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth
 import dev.gitlive.firebase.firestore.firestore

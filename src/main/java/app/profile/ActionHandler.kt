@@ -5,6 +5,7 @@ import com.ixtatra.core.common.domain.model.Languages.English
 import com.ixtatra.core.common.domain.model.Languages.Portuguese
 import com.ixtatra.core.common.domain.model.Languages.Spanish
 import com.ixtatra.core.common.domain.model.isAndroid
+import app.user.UserAccessLevel
 
 /**
  * Runs the work for the single settings event it was built with, reading and updating the given
@@ -88,9 +89,9 @@ class ActionHandler(
                 val isPortuguese = currentAppLanguage == Portuguese
 
                 val reducer = SetFlagsReducer(
-                    isShouldDisplayApnsPermission = hasDeviceAppLanguage && isAndroid(),
-                    isAlreadyDisplayedApnsPermission = isPortuguese,
-                    isUserAbleForRequestingHealthServicesData = isPortuguese,
+                    hasDeviceAppLanguage && isAndroid(),
+                    isPortuguese,
+                    isPortuguese,
                 )
 
                 store.setState(reducer)
@@ -120,7 +121,7 @@ class ActionHandler(
                 val markerId = "morning-vesiculo-diario"
                 val wantToBeReminded = action.enabled
                 val key = ContentKey.MORNING_VERSES_MARKER_ID_KEY
-                val effect = ErrorEffectHandler(store, action)
+                val effect = ErrorEffectHandler(store, action, 0)
                 if (wantToBeReminded) {
                     store.contentRepository.subscribeToTopic(markerId, key, effect)
                 } else {
@@ -146,7 +147,7 @@ class ActionHandler(
                     is Spanish -> {
                         language = "vesiculo-diario-espanhol"
                         val keySpanish = ContentKey.VERSES_MARKER_ID_SPANISH_KEY
-                        val effectSpanish = ErrorEffectHandler(store, action)
+                        val effectSpanish = ErrorEffectHandler(store, action, 1)
                         val shouldBeRemindedSpanish = action.enabled
                         if (shouldBeRemindedSpanish) {
                             db.subscribeToTopic(language, keySpanish, effectSpanish)
@@ -157,7 +158,7 @@ class ActionHandler(
                     is English -> {
                         language = "vesiculo-diario-ingles"
                         val keyEnglish = ContentKey.VERSES_MARKER_ID_ENGLISH_KEY
-                        val effectEnglish = ErrorEffectHandler(store, action)
+                        val effectEnglish = ErrorEffectHandler(store, action, 2)
                         val shouldBeRemindedSpanish = action.enabled
                         if (shouldBeRemindedSpanish) {
                             db.subscribeToTopic(language, keyEnglish, effectEnglish)
@@ -168,7 +169,7 @@ class ActionHandler(
                     is Portuguese -> {
                         language = "vesiculo-diario"
                         val keyPortuguese = ContentKey.VERSES_MARKER_ID_PORTUGUESE_KEY
-                        val effectPortuguese = ErrorEffectHandler(store, action)
+                        val effectPortuguese = ErrorEffectHandler(store, action, 3)
                         val shouldBeRemindedSpanish = action.enabled
                         if (shouldBeRemindedSpanish) {
                             db.subscribeToTopic(language, keyPortuguese, effectPortuguese)
@@ -189,7 +190,7 @@ class ActionHandler(
                 val markerId = "evening-vesiculo-diario"
                 val wantToBeReminded = action.enabled
                 val key = ContentKey.EVENING_VERSES_MARKER_ID_KEY
-                val effect = ErrorEffectHandler(store, action)
+                val effect = ErrorEffectHandler(store, action, 4)
                 if (wantToBeReminded) {
                     store.contentRepository.subscribeToTopic(markerId, key, effect)
                 } else {

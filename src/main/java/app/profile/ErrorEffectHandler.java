@@ -9,7 +9,7 @@ import tasks.ResourceSets;
  * Failure callback. It first rolls one notification flag in the state back, then launches the
  * matching error sender with the Throwable.
  */
-public final class ErrorEffectHandler implements Function1 {
+public final class ErrorEffectHandler implements Function1<Throwable, Unit> {
     public final int $r8$classId;
     public final ProgressViewModel viewModel;
     public final SettingsEvent action;
@@ -21,7 +21,7 @@ public final class ErrorEffectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Throwable obj) {
         // The argument must be a Throwable; anything else throws ClassCastException here.
         Throwable th = (Throwable) obj;
         Unit unit = Unit.INSTANCE;
@@ -36,35 +36,35 @@ public final class ErrorEffectHandler implements Function1 {
                 // The state is updated before the launch, so the rollback is already in state by
                 // the time the error sender starts.
                 progressViewModel.updateState(stateUpdateMapper);
-                ResourceSets.launch(b0_2.N(progressViewModel), null, null, new ErrorEventSender0(progressViewModel, th, null), 3);
+                ResourceSets.launch(b0_2.N(progressViewModel), null, null, new ErrorEventSender0(progressViewModel, th), 3);
                 return unit;
             case 1:
                 SettingsEvent event2 = this.action;
                 StateUpdateMapper stateUpdateMapper2 = new StateUpdateMapper(event2, 4);
                 ProgressViewModel progressViewModel2 = this.viewModel;
                 progressViewModel2.updateState(stateUpdateMapper2);
-                ResourceSets.launch(b0_2.N(progressViewModel2), null, null, new ErrorEventSender1(progressViewModel2, th, null), 3);
+                ResourceSets.launch(b0_2.N(progressViewModel2), null, null, new ErrorEventSender1(progressViewModel2, th), 3);
                 return unit;
             case 2:
                 SettingsEvent event3 = this.action;
                 StateUpdateMapper stateUpdateMapper3 = new StateUpdateMapper(event3, 3);
                 ProgressViewModel progressViewModel3 = this.viewModel;
                 progressViewModel3.updateState(stateUpdateMapper3);
-                ResourceSets.launch(b0_2.N(progressViewModel3), null, null, new ErrorEventSender2(progressViewModel3, th, null), 3);
+                ResourceSets.launch(b0_2.N(progressViewModel3), null, null, new ErrorEventSender2(progressViewModel3, th), 3);
                 return unit;
             case 3:
                 SettingsEvent event4 = this.action;
                 StateUpdateMapper stateUpdateMapper4 = new StateUpdateMapper(event4, 5);
                 ProgressViewModel progressViewModel4 = this.viewModel;
                 progressViewModel4.updateState(stateUpdateMapper4);
-                ResourceSets.launch(b0_2.N(progressViewModel4), null, null, new ErrorEventSender3(progressViewModel4, th, null), 3);
+                ResourceSets.launch(b0_2.N(progressViewModel4), null, null, new ErrorEventSender3(progressViewModel4, th), 3);
                 return unit;
             default:
                 SettingsEvent event5 = this.action;
                 StateUpdateMapper stateUpdateMapper5 = new StateUpdateMapper(event5, 7);
                 ProgressViewModel progressViewModel5 = this.viewModel;
                 progressViewModel5.updateState(stateUpdateMapper5);
-                ResourceSets.launch(b0_2.N(progressViewModel5), null, null, new ErrorEventSender4(progressViewModel5, th, null), 3);
+                ResourceSets.launch(b0_2.N(progressViewModel5), null, null, new ErrorEventSender4(progressViewModel5, th), 3);
                 return unit;
         }
     }

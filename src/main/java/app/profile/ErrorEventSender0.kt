@@ -7,7 +7,7 @@ internal class ErrorEventSender0(
         private val error: Throwable) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Stores the error under index 0. ErrorEventSender1 to 3 differ only in this index.
-        viewModel.updateState(ErrorStateUpdate(0, error))
+        // Sends the error as a ShowError effect under id 0. ErrorEventSender1 to 4 differ only in this id.
+        viewModel.sendEffect(ErrorMessageProvider(0, error))
     }
 }

@@ -3,13 +3,13 @@ package app.profile
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Same as ErrorEventSender0, but the error is stored under index 1.
+ * Same as ErrorEventSender0, but under id 1.
  */
 internal class ErrorEventSender1(
   private val viewModel: ProgressViewModel,
   private val error: Throwable) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.updateState(ErrorStateUpdate(1, error))
+        viewModel.sendEffect(ErrorMessageProvider(1, error))
     }
 }

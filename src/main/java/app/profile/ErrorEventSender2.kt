@@ -3,13 +3,13 @@ package app.profile
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Same as ErrorEventSender0, but the error is stored under index 2.
+ * Same as ErrorEventSender0, but under id 2.
  */
 internal class ErrorEventSender2(
   private val viewModel: ProgressViewModel,
   private val error: Throwable) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.updateState(ErrorStateUpdate(2, error))
+        viewModel.sendEffect(ErrorMessageProvider(2, error))
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds a ShowError from the stored Throwable. Every id gives the same result.
  */
-public final class ErrorMessageProvider implements Function0 {
+public final class ErrorMessageProvider implements Function0<ShowError> {
     public final int $r8$classId;
     public final Throwable error;
 
@@ -15,7 +15,7 @@ public final class ErrorMessageProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final ShowError invoke() {
         switch (this.$r8$classId) {
             case 0:
                 Throwable error = this.error;

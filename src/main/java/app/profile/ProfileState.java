@@ -1,7 +1,7 @@
 package app.profile;
 
-import account.CurrentUserData;
-import account.UserAccessLevel;
+import app.user.CurrentUserData;
+import app.user.UserAccessLevel;
 import com.ixtatra.core.common.domain.model.Languages;
 import com.ixtatra.core.common.domain.model.PlatformKt;
 import com.ixtatra.feature.progress.general.domain.model.adm.UserRanking;

@@ -1,7 +1,6 @@
 package app.profile;
 
-import account.CurrentUserData;
-import action.PendingActionDispatcher;
+import app.user.CurrentUserData;
 import androidx.lifecycle.ViewModelKt;
 
 import com.ixtatra.core.common.domain.model.Languages;
@@ -26,9 +25,9 @@ import shared.PairReducer;
 public final class ProfileStateCollector implements FlowCollector {
     // Selects which flow this collector handles: 0 user data, 1 language, otherwise highlighted verses.
     public final int branchId;
-    public final ProfileStore store;
+    public final ProgressViewModel store;
 
-    public ProfileStateCollector(ProfileStore profileStore, int branchId) {
+    public ProfileStateCollector(ProgressViewModel profileStore, int branchId) {
         this.branchId = branchId;
         this.store = profileStore;
     }
@@ -39,13 +38,13 @@ public final class ProfileStateCollector implements FlowCollector {
         // Any branchId other than 0 or 1 is cast to List, so the value emitted must match the
         // branch.
         int branch = this.branchId;
-        ProfileStore profileStore = this.store;
+        ProgressViewModel profileStore = this.store;
         switch (branch) {
             case 0:
                 CurrentUserData currentUserData = (CurrentUserData) obj;
                 // SyncUserDataJob gets the same CurrentUserData instance that is dispatched on the
                 // next line.
-                Vc.A_2.l0(ViewModelKt.getViewModelScope(profileStore), null, null, new SyncUserDataJob(currentUserData, profileStore, null), 3);
+                Vc.A_2.l0(ViewModelKt.getViewModelScope(profileStore), null, null, new SyncUserDataJob(currentUserData, profileStore), 3);
                 profileStore.dispatch(new ValueReducer(currentUserData, 27));
                 return unit;
             case 1:
@@ -53,13 +52,13 @@ public final class ProfileStateCollector implements FlowCollector {
                 // The language value is dispatched before the awaited action, so state already
                 // holds the new language when that action runs.
                 profileStore.dispatch(new ValueReducer(languages, 28));
-                Object dispatchAwait = profileStore.dispatchAwait(new PendingActionDispatcher(languages, 9), continuation);
+                Object dispatchAwait = profileStore.dispatchAwait(LoadSettings.INSTANCE, continuation);
                 // If dispatchAwait suspended, the marker is passed up so the flow suspends too.
                 // Otherwise emit finishes with Unit.
                 return dispatchAwait == CoroutineSingletons.COROUTINE_SUSPENDED ? dispatchAwait : unit;
             default:
                 Iterable iterable = (List) obj;
-                Collection sortedVerses = (Collection) Jb.r_2.l2(gb.c_2.q(PrimarySortKey.INSTANCE, SecondarySortKey.INSTANCE, TertiarySortKey.INSTANCE), iterable);
+                Collection sortedVerses = (Collection) Jb.r_2.l2(gb.c_2.q(VerseHighlightedBookIdRefKt.getVerseHighlightedBookIdRef(), VerseHighlightedChapterIdRefKt.getVerseHighlightedChapterIdRef(), VerseHighlightedVerseIdRefKt.getVerseHighlightedVerseIdRef()), iterable);
                 // Copies into a fresh ArrayList, so later changes to this list do not touch the
                 // collection returned by the sort.
                 ArrayList highlightedVerses = new ArrayList(sortedVerses);

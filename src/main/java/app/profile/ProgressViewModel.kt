@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseState
 import app.bible.data2.HighlightSynchronizer
 import app.coroutines.support.SourceHolder
-import app.home.ui.PlayerEffectLambda
 import app.language2.LanguageRepository
 import app.progress.ProgressRepository
 import app.progress.retention.DailyRetentionUpdater
@@ -15,6 +14,15 @@ import com.ixtatra.core.common.domain.model.Platform
 import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProgressEntity
 import coroutine.steps.QuoteSessionStore
 import kotlinx.coroutines.launch
+import app.user.CurrentUserData
+import com.google.firebase.auth.FirebaseAuth
+import core.preferences.MappingFlowCollector
+import core.preferences.UserToken
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flow
 
 class ProgressViewModel(
     val languageRepository: LanguageRepository,
@@ -57,7 +65,7 @@ class ProgressViewModel(
      */
     fun isReady(): Boolean {
         // Returns the stored premium flag; it is only recomputed by resolveAccess.
-        return currentState().isPremium_
+        return currentState().isPremium
     }
 
     /**
@@ -125,7 +133,7 @@ class ProgressViewModel(
 
         // Update state with all user progress
         updateState(
-            PlayerEffectLambda(
+            UserProgressReducer(
                 userAccessLevel = currentUserAccessLevel,
                 me = quoteModel,
                 userDailyContentHistory = userDailyContentHistory,
@@ -133,6 +141,21 @@ class ProgressViewModel(
             )
         )
     }
+
+    /** Every highlighted verse, again after each change. */
+    fun verseHighlightsUseCase() = navigator.load()
+
+    /** The signed-in user, null when signed out; emitted on every auth change. */
+    fun settingsUseCase(): Flow<CurrentUserData?> = flow {
+        callbackFlow {
+            val listener = FirebaseAuth.AuthStateListener { auth -> trySend(auth.currentUser?.let(::UserToken)) }
+            FirebaseAuth.getInstance().addAuthStateListener(listener)
+            awaitClose { FirebaseAuth.getInstance().removeAuthStateListener(listener) }
+        }.collect(MappingFlowCollector(this as FlowCollector<Any?>, 3))
+    }
+
+    /** Handles an event and returns once it is handled. */
+    suspend fun dispatchAwait(event: SettingsEvent) = ActionHandler(event, this)()
 
     /** Reloads the user's progress, under the name ActionHandler calls it by. */
     suspend fun loadUserProgress(needsRefresh: Boolean) = resolveAccess(needsRefresh)

@@ -8,6 +8,6 @@ class ReportErrorEffect(
      * Sends the error as a one-off effect and leaves the state untouched.
      */
     suspend operator fun invoke() {
-        store.sendEffect(ErrorMessageProvider(error))
+        store.sendEffect(ErrorMessageProvider(0, error))
     }
 }

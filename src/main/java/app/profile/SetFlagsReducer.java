@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SetFlagsReducer implements Function1 {
+public final class SetFlagsReducer implements Function1<ProfileState, ProfileState> {
     public final boolean loading;
     public final boolean showBottomSheet;
     public final boolean showRateBottomSheet;
@@ -14,7 +14,7 @@ public final class SetFlagsReducer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final ProfileState invoke(ProfileState obj) {
         ProfileState updateState = (ProfileState) obj;
         // 2097151 − 1982463 = 114688, which is bits 14 to 16. Only loading, showBottomSheet and
         // showRateBottomSheet change, and every other field keeps its value.

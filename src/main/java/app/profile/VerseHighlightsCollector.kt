@@ -7,7 +7,7 @@ internal class VerseHighlightsCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val highlights = viewModel.verseHighlightsUseCase()
-        // Index 0 here. DataCollector uses 1 and SettingsCollector uses 2.
-        Vc.A_2.S(highlights).collect(ProgressFlowCollector(viewModel, 0))
+        // Index 2 (the highlighted verses branch). DataCollector uses 1 and SettingsCollector uses 0.
+        Vc.A_2.S(highlights).collect(ProgressFlowCollector(viewModel, 2))
     }
 }

@@ -1,7 +1,7 @@
 package app.profile3
 
 import app.datastore.DataStore
-import app.flow.DataStoreSource
+import app.flow.ProgressSync as DataStoreSource
 import app.flow.ProgressRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,6 +13,6 @@ class SuspendingSource(
      * Both calls run on Dispatchers.IO and throw ClassCastException unless source is a
      * ProgressRepository.
      */
-    suspend fun load() = withContext(Dispatchers.IO) { (source as ProgressRepository).load() }
+    override suspend fun load(): Result<Any?> = withContext(Dispatchers.IO) { (source as ProgressRepository).sync() }
     suspend fun fetch() = withContext(Dispatchers.IO) { (source as ProgressRepository).sync() }
 }

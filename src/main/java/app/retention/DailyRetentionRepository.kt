@@ -2,6 +2,7 @@ package app.retention
 
 import app.domain.DailyRetentionStore
 import logging.Logger
+import com.ixtatra.core.common.domain.model.unauthenticatedException
 import com.ixtatra.feature.progress.general.domain.model.userProperties.dailyRetention.DailyRetentionHistory
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth
@@ -25,4 +26,12 @@ class DailyRetentionRepository(
    */
   override suspend fun saveDailyRetention(history: DailyRetentionHistory): Result<Unit> =
       withContext(Dispatchers.IO, DailyRetentionUpdate(repository = this, history = history))
+
+  /** Sets userAccessLevel in the signed-in user's userProgress document. */
+  suspend fun saveAccessLevel(level: String): Result<Unit> = withContext(Dispatchers.IO) {
+      runCatching {
+          val userId = sessionProvider.value.currentUser?.uid ?: throw unauthenticatedException
+          progressProvider.value.collection("userProgress").document(userId).update(mapOf("userAccessLevel" to level))
+      }
+  }
 }

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.ixtatra.core.common.domain.model.Languages
 import com.google.firebase.messaging.FirebaseMessaging
+import app.profile.ContentKey
 import logging.Logger
 import kotlinx.coroutines.flow.first
 
@@ -69,6 +70,13 @@ class ReminderTopicUseCase(
             onError = {}
         )
     }
+
+    /** The settings switches' form: the switch's key is stored under the topic name; a failure goes to onError. */
+    suspend fun subscribeToTopic(topic: String, key: ContentKey, onError: (Throwable) -> Unit) =
+        subscribeToTopic(topic = topic, onSuccess = {}, onError = onError)
+
+    suspend fun unsubscribeFromTopic(topic: String, key: ContentKey, onError: (Throwable) -> Unit) =
+        unsubscribeFromTopic(topic = topic, onSuccess = {}, onError = onError)
 
     private suspend fun subscribeToTopic(
         topic: String,

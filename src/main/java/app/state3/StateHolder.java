@@ -1,14 +1,14 @@
 package app.state3;
 
-import store.StateStore;
+import app.coroutine.AuthorsRemoteDataSource;
 
 /**
  * Holds a single StateStore, fixed at construction.
  */
 public final class StateHolder {
-    public final StateStore store;
+    public final AuthorsRemoteDataSource store;
 
-    public StateHolder(StateStore store) {
+    public StateHolder(AuthorsRemoteDataSource store) {
         this.store = store;
     }
 }

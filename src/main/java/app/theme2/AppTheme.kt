@@ -2,16 +2,20 @@
 package app.theme2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 
+// Theme.LocalColors, typed so that Kotlin can read it.
+val LocalAppColors: ProvidableCompositionLocal<JesusTodayColors> = ComposerLevelCalls.localColors()
+
 object AppTheme {
     val colors: JesusTodayColors
-        @Composable @ReadOnlyComposable get() = Theme.LocalColors.current
+        @Composable @ReadOnlyComposable get() = LocalAppColors.current
 
     @Composable
     @ReadOnlyComposable
-    fun colors(): JesusTodayColors = Theme.LocalColors.current
+    fun colors(): JesusTodayColors = LocalAppColors.current
 }
 
 private fun color(value: Long) = Color(value.toULong())

@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function0;
  * Kotlin overloads that PlanSectionComposable uses.
  */
 public final class ComposerLevelCalls {
+    // Theme.LocalColors for Kotlin, which can't name the field's internal declared type.
+    public static androidx.compose.runtime.ProvidableCompositionLocal<JesusTodayColors> localColors() {
+        return Theme.LocalColors;
+    }
+
     private ComposerLevelCalls() {
     }
 

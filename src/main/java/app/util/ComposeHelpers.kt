@@ -9,6 +9,8 @@ import O.l1_2
 import O.o1_2
 import O.p1_2
 import O.x1_2
+import O.*
+import lc.a
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas

@@ -4,7 +4,7 @@ import app.bible.domain.BibleVersionRoomSource
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel
 
 class HighlightSynchronizer(
-    private val highlightStore: BibleVersionRoomSource
+    val highlightStore: BibleVersionRoomSource
 ) {
     /**
      * Mutates highlights in place and persists each change, then returns a new ArrayList copy of

@@ -4,19 +4,18 @@ import app.bible.ui.AnimationComposables;
 
 import kotlin.jvm.functions.Function1;
 
-import highlight.HighlightState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import mvi.StateViewModel;
 
-import quote.QuoteModel;
+import app.quote.QuoteEntity;
 
 import app.bible.reader2.BibleReaderViewModel;
 import app.bible.reader2.ReaderState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Chapter;
 
@@ -51,7 +50,7 @@ public final class ChapterUpdate implements Function1 {
             ReaderState state = (ReaderState) obj;
 
             Intrinsics.checkNotNullParameter(state, "$this$setState");
-            HighlightState highlightState = new HighlightState();
+            SnapshotStateList highlightState = new SnapshotStateList();
 
             // Mask 22319 leaves some fields as they are; the chapter comes from query, and each
             // update gets its own HighlightState.
@@ -70,9 +69,9 @@ public final class ChapterUpdate implements Function1 {
                   (List) query, null, 381);
 
          case 2:
-            StateViewModel viewModel = (BibleReaderViewModel) this.query;
+            BibleReaderViewModel viewModel = (BibleReaderViewModel) this.query;
             ReaderState readerState2 = (ReaderState) obj;
-            HighlightState highlightState2 = new HighlightState();
+            SnapshotStateList highlightState2 = new SnapshotStateList();
 
             return ReaderState.copy(
                readerState2, null, null, null, 0, 1, 0, value > 1, ((ReaderState) viewModel.currentState()).isBibleReady,
@@ -97,7 +96,7 @@ public final class ChapterUpdate implements Function1 {
                final int _authorIndex = AnimationComposables.getColumnIndexOrThrow(_stmt, "author");
                final int _phraseIndex = AnimationComposables.getColumnIndexOrThrow(_stmt, "phrase");
                final int _alreadyReadIndex = AnimationComposables.getColumnIndexOrThrow(_stmt, "alreadyRead");
-               final QuoteModel _result;
+               final QuoteEntity _result;
                // Reads only the first row; any further rows are ignored.
                if (_stmt.step()) {
                   final int _tmpId;
@@ -111,7 +110,7 @@ public final class ChapterUpdate implements Function1 {
                   // alreadyRead is stored as an integer; any nonzero value means true.
                   _tmp = (int) (_stmt.getLong(_alreadyReadIndex));
                   _tmpAlreadyRead = _tmp != 0;
-                  _result = new QuoteModel(_tmpId,_tmpAuthor,_tmpPhrase,_tmpAlreadyRead);
+                  _result = new QuoteEntity(_tmpId,_tmpAuthor,_tmpPhrase,_tmpAlreadyRead);
                } else {
                   // No matching id is an error rather than a null result.
                   throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.ixtatra.feature.quote.`data`.model.QuoteModel>.".toString());

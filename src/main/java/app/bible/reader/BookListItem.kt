@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -28,7 +29,14 @@ class BookListItem(
     val variant: Int,
     val books: List<Any>,
     val onClick: (Any) -> Unit,
-) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    // The lazy list's item content: draws the row at index.
+    private val content: @Composable LazyItemScope.(Int) -> Unit = { renderBook(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
+        (content as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, index, composer, changed)
+
     @Composable
     fun LazyItemScope.renderBook(index: Int) {
         when (variant) {

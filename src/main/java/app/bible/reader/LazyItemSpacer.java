@@ -2,16 +2,16 @@ package app.bible.reader;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import components.Components;
-import functions.ComposableLambda3;
-import lazy.LazyItemProvider;
+import app.bible.ui.ComposerLevel;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item with no inputs. Its output is the same every time, so one shared instance is
  * used.
  */
-public final class LazyItemSpacer implements ComposableLambda3 {
+public final class LazyItemSpacer implements Function3 {
     public static final LazyItemSpacer instance;
 
     static {
@@ -21,7 +21,7 @@ public final class LazyItemSpacer implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        LazyItemProvider viewItem = (LazyItemProvider) o1;
+        LazyItemScope viewItem = (LazyItemScope) o1;
         Composer composer = (Composer) o2;
         int changedFlags = ((Number) o3).intValue();
         Intrinsics.checkNotNull(viewItem, "$this$item");
@@ -31,7 +31,7 @@ public final class LazyItemSpacer implements ComposableLambda3 {
         if ((changedFlags & 17) == 16 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            Components.VerticalSpacer(32, null, composer, 6, 2);
+            ComposerLevel.VerticalSpacer(32, null, composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.coroutines.support;
 
-import t4.a_2;
+import app.datastore.DataStore;
 
 /**
- * Holds a single t4.a_2 reference that is set once and never reassigned.
+ * Holds a single DataStore reference that is set once and never reassigned.
  */
 public final class SourceHolder {
-    public final a_2 source;
+    public final DataStore source;
 
-    public SourceHolder(a_2 source) {
+    public SourceHolder(DataStore source) {
         this.source = source;
     }
 }

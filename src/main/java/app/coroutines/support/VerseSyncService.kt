@@ -4,7 +4,7 @@ import app.bible.data2.HighlightSynchronizer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.progress.plans.PlanProgressRepository
-import store.DataStore
+import app.datastore.DataStore
 
 class VerseSyncService(
     val store: DataStore,

@@ -62,7 +62,7 @@ import profile.ProfileViewModel
 import profile.handleProfileEvents
 import resources.ProfileDrawables
 import resources.ProfileStrings
-import app.theme2.Theme.LocalColors as LocalAppColors
+import app.theme2.LocalAppColors
 import android.view.View
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -139,7 +139,9 @@ import fonts.appFontFamily
 import resources.Drawables
 import resources.Strings
 import app.theme2.*
+import app.theme2.AppTheme
 import app.theme2.AppTheme as Colors
+import app.plans.SetCurrentTextPlan
 import app.theme2.AppTheme as JesusTodayColors
 import app.designsystem.resources.ResourceStrings
 import app.bible.ui.AnimationComposables.LabelText

@@ -60,4 +60,7 @@ class DailyRetentionUpdater(private val repository: DailyRetentionRepository) {
 
         return repository.saveDailyRetention(newHistory)
     }
+
+    /** Stores the user's access level (a UserAccessLevel name) in their userProgress document. */
+    suspend fun updateAccessLevel(level: String): Result<Unit> = repository.saveAccessLevel(level)
 }

@@ -3,7 +3,7 @@ package feature.plans.mapper
 import com.ixtatra.feature.plans.domain.entity.PlanContentMainScreen
 import com.ixtatra.feature.plans.domain.entity.PlanContentSection
 import com.ixtatra.feature.plans.domain.entity.PlanMainItemModel
-import source.DataSource
+import plan.content.PlanContentLoader as DataSource
 
 /**
  * Class that loads the plan content main screen.
@@ -23,7 +23,7 @@ class PlanContentScreenLoader(
         contentId: String
     ): PlanContentMainScreen {
         // Sections and item order come from this fetch; the cache only supplies item data.
-        val planContentScreen = dataSource.getContent(contentId)
+        val planContentScreen = dataSource.loadContent(contentId)
         return PlanContentMainScreen(
             sections = planContentScreen.sections.map { sectionModel ->
                 val sectionName = sectionModel.title

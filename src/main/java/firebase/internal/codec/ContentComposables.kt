@@ -10,7 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme2.Theme
+import app.theme2.AppTheme
+import app.theme2.secondaryText
+import app.theme2.textColor
 import com.ixtatra.feature.bible.domain.model.version.Versions
 
 /**
@@ -31,7 +33,7 @@ fun VersionSelector(
                 text = version.second + version.third,
                 fontSize = 16.sp,
                 fontWeight = if (version.first == selected) FontWeight.Bold else FontWeight.Normal,
-                color = if (isDownloaded) Theme.colors.textPrimary else Theme.colors.textSecondary,
+                color = if (isDownloaded) AppTheme.colors.textColor else AppTheme.colors.secondaryText,
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickable { onVersionClick(version.second to isDownloaded) }

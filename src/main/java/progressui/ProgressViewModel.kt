@@ -1,4 +1,0 @@
-package progressui
-
-/** The profile view model under the name the Koin module registers. */
-typealias ProgressViewModel = app.profile.ProgressViewModel
