@@ -11,6 +11,9 @@ import androidx.compose.runtime.ScopeUpdateScope
 
 typealias s_2 = Composer
 
+// The renamed Composer interface.
+typealias o_2 = Composer
+
 fun Composer.X(key: Int): Composer = startRestartGroup(key)
 fun Composer.t(): Q1_2? = endRestartGroup()?.let { Q1_2(it) }
 fun Composer.V(key: Int) = startReplaceGroup(key)

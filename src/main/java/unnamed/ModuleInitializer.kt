@@ -198,10 +198,10 @@ class ModuleInitializer(val moduleId: Int) : ComposableFunction {
             6 -> {
                 // copy builds a new state with the button enabled and the other two fields false;
                 // the input state is left unchanged.
-                return (input as AuthState).copy(isButtonEnabled = true, false, false)
+                return AuthState.copy(input as AuthState, true, false, false)
             }
             7 -> {
-                return (input as AuthState).copy(isButtonEnabled = true, false, false)
+                return AuthState.copy(input as AuthState, true, false, false)
             }
             8 -> {
                 val module = input as LazyValue

@@ -57,13 +57,13 @@ public final class ProfileState implements State {
     public ProfileState() {
         this(
                 PlatformKt.isIOS() ? UserAccessLevel.PREMIUM : UserAccessLevel.NORMAL, // premium by default on iOS
-                new UserProgressEntity(null, null, null, null, 0, null, null, 127, null),
-                new DailyContentHistory(null, false, false, 7, null),
+                new UserProgressEntity(),
+                new DailyContentHistory(),
                 Languages.Portuguese.INSTANCE,
                 EmptyList.INSTANCE, EmptyList.INSTANCE,
                 new ArrayList<>(),
                 new ArrayList<>(),
-                new UserRanking(0, null, null, 7, null),
+                new UserRanking(),
                 EmptyList.INSTANCE,
                 false, false, false, false, false, false, false, PlatformKt.isIOS(), false, null, false
         );

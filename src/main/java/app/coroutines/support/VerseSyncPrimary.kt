@@ -1,6 +1,7 @@
 package app.coroutines.support
 
 import app.bible.data.HighlightDeleter
+import app.bible.data.HighlightStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,6 +16,6 @@ class VerseSyncPrimary(
     override suspend fun invoke(scope: CoroutineScope) {
         val localUserData = service.database.highlightStore
         // Suspends until the highlight deleter finishes on the IO dispatcher.
-        withContext(Dispatchers.IO, HighlightDeleter(localUserData))
+        withContext(Dispatchers.IO) { HighlightDeleter(localUserData as HighlightStore).delete() }
     }
 }

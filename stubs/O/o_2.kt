@@ -1,4 +1,0 @@
-// Stand-in for the renamed Composer interface: the real Composer.
-package O
-
-typealias o_2 = androidx.compose.runtime.Composer
