@@ -8,6 +8,14 @@ public final class ResultBox {
     }
 
     public static Throwable exceptionOrNull(Object result) {
+        // A Result handed on from Kotlin as an Object arrives boxed: look at the value inside.
+        if (result instanceof Result) {
+            try {
+                result = Result.class.getMethod("unbox-impl").invoke(result);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -22,6 +22,11 @@ public class NavHandle {
         handle.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
     }
 
+    // NavController.popBackStack(): the screen on top (e.g. a prompt dialog) closes
+    public final boolean finish() {
+        return navController.popBackStack();
+    }
+
     // NavController.popBackStack()
     public final boolean navigateBack() {
         return navController.popBackStack();

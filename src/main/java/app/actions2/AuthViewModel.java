@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import app.progress.data.ProgressRepository;
+import app.progress.data.GeneralProgressRepositoryImpl;
 import mvi.BaseState;
 import mvi.State;
 
@@ -15,9 +15,9 @@ import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProg
  * Auth screen model. Every event is handled asynchronously.
  */
 public final class AuthViewModel extends BaseState {
-    public final ProgressRepository progressRepository;
+    public final GeneralProgressRepositoryImpl progressRepository;
 
-    public AuthViewModel(ProgressRepository progressRepository) {
+    public AuthViewModel(GeneralProgressRepositoryImpl progressRepository) {
 
         this.progressRepository = progressRepository;
     }

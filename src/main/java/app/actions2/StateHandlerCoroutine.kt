@@ -30,12 +30,12 @@ suspend fun CoroutineScope.handleState(
             val action =
                 when (val result = state.signInResult) {
                     is SuccessResult -> {
-                        val response = authViewModel.progressRepository.refresh()
+                        val response = authViewModel.progressRepository.createUserProgressDefault()
                         // A failed refresh does not block sign-in. The failure goes to
                         // ErrorLogCoroutine and OnSignInSuccess is still chosen.
                         if (response.isFailure) {
                             // The failure is handled on the view model's own scope
-                            authViewModel.viewModelScope.launch(block = ErrorLogCoroutine(response))
+                            authViewModel.viewModelScope.launch(block = ErrorLogCoroutine(response, null) as suspend CoroutineScope.() -> Unit)
                         }
                         OnSignInSuccess
                     }

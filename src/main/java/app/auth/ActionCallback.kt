@@ -67,11 +67,11 @@ class ActionCallback(
             // The click is tracked before the premium check, so it is recorded even when the
             // locked dialog follows.
             val episode = obj as AudioEpisodesModel
-            (context as AnalyticsTracker).track(AnalyticsEvents.JT_AUDIO_EPISODE_CLICKED(episode.id))
+            (context as AnalyticsTracker).track(AnalyticsEvents.JT_AUDIO_EPISODE_CLICKED(episode.id.toLong()))
             val destination = first as AudioModel
             // Episode 1 always opens. Other episodes of premium content open only for premium
             // users.
-            if (!destination.isPremium || (second as ProgressViewModel).isPremium() || episode.id == 1) {
+            if (!destination.isPremium || (second as ProgressViewModel).isReady() || episode.id == 1) {
                 callback.invoke(NavigateToAudioEpisode(episode.id))
             } else {
                 // The locked dialog gets the title, episode count and square thumbnail.
@@ -92,7 +92,7 @@ class ActionCallback(
             (context as PlansViewModel).dispatch(SetCurrentEpisode(episodeId))
             val destination = first as TextModel
             // The same gate as the audio branch: episode 1 is always open.
-            if (!destination.isPremium || (second as ProgressViewModel).isPremium() || episodeId == 1) {
+            if (!destination.isPremium || (second as ProgressViewModel).isReady() || episodeId == 1) {
                 callback.invoke(NavigateToTextDaysTarget(episodeId))
             } else {
                 callback.invoke(

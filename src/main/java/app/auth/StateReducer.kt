@@ -10,19 +10,19 @@ import app.audio.AudioState
 import app.author.AuthorState
 import app.bible.reader2.ReaderState
 import subscription.Subscription
-import app.common.ReaderOverlay
-import app.cover.CoverLoader
+import com.ixtatra.feature.bible.domain.model.bibleStructure.Chapter as ReaderOverlay
+import cover.CoverInfo as CoverLoader
 import app.actions2.AuthState
 import app.actions2.OnAuthClicked
 import app.bible.data3.PlansState
-import app.plans.SetPage
-import app.plans.SettingsEvent
-import app.profile.BookProgress
+import app.bible.data3.SelectPage as SetPage
+import app.bible.data3.PlanMainViewModel as SettingsEvent
+import app.profile.SetVersesHighlightColorReducer
 import app.profile.ProfileState
 import app.bible.picker.PickerState
 import app.bible.picker.ReaderPresenter
 import app.bible.picker.SelectVerseId
-import app.signin.AuthProvider
+import auth.result.AuthProvider
 import app.slider.SliderState
 import app.billing.SelectPlan
 import app.billing.PlanViewModel
@@ -33,7 +33,7 @@ import coverscreen.ComposableSingletons
 import coverscreen.ToolbarItemLambda
 import app.user.CurrentUserData
 import app.bible.version.VersionState
-import app.video.PlanMainViewModelState
+import lanrito.LanriToState as PlanMainViewModelState
 import com.ixtatra.core.common.domain.model.DailyContentModel
 import com.ixtatra.core.common.domain.model.Languages
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Bible
@@ -48,6 +48,9 @@ import com.ixtatra.feature.plans.domain.entity.VideoContentModel
 import com.ixtatra.feature.plans.domain.entity.VideoEpisodesModel
 import com.ixtatra.feature.plans.domain.entity.VideoModel
 import kotlin.jvm.internal.Ref
+import app.bible.reader2.copy
+import app.bible.picker.copy
+import reducer.ValueReducer
 
 /**
  * kind picks the branch. obj is the incoming value or current state, and state is the captured
@@ -67,7 +70,7 @@ class StateReducer(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?) 
             // At most one of the Apple and Google flags is true. Any other provider leaves both
             // false.
             val provider = (state as OnAuthClicked).provider
-            current.copy(false, provider == AuthProvider.APPLE, provider == AuthProvider.GOOGLE)
+            AuthState.copy(current, false, provider == AuthProvider.APPLE, provider == AuthProvider.GOOGLE)
         }
         2 -> {
             (state as Ref.BooleanRef).element = obj as Boolean
@@ -113,29 +116,29 @@ class StateReducer(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?) 
         7 -> {
             val scope = obj as LazyListScope
             // Emission order here is the list order: static, toolbar 0, static, toolbar 1, static.
-            scope.item(content = ComposableSingletons.primaryItemLambda)
+            scope.item(content = ComposableSingletons.primaryItemLambda as @Composable LazyItemScope.() -> Unit)
             val primary = ToolbarItemLambda(state as CoverLoader, 0)
             // Each wrapper has its own fixed key, and the two must stay distinct.
             val primaryWrapper = composableLambdaInstance(316978818, true, primary)
             scope.item(content = primaryWrapper as @Composable LazyItemScope.() -> Unit)
-            scope.item(content = ComposableSingletons.secondaryItemLambda)
+            scope.item(content = ComposableSingletons.secondaryItemLambda as @Composable LazyItemScope.() -> Unit)
             val secondary = ToolbarItemLambda(state as CoverLoader, 1)
             val secondaryWrapper = composableLambdaInstance(-1050712444, true, secondary)
             scope.item(content = secondaryWrapper as @Composable LazyItemScope.() -> Unit)
-            scope.item(content = ComposableSingletons.tertiaryItemLambda)
+            scope.item(content = ComposableSingletons.tertiaryItemLambda as @Composable LazyItemScope.() -> Unit)
             Unit
         }
         8 -> {
-            (state as ReaderPresenter).dispatch(SelectVerseId(obj as Int))
+            (state as ReaderPresenter).handleEffect(SelectVerseId(obj as Int))
             Unit
         }
         9 -> {
             val picker = obj as PickerState
             // The builder is copied to a String here, so later appends do not change this state.
-            picker.copy(text = (state as StringBuilder).toString())
+            picker.copy(reference = (state as StringBuilder).toString())
         }
         10 -> {
-            (obj as PickerState).copy(selectedVerse = (state as SelectVerseId).verseId)
+            (obj as PickerState).copy(verseId = (state as SelectVerseId).verseId)
         }
         11 -> {
             val reader = obj as ReaderState
@@ -145,27 +148,27 @@ class StateReducer(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?) 
             val reader = obj as ReaderState
             // Loading is cleared in the same copy that shows the daily content, so the two never
             // disagree.
-            reader.copy(dailyContent = state as DailyContentModel, isLoading = false, showDailyContent = true)
+            reader.copy(dailyVerse = state as DailyContentModel, isBibleLoading = false)
         }
         13 -> {
             val reader = obj as ReaderState
-            reader.copy(overlay = state as ReaderOverlay)
+            reader.copy(selectedChapter = state as ReaderOverlay)
         }
         14 -> {
             val versions = obj as VersionState
-            versions.copy(versions = state as Versions)
+            VersionState.copy(versions, false, 0, state as Versions, null, null, 27)
         }
         15 -> {
-            (state as SettingsEvent).send(SetPage(obj as Int))
+            (state as SettingsEvent).onEvent(SetPage(obj as Int))
             Unit
         }
         16 -> {
             val audio = obj as AudioState
-            audio.copy(state as AudioModel)
+            AudioState.copy(audio, state as AudioModel, null, null, 6)
         }
         17 -> {
             val audio = obj as AudioState
-            audio.copy(episode = state as AudioEpisodesModel)
+            AudioState.copy(audio, null, state as AudioEpisodesModel, null, 5)
         }
         18 -> {
             val author = obj as AuthorState
@@ -174,32 +177,32 @@ class StateReducer(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?) 
         }
         19 -> {
             val plans = obj as PlansState
-            plans.copy(state as VideoContentModel)
+            PlansState.copy(plans, state as VideoContentModel, null, null, null, null, null, null, null, 0, 510)
         }
         20 -> {
             val plans = obj as PlansState
-            plans.copy(textContent = state as TextContentModel)
+            PlansState.copy(plans, null, state as TextContentModel, null, null, null, null, null, null, 0, 509)
         }
         21 -> {
             val plans = obj as PlansState
-            plans.copy(audioContent = state as AudioContentModel)
+            PlansState.copy(plans, null, null, state as AudioContentModel, null, null, null, null, null, 0, 507)
         }
         22 -> {
             val plans = obj as PlansState
-            plans.copy(page = (state as SetPage).page)
+            PlansState.copy(plans, null, null, null, null, null, null, null, null, (state as SetPage).page, 255)
         }
         23 -> {
             val text = obj as TextState
             // The ref is read when the reducer runs, not when it was captured.
-            text.copy((state as Ref.ObjectRef<*>).element as TextModel)
+            TextState.`copy$default`(text, (state as Ref.ObjectRef<*>).element as TextModel, 0, null, 6)
         }
         24 -> {
             val text = obj as TextState
-            text.copy(currentEpisode = (state as SetCurrentEpisode).episodeId)
+            TextState.`copy$default`(text, null, (state as SetCurrentEpisode).episodeId, null, 5)
         }
         25 -> {
             val base = obj as PlanMainViewModelState
-            base.copy(state as VideoModel)
+            base.copy(video = state as VideoModel)
         }
         26 -> {
             val base = obj as PlanMainViewModelState
@@ -209,21 +212,18 @@ class StateReducer(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?) 
             val profile = obj as ProfileState
             // hasCurrentUser is derived from nullness, so it always matches currentUser.
             val user = state as CurrentUserData?
-            profile.copy(hasCurrentUser = user != null, currentUser = user)
+            ValueReducer(user, 27).invoke(profile)
         }
         28 -> {
             val profile = obj as ProfileState
             // A null Languages value is accepted and stored as is.
-            profile.copy(languages = state as Languages?)
+            ValueReducer(state as Languages?, 28).invoke(profile)
         }
         else -> {
             // The ArrayList cast checks only the list type. Erased element types are not verified
             // here.
             val profile = obj as ProfileState
-            profile.copy(
-                bookProgress = state as ArrayList<BookProgress>,
-                isPremium = !profile.isPremium
-            )
+            SetVersesHighlightColorReducer(state as ArrayList<*>).invoke(profile)
         }
     }
 }

@@ -153,6 +153,6 @@ internal object RootContent {
             bibleSheetsViewModel = bibleSheetsViewModel,
             coverViewModel = coverViewModel,
         )
-        ComposeHelpers.SnackbarHost(sessionRepository, 64)
+        ComposeHelpers.SnackbarContainer(sessionRepository, 64)
     }
 }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import app.time.GmtDateFactory;
 
-import h0.g_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -34,7 +34,7 @@ public final class ImageSharer implements ShareTarget {
      * when the insert yields no uri. If no output stream can be opened, the uri is still returned
      * but nothing is written to it.
      */
-    public static Uri saveImage(Context context, g_2 image) throws FileNotFoundException {
+    public static Uri saveImage(Context context, ImageBitmap image) throws FileNotFoundException {
         TimeZone timeZone = GmtDateFactory.timeZone;
         // The current time in milliseconds makes each saved file name distinct from earlier saves.
         String str = "jesus_today_img_" + System.currentTimeMillis() + ".png";
@@ -51,17 +51,17 @@ public final class ImageSharer implements ShareTarget {
             if (outputStreamOpenOutputStream != null) {
                 try {
                     // PNG is lossless, so the quality value of 100 does not affect the output.
-                    androidx.compose.ui.graphics.a_2.j(image).compress(Bitmap.CompressFormat.PNG, 100, outputStreamOpenOutputStream);
+                    androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image).compress(Bitmap.CompressFormat.PNG, 100, outputStreamOpenOutputStream);
                 } catch (Throwable th) {
                     try {
                         // The original failure is rethrown, so callers see it rather than a later
                         // one.
                         throw th;
                     } finally {
-                        D8.a_2.y(outputStreamOpenOutputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(outputStreamOpenOutputStream, th);
                     }
                 }
-                D8.a_2.y(outputStreamOpenOutputStream, null);
+                kotlin.io.CloseableKt.closeFinally(outputStreamOpenOutputStream, null);
             }
             return uriInsert;
         }
@@ -103,7 +103,7 @@ public final class ImageSharer implements ShareTarget {
             intent2.putExtra("android.intent.extra.TEXT", text);
             intent2.putExtra("android.intent.extra.STREAM", uri);
             intent2.setType("image/*");
-            c1.h_2.startActivity(context, intent2, null);
+            androidx.core.content.ContextCompat.startActivity(context, intent2, null);
         }
     }
 
@@ -113,7 +113,7 @@ public final class ImageSharer implements ShareTarget {
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT", label);
         intent.setType("text/plain");
-        c1.h_2.startActivity(this.context, intent, null);
+        androidx.core.content.ContextCompat.startActivity(this.context, intent, null);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class ImageSharer implements ShareTarget {
      * which shareImage treats as a generic share. Reordering the enum constants changes this
      * mapping.
      */
-    public static String getSharePackage(ShareApp shareApp) {
+    public static String getSharePackage(SharePlatform shareApp) {
         int iOrdinal = shareApp.ordinal();
         return iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? iOrdinal != 4 ? null : "com.facebook.orca" : "com.facebook.katana" : "com.instagram.android" : "com.whatsapp";
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import lc.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import analytics.AnalyticsTracker;
 
@@ -56,10 +56,10 @@ public final class ShareEffectCollector implements FlowCollector {
         ImageBitmap bitmap = bitmapEffect.bitmap;
         SharePlatform platform = bitmapEffect.platformToShare;
         try {
-            Uri uri = ImageSharer.saveBitmap(imageSharer.context, bitmap);
+            Uri uri = ImageSharer.saveImage(imageSharer.context, bitmap);
             // A null uri throws here and is caught below, taking the text-only path.
             Intrinsics.checkNotNull(uri);
-            imageSharer.shareImage(ImageSharer.targetFor(platform), uri, caption);
+            imageSharer.shareImage(ImageSharer.getSharePackage(platform), uri, caption);
         } catch (Exception e) {
             e.printStackTrace();
             // Fall back to sharing the caption alone when the image cannot be shared

@@ -17,9 +17,9 @@ internal class ShareFlowCollector(
     suspend fun collect() {
         viewModel.effects.collect(
             ShareEffectCollector(
-                cache = cache,
-                request = request,
-                pageId = pageId
+                cache,
+                request,
+                pageId
             )
         )
     }

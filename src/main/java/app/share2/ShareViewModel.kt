@@ -30,21 +30,21 @@ class ShareViewModel(val logger: Logger) : BaseState<ShareState, ShareEvent>() {
                     val list = ShareImages.list
                     val backgroundImages = BackgroundImages(list)
                     val selectedImage = list.first()
-                    dispatch { copy(backgroundImages = backgroundImages, selectedImage = selectedImage) }
+                    dispatch { ShareState.copy(this, null, backgroundImages, selectedImage, 1) }
                 }
 
                 is OnImageRefresh -> {
                     // This launches its own coroutine, so the background reset is not awaited
                     // before the content update below.
-                    handleEvent(GetBackgroundList)
-                    dispatch { copy(dailyContentModel = event.dailyContentModel) }
+                    handleEvent(GetBackgroundList.INSTANCE)
+                    dispatch { ShareState.copy(this, event.dailyContentModel, null, null, 6) }
                 }
 
                 is OnScreenClicked -> {
                     val imageList = ShareImages.list
                     // If the selected image is missing, indexOf gives -1 and the next step picks
                     // index 0.
-                    val currentIndex = imageList.indexOf(state.selectedImage)
+                    val currentIndex = imageList.indexOf(currentState().selectedImage)
 
                     // Advance to the next image, starting over after the last one.
                     val nextSelectedImage = if (currentIndex < imageList.size - 1) {
@@ -52,7 +52,7 @@ class ShareViewModel(val logger: Logger) : BaseState<ShareState, ShareEvent>() {
                     } else {
                         imageList.first()
                     }
-                    dispatch { copy(selectedImage = nextSelectedImage) }
+                    dispatch { ShareState.copy(this, null, null, nextSelectedImage, 3) }
                 }
 
                 is OnShareClicked -> {
@@ -75,7 +75,7 @@ class ShareViewModel(val logger: Logger) : BaseState<ShareState, ShareEvent>() {
             controller.events.push(LayerRequest(deferredResult, 0, false))
             val imageResult =
                 deferredResult.await()
-            setEffect { ShareEffect.Share(brawlhallaLegend, imageResult) }
+            setEffect { GetBitmap(brawlhallaLegend, imageResult) }
         } catch (e: Throwable) {
             logger.log(
                 "ShareVerseViewModel",

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.util
 
 import K.Y1_2
@@ -21,7 +23,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.view.InputEvent
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import coil3.ImageLoader
 import java.lang.reflect.Field
 import l.k1_2
@@ -788,7 +790,7 @@ abstract class ComposeHelpers {
                     )
                 val onBackPressedDispatcher = dispatcherOwner.onBackPressedDispatcher
                 val lifecycleOwner = composerImpl.l(
-                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(),
+                    androidx.lifecycle.compose.LocalLifecycleOwner,
                 ) as androidx.lifecycle.y_2
                 composerImpl.W(-971159120)
                 val effectChanged = composerImpl.g(onBackPressedDispatcher) or composerImpl.g(lifecycleOwner) or
@@ -1371,7 +1373,7 @@ abstract class ComposeHelpers {
                 val defaultTransform = C3.b_2.c
                 val center = a0.a_2.e
                 val equalityDelegate = C3.r_2.b
-                val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.l(LocalContext) as Context
 
                 // Resolves the shared image loader, creating and publishing it once if none is set.
                 val updater = B3.A_2.b
@@ -1470,7 +1472,7 @@ abstract class ComposeHelpers {
             val composerImpl = composer as O.s_2
             composerImpl.V(235217626)
             composerImpl.V(-1514050793)
-            val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.l(LocalContext) as Context
             var loader: Any? = P4.a_2(context)
             composerImpl.r(false)
             composerImpl.V(-2054456062)

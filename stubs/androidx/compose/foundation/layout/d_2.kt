@@ -1,16 +1,23 @@
-// Stand-in for the renamed size modifiers (fillMaxWidth, height, width, size): hands on to the real ones, sizes in dp.
-@file:JvmName("d_2")
+// Stand-in for the renamed size modifiers (fillMaxWidth, fillMaxSize, height, width, size): hands on to the real ones, sizes in dp.
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-@JvmField
-val a: Modifier = Modifier.fillMaxWidth()
+object d_2 {
+    @JvmField
+    val a: Modifier = Modifier.fillMaxWidth()
 
-fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
 
-fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic
+    fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-fun j(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic
+    fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun j(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+}

@@ -19,7 +19,7 @@ fun HomeScreen(
     readerViewModel: BibleReaderViewModel,
     profileViewModel: ProgressViewModel,
     plansViewModel: PlanMainViewModel,
-    onNavigate: (String) -> Unit
+    onNavigate: (Any) -> Unit
 ) {
     // One Koin lookup supplies the view model factory, analytics and ads.
     val koin = currentKoin()
@@ -37,30 +37,30 @@ fun HomeScreen(
     val progressState by profileViewModel.state.collectAsStateWithLifecycle()
     // Null ads counts as false.
     val bannerShown = ads?.isPremiumUser() ?: false
-    val homeActions = app.home.ui.ClickActions(analytics, profileViewModel, mainState, onNavigate)
-    val readerActions = app.home.ui.ClickActions(readerState, analytics, profileViewModel, onNavigate)
-    val progressActions = app.home.ui.ClickActions(analytics, onNavigate)
-    val plansActions = app.home.ui.ClickActions(plansViewModel, onNavigate)
-    val profileActions = app.home.ui.ClickActions(onNavigate)
-    val bibleDailyDispatcher = app.ui.callbacks.ActionDispatcher(analytics, progressState, ads, onNavigate)
-    val exploreDispatcher = app.ui.callbacks.ActionDispatcher(onNavigate)
-    val navigationDispatcher = app.ui.callbacks.ActionDispatcher(onNavigate)
+    val homeActions = app.home.ui.ClickActions(analytics, profileViewModel, mainState, onNavigate, 2)
+    val readerActions = app.home.ui.ClickActions(readerState, analytics, profileViewModel, onNavigate, 3)
+    val progressActions = AnalyticsClickHandler(analytics, onNavigate, 0)
+    val plansActions = app.ui.callbacks.ActionDispatcher(5, plansViewModel, onNavigate)
+    val profileActions = app.actions2.ActionInvoker(10, onNavigate)
+    val bibleDailyDispatcher = app.home.ui.ClickActions(analytics, progressState, ads, onNavigate, 4)
+    val exploreDispatcher = app.auth.ResultHandler(4, onNavigate)
+    val navigationDispatcher = app.auth.ResultHandler(5, onNavigate)
     // timeState is read from the home state, so it changes whenever loadContent publishes new
     // content.
     TimeStateScreen(
-        isTimeBannerShown = bannerShown,
+        isEnabled = bannerShown,
         timeState = mainState.userTimeState,
         homeViewModel = homeViewModel,
         readerViewModel = readerViewModel,
-        progressViewModel = profileViewModel,
+        profileViewModel = profileViewModel,
         plansViewModel = plansViewModel,
-        homeActions = homeActions,
-        readerActions = readerActions,
-        progressActions = progressActions,
-        plansActions = plansActions,
-        profileActions = profileActions,
-        bibleDailyDispatcher = bibleDailyDispatcher,
-        exploreDispatcher = exploreDispatcher,
-        navigationDispatcher = navigationDispatcher,
+        onQuoteCLicked = { homeActions() },
+        onVerseCLicked = { readerActions() },
+        onInfoClicked = { progressActions() },
+        onSeeAllPlansClicked = { plansActions() },
+        onConstancyClicked = { profileActions() },
+        onNotificationClicked = { bibleDailyDispatcher() },
+        onRouteNavigateClicked = { exploreDispatcher(it) },
+        onPlanClicked = { navigationDispatcher(it) },
     )
 }

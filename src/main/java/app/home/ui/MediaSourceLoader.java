@@ -11,7 +11,7 @@ import androidx.media3.datasource.FileDataSource;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.hls.DefaultHlsExtractorFactory;
 import androidx.media3.exoplayer.hls.HlsDataSourceFactory;
@@ -22,7 +22,7 @@ import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParserFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.extractor.DefaultExtractorsFactory;
-import app.callbacks.DelegatingHandler;
+import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ import text.Strings;
 /**
  * Coroutine body that builds a media source for $url, installs it on the player and prepares it.
  */
-public final class MediaSourceLoader extends SuspendLambda implements Function2 {
+public final class MediaSourceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
     public final ExoPlayer $player;
     public final Context $context;
@@ -52,7 +52,7 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MediaSourceLoader(this.$url, this.$player, this.$context, this.$dataSourceFactory, continuation);
     }
 
@@ -68,16 +68,16 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2 
         // Uri.parse does not validate, so a malformed URL fails only later, when loading.
         Uri uri = Uri.parse(str);
         MediaItem.Builder builder = new MediaItem.Builder();
-        builder.uri = uri;
+        builder.setUri(uri);
         MediaItem mediaItem = builder.build();
         ExoPlayer exoPlayer = this.$player;
-        ((BasePlayer) exoPlayer).seekTo(0, 0L, false);
+        ((BasePlayer) exoPlayer).seekTo(0, 0L);
         // HLS playlists get an HLS source; everything else is read progressively through the cache.
         if (Strings.endsWith(str, ".m3u8", false)) {
             DefaultHttpDataSource.Factory httpFactory = new DefaultHttpDataSource.Factory();
             // Lets redirects switch between HTTP and HTTPS. HLS reads go straight to the network
             // and never use $dataSourceFactory.
-            httpFactory.allowCrossProtocolRedirects = true;
+            httpFactory.setAllowCrossProtocolRedirects(true);
             HlsMediaSource$Factory hlsMediaSource$Factory = new HlsMediaSource$Factory(httpFactory);
             MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
             // Null check: the item was built with a URI, so localConfiguration is expected to be
@@ -102,18 +102,18 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2 
             CacheDataSource.Factory cacheFactory = new CacheDataSource.Factory();
             // Cached bytes are read from files. Misses go upstream through DefaultDataSource,
             // which uses $context for local and network URIs.
-            cacheFactory.cacheReadDataSourceFactory = new FileDataSource.Factory();
-            cacheFactory.cache = this.$dataSourceFactory;
-            cacheFactory.upstreamDataSourceFactory = new DefaultDataSource.Factory(this.$context);
+            cacheFactory.setCacheReadDataSourceFactory(new FileDataSource.Factory());
+            cacheFactory.setCache(this.$dataSourceFactory);
+            cacheFactory.setUpstreamDataSourceFactory(new DefaultDataSource.Factory(this.$context));
             DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
-            DelegatingHandler delegatingHandler = new DelegatingHandler(extractorsFactory, 14);
+            ProgressiveMediaExtractor.Factory delegatingHandler = playerId -> new BundledExtractorsAdapter(extractorsFactory);
             DrmSessionManagerSource drmSessionManagerSource = new DrmSessionManagerSource(2);
             PathFactory pathFactory = new PathFactory(0);
             mediaItem.localConfiguration.getClass();
-            mediaSource = new ProgressiveMediaSource(mediaItem, cacheFactory, delegatingHandler, drmSessionManagerSource.get(mediaItem), pathFactory, 1048576);
+            mediaSource = new ProgressiveMediaSource.Factory(cacheFactory, delegatingHandler, drmSessionManagerSource, pathFactory, 1048576).createMediaSource(mediaItem);
         }
-        ((ExoPlayerImpl) exoPlayer).setMediaSource(mediaSource);
-        ((ExoPlayerImpl) exoPlayer).prepare();
+        exoPlayer.setMediaSource(mediaSource);
+        exoPlayer.prepare();
         return Unit.INSTANCE;
     }
 }

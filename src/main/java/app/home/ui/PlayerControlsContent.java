@@ -38,7 +38,7 @@ public final class PlayerControlsContent implements Function2 {
         // Sets the low bit on the captured flags before passing them back to the restarted slider.
         // The arguments keep the slider's own parameter order, not this constructor's order.
         int changed = RecomposeScopeImplKt.updateChangedFlags(requestFlags | 1);
-        ComposeHelpers.PlayerSlider(this.$config, this.$currentPositionMillis, this.$totalDurationMillis, this.$showController, this.$onPositionChanged, this.$onPauseClick, this.$onHoverChange, composer, changed);
+        ComposeHelpers.BoxSlider(this.$config, this.$currentPositionMillis, this.$totalDurationMillis, this.$showController, this.$onPositionChanged, this.$onPauseClick, this.$onHoverChange, composer, changed);
         return Unit.INSTANCE;
     }
 }

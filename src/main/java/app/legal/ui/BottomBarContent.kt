@@ -99,7 +99,7 @@ fun PromptContent(navController: NavController, dispatcher: ActionDispatcher) {
             // Keyed on both arguments, the lambda survives recomposition until navController or
             // dispatcher changes, so Button keeps the same onClick.
             Button(
-                onClick = remember(navController, dispatcher) { { dispatcher.dispatch(navController) } },
+                onClick = remember(navController, dispatcher) { { dispatcher.invoke() } },
                 shape = RoundedCornerShape(50),
                 colors = ButtonDefaults.buttonColors(backgroundColor = Theme.colors.primary),
                 content = PromptButtonLabel,

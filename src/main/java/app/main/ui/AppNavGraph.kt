@@ -74,7 +74,7 @@ internal class AppNavGraph(
                 readerViewModel = readerViewModel,
                 profileViewModel = profileViewModel,
                 plansViewModel = plansViewModel,
-                navigateTo = navController::navigate
+                navController = navController
             )
         }
 
@@ -90,7 +90,7 @@ internal class AppNavGraph(
             DailyProgressScreen(navigateTo = { navController.navigate(it) })
         }
         dialog<Dialogs.Notifications>(dialogProperties = dialogStyle) {
-            NotificationsScreen()
+            NotificationsScreen(navController)
         }
         
         composable<Screens.Bible> {

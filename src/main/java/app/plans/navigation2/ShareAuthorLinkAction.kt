@@ -17,6 +17,6 @@ class ShareAuthorLinkAction(
         // One space separates the localized text from the link, which always comes last.
         val shareMessage = "$message $url"
 
-        shareCallback.share(shareMessage)
+        shareCallback.shareText(shareMessage)
     }
 }

@@ -176,7 +176,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import org.jetbrains.compose.resources.DrawableResource
 import plans.PlansViewModel
-import reader.ReaderViewModel
+import app.bible.reader2.BibleReaderViewModel as ReaderViewModel
+import app.bible.data3.PlanMainViewModel
+import com.ixtatra.feature.plans.domain.entity.PlanMainItemModel
 
 
 fun isMediaContentUri(uri: Uri?): Boolean {
@@ -382,22 +384,22 @@ fun TimeStateScreen(
     homeViewModel: HomeViewModel,
     readerViewModel: ReaderViewModel,
     profileViewModel: ProfileViewModel,
-    plansViewModel: PlansViewModel,
+    plansViewModel: PlanMainViewModel,
     onQuoteCLicked: () -> Unit,
     onVerseCLicked: () -> Unit,
     onInfoClicked: () -> Unit,
     onSeeAllPlansClicked: () -> Unit,
     onConstancyClicked: () -> Unit,
     onNotificationClicked: () -> Unit,
-    onRouteNavigateClicked: (Int) -> Unit,
-    onPlanClicked: (Int) -> Unit
+    onRouteNavigateClicked: (String) -> Unit,
+    onPlanClicked: (PlanMainItemModel) -> Unit
 ) {
     // Each collectAsState subscription recomposes this screen when its state changes. HomeContent
     // receives only the current values.
     val versesOfTheDay = homeViewModel.state.collectAsState()
-    val todayInformation = readerViewModel.today.collectAsState()
-    val progressByBook = profileViewModel.progressByBook.collectAsState()
-    val plans = plansViewModel.plans.collectAsState()
+    val todayInformation = readerViewModel.state.collectAsState()
+    val progressByBook = profileViewModel.state.collectAsState()
+    val plans = plansViewModel.state.collectAsState()
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),

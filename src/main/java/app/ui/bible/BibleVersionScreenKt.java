@@ -58,7 +58,7 @@ public abstract class BibleVersionScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             AnalyticsTracker analyticsTracker = AnimationComposables.rememberAnalyticsTracker(composerImpl);
-            VersionState state = (VersionState) ComposeHelpers.collectAsState(bibleVersionViewModel.stateFlow, composerImpl).getValue();
+            VersionState state = (VersionState) ComposeHelpers.rememberStateOf(bibleVersionViewModel.stateFlow, composerImpl).getValue();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(233585954);
             boolean viewModelChanged = composerImpl.changedInstance(bibleVersionViewModel);

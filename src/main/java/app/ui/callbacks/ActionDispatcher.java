@@ -38,7 +38,7 @@ import sharing.ShareBitmap;
 
 import navigation.NavHandle;
 
-import permissions.PermissionRequest;
+import app.permission.PermissionRequester;
 
 import fc.k_2;
 
@@ -281,7 +281,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 16: {
                 final NavHandle navHandle = (NavHandle)target;
-                final PermissionRequest permissionRequest = (PermissionRequest)argument;
+                final PermissionRequester permissionRequest = (PermissionRequester)argument;
                 // The screen finishes whether or not a permission request follows.
                 navHandle.finish();
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices

@@ -172,7 +172,7 @@ public abstract class LanriToScreenKt {
             // i11 & 7168 forwards only onBackClicked's slot. This lines up because onBackClicked
             // is also the fourth argument here, whose slot also sits at bits 10-12.
             ComposeUtils.EpisodeEditorScreen(z10, videoEpisodesModel, zContains, onBackClicked, onLoadPlans, (Function0) objK7, (Function1) objK8, composerImpl2, i11 & 7168);
-            ComposeHelpers.SnackbarHost(snackbarState, 0, composerImpl2, 6, 2);
+            ComposeHelpers.SnackbarContainer(snackbarState, 0, composerImpl2, 6, 2);
         } else {
             composerImplR.skipToGroupEnd();
         }

@@ -3,14 +3,12 @@ package com.ixtatra.feature.share.presentation.controller;
 import app.graphics.layer.LayerNode;
 import app.graphics.layer.ShareController;
 
-import a0.n_2;
-
 import gb.j_2;
 
-import x0.X_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 // Modifier element that hands the share controller to its layout node.
-final class CapModifierNodeElement extends X_2 {
+final class CapModifierNodeElement extends ModifierNodeElement<LayerNode> {
     public final ShareController controller;
 
     public CapModifierNodeElement(ShareController controller) {
@@ -23,7 +21,7 @@ final class CapModifierNodeElement extends X_2 {
      * Creates a new node bound to this element's controller.
      */
     @Override
-    public final n_2 k() {
+    public final LayerNode create() {
         return new LayerNode(this.controller);
     }
 
@@ -31,11 +29,11 @@ final class CapModifierNodeElement extends X_2 {
      * Reuses an existing node by handing it this element's current controller.
      */
     @Override
-    public final void l(n_2 modifierNode) {
+    public final void update(LayerNode modifierNode) {
         j_2.V((LayerNode) modifierNode, "node");
         ShareController value = this.controller;
         j_2.V(value, "newController");
-        ((LayerNode) modifierNode).state.j(value);
+        ((LayerNode) modifierNode).state.setValue(value);
     }
 
     /**

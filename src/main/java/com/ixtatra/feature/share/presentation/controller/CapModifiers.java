@@ -9,6 +9,6 @@ public abstract class CapModifiers {
      * Appends the cap element to the given modifier and returns the result.
      */
     public static final Modifier applyCapModifier(Modifier modifier, ShareController shareController) {
-        return modifier.j(new CapModifierNodeElement(shareController));
+        return modifier.then(new CapModifierNodeElement(shareController));
     }
 }

@@ -1,0 +1,3 @@
+package capture
+
+typealias CaptureController = app.graphics.layer.ShareController
