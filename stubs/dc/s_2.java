@@ -38,4 +38,8 @@ public final class s_2 {
     public static Modifier O0(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+    // coerceIn(value, Int.MIN_VALUE, Int.MAX_VALUE): a long narrowed safely to the int range
+    public static long n0(long value) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE);
+    }
 }

@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
     public final String label;
     public final Object content;
     public final boolean enabled;
-    public final Ib.e_2 secondary;
+    public final kotlin.Function secondary;
     public final boolean selected;
     public final Object tertiary;
     public final Function1 onClick;

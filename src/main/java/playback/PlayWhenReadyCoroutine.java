@@ -8,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c2.C_2;
 
 import gb.j_2;
 
@@ -38,7 +37,7 @@ public final class PlayWhenReadyCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         j_2.t1(obj);
-        ((C_2) this.player).P(!this.playWhenReady);
+        this.player.setPlayWhenReady(!this.playWhenReady);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package playback;
 
 import kotlin.jvm.functions.Function1;
-import O.U_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c2.C_2;
 
 import gb.j_2;
 
@@ -26,9 +25,9 @@ public final class PlayerDisposableEffect implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        j_2.V((U_2) o, "$this$DisposableEffect");
+        j_2.V((DisposableEffectScope) o, "$this$DisposableEffect");
         var listener = new PlayerEventListener(onPositionChanged, onDurationChanged, onPlayingChanged, enabled);
-        ((C_2) player).l.a(listener);
+        player.addListener(listener);
         return new PlayerReleaseTask(player, listener, 0);
     }
 }

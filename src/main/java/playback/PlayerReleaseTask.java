@@ -1,37 +1,36 @@
 package playback;
 
-import O.T_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import U1.P_2;
+import androidx.media3.common.Player.Listener;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c2.C_2;
 
-public final class PlayerReleaseTask implements T_2 {
+public final class PlayerReleaseTask implements DisposableEffectResult {
     public final int variant;
     public final ExoPlayer player;
-    public final P_2 listener;
+    public final Listener listener;
 
-    public PlayerReleaseTask(ExoPlayer exoPlayer, P_2 listener, int variant) {
+    public PlayerReleaseTask(ExoPlayer exoPlayer, Listener listener, int variant) {
         this.variant = variant;
         this.player = exoPlayer;
         this.listener = listener;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         final var variant = this.variant;
         final var exoPlayer = this.player;
         final var listener = this.listener;
         switch (variant) {
             case 0:
-                ((C_2) exoPlayer).K(listener);
-                ((C_2) exoPlayer).J();
+                exoPlayer.removeListener(listener);
+                exoPlayer.release();
                 return;
             default:
-                ((C_2) exoPlayer).K(listener);
-                ((C_2) exoPlayer).J();
+                exoPlayer.removeListener(listener);
+                exoPlayer.release();
                 return;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import U1.C_2;
+import androidx.media3.common.MediaItem;
 import U1.r_2;
 
 import Z1.m_2;
@@ -63,7 +63,7 @@ public final class PreparePlayerCoroutine extends SuspendLambda implements Funct
         var uri = Uri.parse(url);
         var builder = new r_2();
         builder.b = uri;
-        C_2 mediaItem = builder.a();
+        MediaItem mediaItem = builder.a();
 
         var dataSourceFactory = new m_2(context);
 
@@ -77,12 +77,12 @@ public final class PreparePlayerCoroutine extends SuspendLambda implements Funct
 
         // Throws NullPointerException if the built item has no b, before any source reaches the
         // player.
-        Objects.requireNonNull(mediaItem.b);
+        Objects.requireNonNull(mediaItem.localConfiguration);
 
         L l = new L(mediaItem, dataSourceFactory, delegatingHandler, drmProvider.f(mediaItem), pathFactory, 1048576);
-        ((c2.C_2) exoPlayer).N(l);
-        ((c2.C_2) exoPlayer).I();
-        ((U1.f_2) exoPlayer).h(5, 0L);
+        exoPlayer.setMediaSource(l);
+        exoPlayer.prepare();
+        exoPlayer.seekTo(0L);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ResumeAfterDelayCoroutine extends SuspendLambda implements Fu
         // Whole seconds become milliseconds, so 30 gives 30000. An int input cannot overflow the
         // long result, and negatives stay negative.
         var delayInMillis = TimeUnit.SECONDS.toMillis(timeoutSeconds);
-        ((U1.f_2) player).h(5, delayInMillis);
+        player.seekTo(delayInMillis);
         return Unit.INSTANCE;
     }
 }

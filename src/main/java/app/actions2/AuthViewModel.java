@@ -25,7 +25,7 @@ public final class AuthViewModel extends BaseState {
     @Override
     public final State createInitialState() {
         // Starts with an empty profile, the button enabled and neither sign-in loading.
-        return new AuthState(new UserProgressEntity(null, null, null, null, 0, null, null, 127, null), true, false, false);
+        return new AuthState(new UserProgressEntity(), true, false, false);
     }
 
     public final void onEvent(AuthViewEvent event) {

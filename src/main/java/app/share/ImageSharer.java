@@ -35,7 +35,7 @@ public final class ImageSharer implements ShareTarget {
      * but nothing is written to it.
      */
     public static Uri saveImage(Context context, ImageBitmap image) throws FileNotFoundException {
-        TimeZone timeZone = GmtDateFactory.timeZone;
+        TimeZone timeZone = GmtDateFactory.GMT_ZONE;
         // The current time in milliseconds makes each saved file name distinct from earlier saves.
         String str = "jesus_today_img_" + System.currentTimeMillis() + ".png";
         ContentValues contentValues = new ContentValues();

@@ -64,7 +64,7 @@ public final class EmitVerseToShare extends SuspendLambda implements Function2<O
         StringBuilder sb = new StringBuilder();
         sb.append(this.title);
         sb.append(nameSuffix);
-        DailyContentModel dailyContent = new DailyContentModel(this.contentId, sb.toString(), 0, 0, 0, 28, null);
+        DailyContentModel dailyContent = new DailyContentModel(this.contentId, sb.toString(), 1, 1, 1);
 
         GetVerseToShare event = new GetVerseToShare(dailyContent);
         sink.handleEvent(event);

@@ -61,7 +61,6 @@ internal class AppNavGraph(
         composable<Screens.Splash> {
             SplashContent(
                 onChangeDestiny = { destiny ->
-                    authViewModel.onGetInitialDataViewModel()
                     navController.navigate(route = destiny)
                 },
                 authViewModel = authViewModel
