@@ -10,4 +10,8 @@ public final class t_2 {
         sb.append(suffix);
         return sb.toString();
     }
+    // A remembered callback that runs the action (the app's DelegatingAction of that kind)
+    public static kotlin.jvm.functions.Function0 e(int kind, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer) {
+        return app.theme2.LazyFactory.createLazy(kind, action, composer);
+    }
 }

@@ -21,4 +21,13 @@ public final class e_2 {
     public static void i1(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+    // koinInject<AnalyticsTracker>(): the tracker from Koin, remembered in the composition
+    public static analytics.AnalyticsTracker g1(androidx.compose.runtime.Composer composer) {
+        return app.bible.ui.AnimationComposables.rememberKoinService(composer);
+    }
+
+    // BackHandler(onBack = onBack)
+    public static void f(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, changed << 3, 1);
+    }
 }

@@ -23,4 +23,13 @@ public final class D_2 {
             composer.apply(value, block);
         }
     }
+    // collectAsState() of a StateFlow
+    public static androidx.compose.runtime.State A(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    // SnackbarHost(hostState)
+    public static void i(androidx.compose.material.SnackbarHostState hostState, int unused, Composer composer, int changed, int defaults) {
+        androidx.compose.material.SnackbarHostKt.SnackbarHost(hostState, null, null, composer, changed, defaults | 6);
+    }
 }

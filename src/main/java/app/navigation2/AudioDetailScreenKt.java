@@ -130,7 +130,7 @@ public abstract class AudioDetailScreenKt {
             $composer.startReplaceGroup(-1035072708);
             boolean analyticsChanged = $composer.changedInstance(analytics);
             Object trackValue = $composer.rememberedValue();
-            K9.e_2 empty = O.n_2.a;
+            Object empty = O.n_2.a;
             if (analyticsChanged || trackValue == empty) {
                 trackValue = new TrackAudioHomeScreen(analytics, null);
                 $composer.updateRememberedValue(trackValue);

@@ -68,7 +68,7 @@ public abstract class AudioEpisodeScreenKt {
         if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
             AnalyticsTracker analytics = k3.e_2.g1($composer);
             Object scopeHolder = $composer.rememberedValue();
-            K9.e_2 empty = O.n_2.a;
+            Object empty = O.n_2.a;
             // The coroutine scope is built only when the slot is empty, then reused on later
             // passes.
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? v.k_2.d(u_2.j($composer), $composer) : scopeHolder)).getCoroutineScope();

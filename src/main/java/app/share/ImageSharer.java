@@ -12,8 +12,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
-import app.time.GmtDateFactory;
-
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.io.File;
@@ -35,7 +33,7 @@ public final class ImageSharer implements ShareTarget {
      * but nothing is written to it.
      */
     public static Uri saveImage(Context context, ImageBitmap image) throws FileNotFoundException {
-        TimeZone timeZone = GmtDateFactory.GMT_ZONE;
+        TimeZone timeZone = TimeZone.getTimeZone("GMT");
         // The current time in milliseconds makes each saved file name distinct from earlier saves.
         String str = "jesus_today_img_" + System.currentTimeMillis() + ".png";
         ContentValues contentValues = new ContentValues();

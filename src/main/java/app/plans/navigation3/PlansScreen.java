@@ -2,7 +2,6 @@ package app.plans.navigation3;
 
 import kotlin.Unit;
 
-import K9.e_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -89,7 +88,7 @@ public abstract class PlansScreen {
             composerImpl.startReplaceGroup(578407735);
             boolean zChanged = composerImpl.changedInstance(analyticsTrackerRememberKoinService);
             Object objRememberedValue = composerImpl.rememberedValue();
-            e_2 composerEmpty = n_2.a;
+            Object composerEmpty = n_2.a;
             // The effect is recreated when the tracker instance changes or the slot still holds
             // composerEmpty.
             if (zChanged || objRememberedValue == composerEmpty) {

@@ -4,13 +4,12 @@ import kotlin.Unit;
 
 import app.profile.ProgressViewModel;
 
-import ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.runtime.ComposerEmpty;
-import ui.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.runtime.Effects;
-import ui.runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.marker.EmptyComposableKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,7 +127,7 @@ public abstract class TextScreenContent {
             composerImpl.startReplaceableGroup(-1630241692);
             boolean trackerChanged = composerImpl.changedInstance(tracker);
             Object episodesEffect = composerImpl.rememberedValue();
-            EmptyComposableKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // EMPTY marks a slot that was never written. The effect is rebuilt when the tracker
             // instance changes.
             if (trackerChanged || episodesEffect == empty) {
@@ -136,7 +135,7 @@ public abstract class TextScreenContent {
                 composerImpl.updateRememberedValue(episodesEffect);
             }
             Function2 episodesScreenEffect = (Function2) episodesEffect;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // The key is the constant Unit, so the key never changes between recompositions.
             Effects.launchedEffect(unit, episodesScreenEffect, composerImpl);
             composerImpl.startReplaceableGroup(-1630238623);
@@ -151,7 +150,7 @@ public abstract class TextScreenContent {
                 composerImpl.updateRememberedValue(selectedEffect);
             }
             Function2 selectedEpisodeEffect = (Function2) selectedEffect;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Effects.launchedEffect(unit, selectedEpisodeEffect, composerImpl);
             composerImpl.startReplaceableGroup(-1630233249);
             // 0x70000 is onBackClicked's field. A value of 131072 means it changed.
@@ -161,7 +160,7 @@ public abstract class TextScreenContent {
             // Different first arguments, 10 and 11, give onBack and onClose separate callbacks
             // that both wrap onBackClicked.
             Function0 onBack = (Function0) (backChanged || rememberedBack == empty ? ClickCallbackFactory.rememberCallback(10, onBackClicked, composerImpl) : rememberedBack);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             AnimationComposables.handleBackPress(onBack, composerImpl, 0);
             String authorName = author.getName();
             boolean ready = profileViewModel.isReady();
@@ -175,7 +174,7 @@ public abstract class TextScreenContent {
                 composerImpl.updateRememberedValue(rememberedDispatcher);
             }
             Function0 onNavigateAction = (Function0) rememberedDispatcher;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1630222540);
             // PlanInitializeAction captures tracker, plansViewModel and myPlan. A new instance of
             // any of them rebuilds it.
@@ -186,12 +185,12 @@ public abstract class TextScreenContent {
                 composerImpl.updateRememberedValue(rememberedPlanAction);
             }
             Function0 onPlanAction = (Function0) rememberedPlanAction;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1630214325);
             boolean closeChanged = backBits == 131072;
             Object rememberedClose = composerImpl.rememberedValue();
             Function0 onClose = (Function0) (closeChanged || rememberedClose == empty ? ClickCallbackFactory.rememberCallback(11, onBackClicked, composerImpl) : rememberedClose);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1630210693);
             boolean textChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(currentTextPlan);
             // 0x1c00 is profileViewModel's field, and 2048 means changed. With identity mode (bit
@@ -204,15 +203,15 @@ public abstract class TextScreenContent {
                 rememberedCallback = actionCallback;
             }
             Function1 onTextEvent = (Function1) rememberedCallback;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Passing 0 as changed makes TextDetailsContent check every argument itself.
             TextDetailsContentKt.TextDetailsContent(currentTextPlan, contains, ready, state.textPlansProgress, authorName, onNavigateAction, onPlanAction, onClose, onTextEvent, composerImpl, 0);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block keeps the same arguments and the original changed bits so that
             // this group can be recomposed.
-            scopeUpdate.block = new PlanSectionDelegate(viewModel, plansViewModel, authorViewModel, profileViewModel, onNavigate, onBackClicked, changed, 1);
+            scopeUpdate.updateScope(new PlanSectionDelegate(viewModel, plansViewModel, authorViewModel, profileViewModel, onNavigate, onBackClicked, changed, 1));
         }
     }
 }

@@ -2,11 +2,11 @@ package app.video.screens;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -230,9 +230,9 @@ public abstract class LanriToScreen {
         }
         // A non-null scope gets a block that runs this function again with the same arguments when
         // state read here changes.
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LanriToContentUpdater(planMainViewModel, lanriToViewModel, authorViewModel, progressViewModel, i, composableFunction, provider2, i2, 3);
+            endRestartGroup.updateScope(new LanriToContentUpdater(planMainViewModel, lanriToViewModel, authorViewModel, progressViewModel, i, composableFunction, provider2, i2, 3));
         }
     }
 }

@@ -76,7 +76,7 @@ public abstract class LanriToScreenKt {
         if ((i11 & 9363) != 9362 || !composerImplR.getSkipping()) {
             AnalyticsTracker analyticsTracker = AnimationComposables.rememberKoinService(composerImplR);
             Object objK = composerImplR.rememberedValue();
-            K9.e_2 empty = n_2.a;
+            Object empty = n_2.a;
             // The scope holder is built only while the slot still holds the empty sentinel, so
             // later passes reuse the same coroutineScope.
             if (objK == empty) {

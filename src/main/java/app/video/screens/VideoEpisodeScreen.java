@@ -2,11 +2,11 @@ package app.video.screens;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -91,11 +91,11 @@ public abstract class VideoEpisodeScreen {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the original i, not i2, so the next run works out the flags
             // again.
-            endRestartGroup.block = new VideoScreenWrapper(lanriToViewModel, composableFunction, provider2, i);
+            endRestartGroup.updateScope(new VideoScreenWrapper(lanriToViewModel, composableFunction, provider2, i));
         }
     }
 }

@@ -56,7 +56,7 @@ public abstract class VideoEpisodesScreenKt {
             }
             Unit unit = Unit.INSTANCE;
             composerImplR.startReplaceGroup(1414221261);
-            K9.e_2 empty = n_2.a;
+            Object empty = n_2.a;
             boolean zI = composerImplR.changedInstance(analyticsTracker);
             Object objK = composerImplR.rememberedValue();
             if (zI || objK == empty) {

@@ -2,7 +2,7 @@ package app.video.screens;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
 
 import kotlin.jvm.functions.Function0;
