@@ -14,4 +14,9 @@ public final class m_2 {
     public static <T> Set<T> f2(T... elements) {
         return SetsKt.setOf(elements);
     }
+
+    // asList(array)
+    public static <T> java.util.List<T> E1(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

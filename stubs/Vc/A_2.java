@@ -59,4 +59,14 @@ public final class A_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    // value.roundToInt()
+    public static int u0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // SupervisorJob()
+    public static kotlinx.coroutines.CompletableJob r() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

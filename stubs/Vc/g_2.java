@@ -12,6 +12,10 @@ public class g_2 {
         this.resource = new FontResource(id, B_2.items(entries));
     }
 
+    public g_2(FontResource resource) {
+        this.resource = resource;
+    }
+
     public final FontResource resource() {
         return resource;
     }

@@ -42,4 +42,9 @@ public final class s_2 {
     public static long n0(long value) {
         return kotlin.ranges.RangesKt.coerceIn(value, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE);
     }
+
+    // value.coerceIn(minimumValue, maximumValue)
+    public static int r0(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

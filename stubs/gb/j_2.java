@@ -49,4 +49,9 @@ public final class j_2 {
     public static <T> List<T> C(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // Coil's config.isHardware
+    public static boolean I0(android.graphics.Bitmap.Config config) {
+        return coil3.util.BitmapsKt.isHardware(config);
+    }
 }

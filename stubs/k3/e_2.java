@@ -30,4 +30,9 @@ public final class e_2 {
     public static void f(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, changed << 3, 1);
     }
+
+    // the design system's regular Kai Sei Decol font
+    public static Vc.g_2 P0() {
+        return (Vc.g_2) f5.g_2.b.getValue();
+    }
 }

@@ -15,7 +15,7 @@ import app.home.navigation.NavigateToNotificationsDialog;
 
 import app.profile2.NavigateToDeleteAccount;
 
-import app.share.ShareTarget;
+import app.share.SharePlatform;
 
 import app.ui.titlebar.TitleBarNavigation;
 
@@ -50,7 +50,7 @@ public final class ActionInvoker implements Function0 {
         Unit unit = Unit.INSTANCE;
         Function1 composableFunction = this.callback;
         // Every branch calls the callback exactly once and then returns Unit. A new kind needs its
-        // own case above default; otherwise it falls through to ShareTarget.DEFAULT.
+        // own case above default; otherwise it falls through to SharePlatform.DEFAULT.
         switch (this.kind) {
             case 0:
                 composableFunction.invoke(AuthProvider.GOOGLE);
@@ -132,17 +132,17 @@ public final class ActionInvoker implements Function0 {
                 composableFunction.invoke(PremiumNavigation.INSTANCE);
                 return unit;
             case 24:
-                composableFunction.invoke(ShareTarget.INSTAGRAM);
+                composableFunction.invoke(SharePlatform.INSTAGRAM);
                 return unit;
             case 25:
-                composableFunction.invoke(ShareTarget.WHATSAPP);
+                composableFunction.invoke(SharePlatform.WHATSAPP);
                 return unit;
             case 26:
-                composableFunction.invoke(ShareTarget.FACEBOOK);
+                composableFunction.invoke(SharePlatform.FACEBOOK);
                 return unit;
             // Kind 27 lands here, and so does any value outside 0 to 26, negatives included.
             default:
-                composableFunction.invoke(ShareTarget.DEFAULT);
+                composableFunction.invoke(SharePlatform.DEFAULT);
                 return unit;
         }
     }

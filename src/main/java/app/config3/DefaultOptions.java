@@ -1,15 +1,15 @@
 package app.config3;
 
-import values.LazyValue;
+import org.koin.core.module.Module;
 
 public abstract class DefaultOptions {
-    public static final LazyValue settings;
+    public static final Module settings;
 
     static {
         // Same pattern as the other defaults: fill the LazyValue first, then publish it, once per
         // class load.
-        OptionsInitializer optionsInitializer = new OptionsInitializer(0);
-        LazyValue lazyValue = new LazyValue(false);
+        ModuleInitializer optionsInitializer = new ModuleInitializer(0);
+        Module lazyValue = new Module(false);
         optionsInitializer.invoke(lazyValue);
         settings = lazyValue;
     }

@@ -2,16 +2,16 @@ package app.config3;
 
 import unnamed.ModuleInitializer;
 
-import values.LazyValue;
+import org.koin.core.module.Module;
 
 public abstract class DefaultSettings {
-    public static final LazyValue settings;
+    public static final Module settings;
 
     static {
         // Runs once, when the class loads. The initializer fills the LazyValue before it is
         // published to settings.
         ModuleInitializer moduleInitializer = new ModuleInitializer(29);
-        LazyValue lazyValue = new LazyValue(false);
+        Module lazyValue = new Module(false);
         moduleInitializer.invoke(lazyValue);
         settings = lazyValue;
     }

@@ -24,12 +24,12 @@ import app.cover.load.CoverViewModel
 import app.home.navigation.HomeViewModel
 import app.network.client.DailyVerseApi
 import app.settings.ReminderTopicUseCase
-import bibleaccess.BibleAccessManager
-import biblesource.BibleAccessDao
-import biblesource.BibleVersionDao
-import biblesource.BibleVersionRoomSource
-import biblesource.HighlightDao
-import biblesource.HighlightRoomSource
+import app.daily.DailyContentBuilder as BibleAccessManager
+import app.bible.data.BibleAccessDao
+import app.bible.dao.BibleVersionDao
+import app.bible.data.DailyVerseRepository
+import app.bible.domain.BibleVersionRoomSource as HighlightDao
+import app.bible.domain.HighlightRoomSource
 import com.ixtatra.feature.bible.data.dataSource.local.room.highlight.database.HighlightDatabase
 import core.preferences.PreferencesDataStore
 import androidx.room.Room
@@ -38,7 +38,7 @@ import function.BinaryFunction
 import highlightdb.HighlightDatabaseFactory
 import app.language2.LanguageRepository
 import logging.Logger
-import media.MediaRepository
+import app.audio.AudioModelLoader as MediaRepository
 import app.bible.suspend.MediaPlansProgressRepository
 import migration.legacyPreferencesMigration
 import network.NetworkRepository
@@ -49,9 +49,10 @@ import plan.content.PlanContentLoader
 import plan.content.PlanContentRemoteSource
 import plan.content.PlanContentRepository
 import app.data.sync.PlanProgressUseCase
-import plans.PlanProgressRepository
+import feature.plans.mapper.LocaleMapper
 import app.common.coroutines.PlansSyncRepository
-import plansdata.PlanCatalogRepository
+import feature.plans.mapper.PlanContentScreenLoader
+import app.plans.text.TextContentRepository
 import qualifier.PreferencesQualifier
 import scope.KoinScope
 import app.video.VideoModelLoader
@@ -141,7 +142,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                 val parameters = p2 as KoinParameters;
                 BibleAccessManager(
                     scope.get<BibleReadingState>(),
-                    scope.get<BibleAccessDao>(),
+                    scope.get<BibleAccessDao>() as DailyVerseRepository,
                     scope.get<AccessController>()
                 )
             }
@@ -151,7 +152,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                 val scope = p1 as KoinScope
                 val parameters = p2 as KoinParameters;
                 VersionSource(
-                    scope.get<BibleVersionRoomSource>(),
+                    scope.get<BibleVersionDao>(),
                 )
             }
 
@@ -173,8 +174,8 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                 val parameters = p2 as KoinParameters;
                 CoverDataLoader(
                     scope.get<HighlightRoomSource>(),
-                    scope.get<AnalyticsTracker>(),
-                    scope.get<HighlightSynchronizer>()
+                    scope.get<LanguageRepository>(),
+                    scope.get<BibleVersionRepository>()
                 )
             }
 
@@ -235,9 +236,9 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                 val scope = p1 as KoinScope
                 val parameters = p2 as KoinParameters;
                 BibleVersionsViewModel(
-                    scope.get<HighlightSynchronizer>(),
+                    scope.get<BibleVersionRepository>(),
+                    scope.get<LanguageRepository>(),
                     scope.get<VersionRepository>(),
-                    scope.get<AnalyticsTracker>(),
                 )
             }
 
@@ -246,8 +247,8 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                 val scope = p1 as KoinScope
                 val parameters = p2 as KoinParameters;
                 LanriToViewModel(
-                    scope.get<NetworkRepository>(),
                     scope.get<VideoModelLoader>(),
+                    scope.get<PlanProgressUseCase>(),
                 )
             }
 
@@ -291,7 +292,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                 val parameters = p2 as KoinParameters;
                 VideoRemoteDataSource(
                     logger = scope.get<Logger>(),
-                    dailyVerseApi = scope.get<DailyVerseApi>()
+                    serviceProvider = scope.get<DailyVerseApi>()
                 )
             }
 
@@ -301,7 +302,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                 val parameters = p2 as KoinParameters;
                 AudioRemoteDataSource(
                     logger = scope.get<Logger>(),
-                    dailyVerseApi = scope.get<DailyVerseApi>()
+                    tokenProvider = scope.get<DailyVerseApi>()
                 )
             }
 
@@ -311,7 +312,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                 val parameters = p2 as KoinParameters;
                 TextRemoteDataSource(
                     logger = scope.get<Logger>(),
-                    dailyVerseApi = scope.get<DailyVerseApi>()
+                    serviceProvider = scope.get<DailyVerseApi>()
                 )
             }
 
@@ -321,7 +322,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                 val parameters = p2 as KoinParameters;
                 AuthorsRemoteDataSource(
                     logger = scope.get<Logger>(),
-                    dailyVerseApi = scope.get<DailyVerseApi>()
+                    tokenProvider = scope.get<DailyVerseApi>()
                 )
             }
 
@@ -381,21 +382,15 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                 val scope = p1 as KoinScope
                 val parameters = p2 as KoinParameters;
                 val plansSyncRepository = scope.get<PlansSyncRepository>()
-                val planCatalogRepository = scope.get<PlanCatalogRepository>()
                 val mediaRepository = scope.get<MediaRepository>()
-                val planProgressUseCase = scope.get<PlanProgressUseCase>()
-                // The constructor takes these in a different order than they were resolved above:
-                // planProgressUseCase is resolved fourth but passed second. The arguments are
-                // positional, so reordering the locals or the resolutions must not change this
-                // argument order.
                 PlanMainViewModel(
-                    plansSyncRepository,
-                    planProgressUseCase,
-                    planCatalogRepository,
+                    scope.get<PlanContentScreenLoader>(),
+                    scope.get<TextContentRepository>(),
+                    scope.get<VideoModelLoader>(),
                     mediaRepository,
-                    scope.get<PlanProgressRepository>(),
+                    scope.get<LocaleMapper>(),
+                    plansSyncRepository,
                     scope.get<LanguageRepository>(),
-                    scope.get<AnalyticsTracker>(),
                 )
             }
 
@@ -404,7 +399,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                 val scope = p1 as KoinScope
                 val parameters = p2 as KoinParameters;
                 HomeViewModel(
-                    scope.get<PlanCatalogRepository>(),
+                    scope.get<NetworkRepository>(),
                     scope.get<QuoteRepository>()
                 )
             }

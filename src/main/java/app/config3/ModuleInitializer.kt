@@ -12,7 +12,7 @@ import app.bible.picker.ReaderPresenter
 import app.bible.reader2.BibleReaderViewModel
 import app.bible.reader2.ReaderState
 import app.bible.selection.BookSelection
-import app.bible.ui.BibleReaderPresenterPlaceholder
+import app.cover.load.CoverViewModel as BibleReaderPresenterPlaceholder
 import app.bible.ui.RoomDatabaseBuilder
 import app.bible.version.BibleVersionsViewModel
 import app.bible.version.VersionState
@@ -139,7 +139,7 @@ class ModuleInitializer(val index: Int) : (Any?) -> Any? {
                     in 18..24 -> TimeState.EVENING
                     else -> TimeState.MORNING
                 }
-                state.copy(timeState = timeState)
+                MainState.copy(state, null, null, null, timeState, 7)
             }
             15 -> {
                 val module = it as Module
@@ -213,11 +213,11 @@ class ModuleInitializer(val index: Int) : (Any?) -> Any? {
                 module.factory<VideoRemoteDataSource>(definition = ModuleDefinition(18))
                 module.factory<AudioRemoteDataSource>(definition = ModuleDefinition(19))
                 module.factory<AuthorsRemoteDataSource>(definition = ModuleDefinition(21))
-                module.single<ContentRepository>(definition = ModuleDefinition(22))
-                module.single<PlanContentRepository>(definition = ModuleDefinition(23))
-                module.single<PlanContentMapper>(definition = ModuleDefinition(24))
-                module.single<CardViewDelegate>(definition = ModuleDefinition(25))
-                module.factory<PlanContentLoader>(definition = ModuleDefinition(26))
+                module.single<ContentRepository>(definition = ModuleDefinition(26))
+                module.single<PlanContentRepository>(definition = ModuleDefinition(24))
+                module.single<PlanContentMapper>(definition = ModuleDefinition(25))
+                module.single<CardViewDelegate>(definition = ModuleDefinition(23))
+                module.factory<PlanContentLoader>(definition = ModuleDefinition(22))
                 unit
             }
         }

@@ -86,7 +86,7 @@ public abstract class AudioDetailScreenKt {
             AudioModel audio = audioState.currentAudioPlan;
             if (audio == null) {
                 // Fallback audio, so the rest of the body never sees null.
-                audio = new AudioModel(0, 0, null, false, null, null, null, null, null, null, null, null, 4095, null);
+                audio = new AudioModel();
             }
             AudioModel currentAudio;
             // Built from currentAudioPlan, so the id is 0 when no plan is current. isInMyPlans
@@ -124,7 +124,7 @@ public abstract class AudioDetailScreenKt {
             AuthorModel author = (AuthorModel) found;
             if (author == null) {
                 // Fallback author when no match is found, so getName is never called on null.
-                author = new AuthorModel(0, null, null, null, null, null, null, null, 255, null);
+                author = new AuthorModel();
             }
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(-1035072708);

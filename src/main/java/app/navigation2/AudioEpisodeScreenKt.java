@@ -76,7 +76,7 @@ public abstract class AudioEpisodeScreenKt {
             AudioEpisodesModel currentEpisode = audioState.currentEpisode;
             if (currentEpisode == null) {
                 // Fallback episode, so AudioEpisodeContent never receives null.
-                currentEpisode = new AudioEpisodesModel(0, null, null, null, null, 31, null);
+                currentEpisode = new AudioEpisodesModel();
             }
             AudioModel currentAudio;
             // The plan id falls back to 0 when there is no current audio plan. isCompleted matches

@@ -19,7 +19,8 @@ import app.cover.load.CoverViewModel
 import app.main.deeplink.MainStateFactory
 import app.plans.PlansViewModel
 import app.profile.ProgressViewModel
-import app.theme2.Theme
+import app.theme2.AppTheme as Theme
+import app.theme2.background
 import com.ixtatra.jesustoday.presentation.model.BottomBarDestination
 import com.ixtatra.jesustoday.presentation.model.Screens
 
@@ -46,7 +47,7 @@ fun MainScaffold(
     val bibleReaderState = readerViewModel.uiState.collectAsState().value
     // The bottom bar receives this flag. It is true only when the loaded plan has at least one
     // section.
-    val isValid = if (planState.plan.sections.isNotEmpty()) true else false
+    val isValid = if (planState.planContentMainScreen.sections.isNotEmpty()) true else false
 
     // Remembered so the same controller and its back stack survive recomposition.
     val navController = rememberNavController()
@@ -65,7 +66,7 @@ fun MainScaffold(
         bottomBar = {
             MainBottomBar(isBottomBarVisible, isValid, currentRoute, navController, bibleReaderState)
         },
-        backgroundColor = colors.backgroundColor
+        backgroundColor = colors.background
     ) { paddingValues ->
         MainNavHost(
             navController,

@@ -3,6 +3,7 @@ package app.network.client;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.client.plugins.logging.LogLevel;
 import io.ktor.client.plugins.logging.LoggingConfig;
@@ -18,7 +19,11 @@ import org.slf4j.LoggerFactory;
 
 import u.U_2;
 
-import unnamed.ModuleInitializer;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * One class serves two callbacks, chosen by kind. Kind 0 configures the client builder. Any other
@@ -45,8 +50,10 @@ public final class ClientConfigurator implements Function1 {
                 // The nested block is another instance of this class with kind 1, bound to the
                 // same holder.
                 httpClientConfig.install(LoggingKt.getLogging(), new ClientConfigurator(clientHolder, 1));
-                httpClientConfig.install(ContentNegotiationKt.getContentNegotiation(), new ModuleInitializer(10));
-                ModuleInitializer pluginSetup = new ModuleInitializer(11);
+                // JSON converter: lenient, unknown keys skipped, bad values coerced to defaults, defaults not encoded.
+                httpClientConfig.install(ContentNegotiationKt.getContentNegotiation(), (ContentNegotiationConfig negotiation) -> { JsonSupportKt.json(negotiation, JsonKt.Json(Json.Default, (JsonBuilder json) -> { json.setLenient(true); json.setIgnoreUnknownKeys(true); json.setCoerceInputValues(true); json.setEncodeDefaults(false); return Unit.INSTANCE; }), ContentType.Application.INSTANCE.getJson()); return Unit.INSTANCE; });
+                // Requests start from the base URL; the api.baseUrl system property points it at another host, such as the local stand-in server.
+                Function1<DefaultRequest.DefaultRequestBuilder, Unit> pluginSetup = request -> { request.url(System.getProperty("api.baseUrl", "https://api.example/")); return Unit.INSTANCE; };
                 Logger pluginLogger = Ma.g_2.a;
                 httpClientConfig.install(DefaultRequest.Plugin, new U_2(12, pluginSetup));
                 break;

@@ -1,7 +1,6 @@
 package app.plans.data
 
 import androidx.room.util.performSuspending
-import app.connectivity.LambdaDispatcher
 import com.ixtatra.feature.progress.plans.data.model.MyPlanEntity
 import com.ixtatra.feature.progress.plans.domain.model.MyPlan
 import kotlinx.coroutines.CoroutineScope
@@ -15,22 +14,17 @@ internal class InsertMyPlanCoroutine(
             // The cast sits inside try, so a wrong dao type becomes Result.failure.
             val dao = owner.dao as MyPlanDaoImpl
             // The single entity copies only planId and contentType from the plan.
-            val insert = LambdaDispatcher(
-                16,
-                dao,
-                arrayOf(
+            val entities = arrayOf(
                     MyPlanEntity(
                         planId = plan.planId,
                         contentType = plan.contentType,
                     )
-                ),
-            )
+                )
             performSuspending(
                 dao.database,
                 false,
                 true,
-                insert,
-            )
+            ) { dao.insertAdapter.insert(it, entities) }
             Result.success(Unit)
         } catch (e: Throwable) {
             // The exception is caught here, so callers receive the error as a value.

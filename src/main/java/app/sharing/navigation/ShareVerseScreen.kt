@@ -5,9 +5,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import analytics.AnalyticsTracker
 import app.profile.ui.ComposeUtils
-import app.share.ShareTarget
+import app.share.ImageSharer
 import app.share2.OnImageRefresh
 import app.share2.OnScreenClicked
 import app.share2.ShareEffectCollector
@@ -26,7 +27,8 @@ import org.koin.compose.viewmodel.koinViewModel
 fun ShareVerseScreen(goBack: () -> Unit, text: String, reference: String, version: String) {
     val viewModel = koinViewModel<ShareViewModel>()
     val tracker = koinInject<AnalyticsTracker>()
-    val sharer = koinInject<ShareTarget>()
+    val context = LocalContext.current
+    val sharer = remember(context) { ImageSharer(context) }
     val controller = remember { CaptureController() }
     val state by viewModel.state.collectAsState()
     LaunchedEffect(text, reference) {

@@ -109,7 +109,7 @@ public abstract class LanriToScreen {
             VideoModel videoModel = lanriToState.video;
             // A missing video is replaced by a default model, so the lookups below never see null.
             if (videoModel == null) {
-                videoModel = new VideoModel(0, 0, null, false, null, null, null, null, null, null, null, null, 4095, null);
+                videoModel = new VideoModel();
             }
             VideoModel videoModel2 = lanriToState.video;
             // The plan id falls back to 0 when no video is loaded. Whether contains is true
@@ -150,7 +150,7 @@ public abstract class LanriToScreen {
             }
             AuthorModel authorModel = (AuthorModel) match;
             if (authorModel == null) {
-                authorModel = new AuthorModel(0, null, null, null, null, null, null, null, 255, null);
+                authorModel = new AuthorModel();
             }
             Unit unit = Unit.INSTANCE;
             startRestartGroup.startReplaceGroup(-1911330670);

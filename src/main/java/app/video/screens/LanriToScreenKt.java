@@ -88,7 +88,7 @@ public abstract class LanriToScreenKt {
             // A null episodes model is replaced by a default one, so the editor screen never
             // receives null.
             if (videoEpisodesModel == null) {
-                videoEpisodesModel = new VideoEpisodesModel(0, null, null, null, null, null, null, 127, null);
+                videoEpisodesModel = new VideoEpisodesModel();
             }
             // This is the key for the progress check. Video id and episode id each fall back to 0
             // when absent, and zContains is true only if progressList holds an equal entry.

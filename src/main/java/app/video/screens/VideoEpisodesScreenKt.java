@@ -52,7 +52,7 @@ public abstract class VideoEpisodesScreenKt {
             // A null episodes model is replaced by a default one, so the footer never receives
             // null.
             if (videoEpisodesModel == null) {
-                videoEpisodesModel = new VideoEpisodesModel(0, null, null, null, null, null, null, 127, null);
+                videoEpisodesModel = new VideoEpisodesModel();
             }
             Unit unit = Unit.INSTANCE;
             composerImplR.startReplaceGroup(1414221261);
