@@ -1,11 +1,13 @@
 // Stand-in for the renamed Constraints builders: the real createConstraints, and the largest size the packed value holds beside a given one.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package s0
 
-import androidx.compose.ui.unit.createConstraints
+import androidx.compose.ui.unit.Constraints
 
 object H_2 {
     @JvmStatic fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
-        createConstraints(minWidth, maxWidth, minHeight, maxHeight).value
+        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
 
     @JvmStatic fun c(size: Int): Int = when {
         size < 0x1FFF -> 0x3FFFE

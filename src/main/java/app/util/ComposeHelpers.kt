@@ -19,8 +19,10 @@ import D.k
 import D.o
 import D.e
 import D.h
+import g0.e
 import g0.f
 import g0.g
+import g0.h
 import Q3.a
 import Q3.b
 import Q3.c

@@ -51,7 +51,7 @@ public final class ClientConfigurator implements Function1 {
                 // same holder.
                 httpClientConfig.install(LoggingKt.getLogging(), new ClientConfigurator(clientHolder, 1));
                 // JSON converter: lenient, unknown keys skipped, bad values coerced to defaults, defaults not encoded.
-                httpClientConfig.install(ContentNegotiationKt.getContentNegotiation(), (ContentNegotiationConfig negotiation) -> { JsonSupportKt.json(negotiation, JsonKt.Json(Json.Default, (JsonBuilder json) -> { json.setLenient(true); json.setIgnoreUnknownKeys(true); json.setCoerceInputValues(true); json.setEncodeDefaults(false); return Unit.INSTANCE; }), ContentType.Application.INSTANCE.getJson()); return Unit.INSTANCE; });
+                httpClientConfig.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> { JsonSupportKt.json((ContentNegotiationConfig) negotiation, JsonKt.Json(Json.Default, (JsonBuilder json) -> { json.setLenient(true); json.setIgnoreUnknownKeys(true); json.setCoerceInputValues(true); json.setEncodeDefaults(false); return Unit.INSTANCE; }), ContentType.Application.INSTANCE.getJson()); return Unit.INSTANCE; });
                 // Requests start from the base URL; the api.baseUrl system property points it at another host, such as the local stand-in server.
                 Function1<DefaultRequest.DefaultRequestBuilder, Unit> pluginSetup = request -> { request.url(System.getProperty("api.baseUrl", "https://api.example/")); return Unit.INSTANCE; };
                 Logger pluginLogger = Ma.g_2.a;
