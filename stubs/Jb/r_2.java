@@ -25,4 +25,9 @@ public final class r_2 {
     public static <T> Set<T> x2(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List k2(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
 }

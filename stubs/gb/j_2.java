@@ -54,4 +54,20 @@ public final class j_2 {
     public static boolean I0(android.graphics.Bitmap.Config config) {
         return coil3.util.BitmapsKt.isHardware(config);
     }
+
+    public static <T> List<T> M0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <E> List<E> f0() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static <E> List<E> J(List<E> builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static int y0(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

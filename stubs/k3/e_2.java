@@ -35,4 +35,9 @@ public final class e_2 {
     public static Vc.g_2 P0() {
         return (Vc.g_2) f5.g_2.b.getValue();
     }
+
+    // columnIndexOf(statement, name): the column's index, or -1
+    public static int j0(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, name);
+    }
 }

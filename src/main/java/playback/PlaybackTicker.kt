@@ -1,7 +1,7 @@
 package playback
 
 import androidx.media3.exoplayer.ExoPlayer
-import c2.VersesFilter
+import androidx.media3.common.Player as VersesFilter
 import dc.coerceToIntRange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -20,7 +20,7 @@ suspend fun CoroutineScope.PlaybackTicker(
         onTick(
             coerceToIntRange(
                 TimeUnit.MILLISECONDS
-                    .toSeconds((player as VersesFilter).currentPositionMs()),
+                    .toSeconds((player as VersesFilter).currentPosition),
             ).toInt(),
         )
         delay(1_000)

@@ -32,6 +32,9 @@ val Res.string.header_caption: StringResource by lazy { StringResource("string:h
 val Res.string.profile_primary_text: StringResource by lazy { StringResource("string:profile_primary_text", "profile_primary_text", setOf(ResourceItem(setOf(), STRINGS, 628, 56))) }
 val Res.string.profile_secondary_text: StringResource by lazy { StringResource("string:profile_secondary_text", "profile_secondary_text", setOf(ResourceItem(setOf(), STRINGS, 685, 62))) }
 val Res.string.back_label: StringResource by lazy { StringResource("string:back_label", "back_label", setOf(ResourceItem(setOf(), STRINGS, 748, 34))) }
+val Res.string.about_author_heading: StringResource by lazy { StringResource("string:about_author_heading", "about_author_heading", setOf(ResourceItem(setOf(), STRINGS, 783, 56))) }
+val Res.string.about_book_heading: StringResource by lazy { StringResource("string:about_book_heading", "about_book_heading", setOf(ResourceItem(setOf(), STRINGS, 840, 50))) }
+val Res.string.empty_state_message: StringResource by lazy { StringResource("string:empty_state_message", "empty_state_message", setOf(ResourceItem(setOf(), STRINGS, 891, 55))) }
 val Res.drawable.empty_state_background: DrawableResource by lazy {
     DrawableResource("drawable:empty_state_background", setOf(ResourceItem(setOf(), "composeResources/resources/drawable/empty_state_background.xml", -1, -1)))
 }
@@ -40,4 +43,16 @@ val Res.drawable.header_background: DrawableResource by lazy {
 }
 val Res.drawable.avatar_placeholder: DrawableResource by lazy {
     DrawableResource("drawable:avatar_placeholder", setOf(ResourceItem(setOf(), "composeResources/resources/drawable/avatar_placeholder.xml", -1, -1)))
+}
+val Res.drawable.fast_backward: DrawableResource by lazy {
+    DrawableResource("drawable:fast_backward", setOf(ResourceItem(setOf(), "composeResources/resources/drawable/fast_backward.xml", -1, -1)))
+}
+val Res.drawable.pause: DrawableResource by lazy {
+    DrawableResource("drawable:pause", setOf(ResourceItem(setOf(), "composeResources/resources/drawable/pause.xml", -1, -1)))
+}
+val Res.drawable.play: DrawableResource by lazy {
+    DrawableResource("drawable:play", setOf(ResourceItem(setOf(), "composeResources/resources/drawable/play.xml", -1, -1)))
+}
+val Res.drawable.fast_forward: DrawableResource by lazy {
+    DrawableResource("drawable:fast_forward", setOf(ResourceItem(setOf(), "composeResources/resources/drawable/fast_forward.xml", -1, -1)))
 }

@@ -8,22 +8,22 @@ import kotlin.Unit;
 import app.bible.sync.AuthenticationFinished;
 import app.bible.sync.BibleSyncViewModel;
 import app.bible.sync.ConcludeSyncLambda;
-import app.billing.BillingAction;
+import app.billing.PlanAction;
 import app.billing.CallBillingFlow;
 import app.billing.OnSubscriptionFetched;
 import app.billing.SelectPlan;
 import kotlin.jvm.functions.Function0;
 import app.hashing.LongHash;
 import app.highlight.dao.HighlightDao;
-import app.holder.StateHolder;
+import androidx.compose.runtime.State;
 import app.lambdas.SwitchFunction;
 import app.language.LanguageMapperKt;
-import app.launcher.ResourceSets;
-import app.myplans.MyPlanDaoImpl;
+import builders.ResourceSets;
+import app.plans.data.MyPlanDaoImpl;
 import app.profile.GoToAdm;
 import app.profile.GoToBibleThroughReference;
 import app.profile.OnHighlightedVerseClicked;
-import app.profile.ProfileEvent;
+import app.profile.SettingsEvent;
 import app.profile.ProgressViewModel;
 import app.profile.SetAppLanguage;
 import app.progress.ranking.RankingAction;
@@ -31,10 +31,10 @@ import app.progress.ranking.RankingViewModel;
 import app.progress.ranking.SetPremiumStatus;
 import app.progress.ranking.UpdatePremiumStatus;
 import app.progress.ranking.UpdateRanking;
-import app.purchase.PurchaseResult;
-import app.quote.di.QuoteDaoImpl;
+import subscription.Subscription;
+import dao.QuoteDao_Impl;
 import app.route.NavigateRoute;
-import app.route.RouteAction;
+import app.home.navigation.NavigateToRoute;
 import app.route.RouteEvent;
 import app.serialization.DescriptorFactory;
 import app.serialization.descriptor.ContextualDescriptor;
@@ -85,29 +85,29 @@ public final class ThunkInvoker implements Function0 {
 			case 2:
 				return ((BaseState) payload).createInitialState();
 			case 3:
-				var holder = (StateHolder) payload;
+				var holder = (State) payload;
 				// The holder's value must be a Number. It is returned as a float.
 				return ((Number) holder.getValue()).floatValue();
 			case 4:
 				var source = (Source) payload;
 				return new SourceAdapter(source, 0);
 			case 5:
-				var action = (BillingAction) payload;
+				var action = (PlanAction) payload;
 				return  new CallBillingFlow(((SelectPlan) action).product);
 			case 6:
-				var result = (PurchaseResult) payload;
+				var result = (Subscription) payload;
 				return new OnSubscriptionFetched(result);
 			case 7:
 				var database = (HighlightDatabase_Impl) payload;
 				return new HighlightDao(database);
 			case 8:
 				var navigateRoute = (NavigateRoute) ((RouteEvent) payload);
-				return  new RouteAction(navigateRoute.route);
+				return  new NavigateToRoute(navigateRoute.route);
 			case 9:
 				var language = (Languages) payload;
 				return  new SetAppLanguage(LanguageMapperKt.toLanguageCode(language), false);
 			case 10:
-				var onClicked = (OnHighlightedVerseClicked) ((ProfileEvent) payload);
+				var onClicked = (OnHighlightedVerseClicked) ((SettingsEvent) payload);
 				return  new GoToBibleThroughReference(onClicked.versesHighlighted);
 			case 11:
 				((ProgressViewModel) payload).sendEvent(GoToAdm.INSTANCE);
@@ -123,7 +123,7 @@ public final class ThunkInvoker implements Function0 {
 				return new MyPlanDaoImpl(plansDatabase);
 			case 15:
 				var quoteDatabase = (QuoteDatabase_Impl) payload;
-				return new QuoteDaoImpl(quoteDatabase);
+				return new QuoteDao_Impl(quoteDatabase);
 			case 16:
 				((ShareViewModel) payload).handleEvent(OnScreenClicked.INSTANCE);
 				return unit;

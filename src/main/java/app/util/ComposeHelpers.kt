@@ -47,6 +47,10 @@ import java.lang.reflect.Field
 import l.k1_2
 import x.g1_2
 import app.lambdas2.W0_2
+import a0.j
+import r3.d
+import r3.h
+import r3.i
 
 /** Helpers for the Compose-based screens, the slot table and the view utilities. */
 abstract class ComposeHelpers {

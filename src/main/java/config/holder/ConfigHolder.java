@@ -1,14 +1,14 @@
 package config.holder;
 
-import config.Config;
+import android.app.Activity;
 
 /**
  * Wraps one Config. The reference is set once, at construction.
  */
 public final class ConfigHolder {
-    public final Config config;
+    public final Activity config;
 
-    public ConfigHolder(Config config) {
+    public ConfigHolder(Activity config) {
         this.config = config;
     }
 }

@@ -2,6 +2,7 @@ package app.bible.ui
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -88,8 +89,9 @@ object AnimationComposables {
         style: TextStyle? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         lineHeight: TextUnit = TextUnit.Unspecified,
+        color: Color = textColor,
     ) {
-        AppText(text, fontSize, modifier, maxLines, textColor, minLines, fontWeight ?: FontWeight.Medium, fontFamily,
+        AppText(text, fontSize, modifier, maxLines, color, minLines, fontWeight ?: FontWeight.Medium, fontFamily,
             textAlign, style, letterSpacing, lineHeight)
     }
 
@@ -108,8 +110,9 @@ object AnimationComposables {
         textAlign: TextAlign? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         lineHeight: TextUnit = TextUnit.Unspecified,
+        color: Color = textColor,
     ) {
-        AppText(text, fontSize, modifier, maxLines, textColor, minLines, fontWeight, fontFamily, textAlign, null,
+        AppText(text, fontSize, modifier, maxLines, color, minLines, fontWeight, fontFamily, textAlign, null,
             letterSpacing, lineHeight)
     }
 
@@ -153,6 +156,12 @@ object AnimationComposables {
         AppText(text, fontSizeType, modifier, maxLines, textColor, minLines, fontWeight, fontFamily, textAlign, null,
             letterSpacing, lineHeight)
     }
+
+    // The same label sized in dp, with padding around it.
+    @JvmStatic
+    @Composable
+    fun SecondaryLabelButton(text: String, fontSize: Dp, color: Color, padding: Dp) =
+        SecondaryLabelButton(text, fontSize.value.toInt(), Modifier.padding(padding), textColor = color)
 
     @JvmStatic
     @JvmName("ButtonText")

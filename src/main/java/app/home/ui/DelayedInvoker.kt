@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  */
 internal class DelayedInvoker(
   private val callback: (PlaybackSpeed?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   public override suspend fun invoke(scope: CoroutineScope) {
     delay(5000L)
     callback.invoke(null)

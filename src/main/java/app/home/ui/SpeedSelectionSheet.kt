@@ -107,7 +107,7 @@ fun speedBackgroundColor(
     speed: PlaybackSpeed
 ): Color {
   // Only the selected speed gets the configured highlight; the others stay transparent.
-  return if (selectedSpeed == speed) playerConfig.selectedSpeedColor else Color.Transparent
+  return if (selectedSpeed == speed) Color(playerConfig.iconsTintColor.toULong()) else Color.Transparent
 }
 
 @Composable

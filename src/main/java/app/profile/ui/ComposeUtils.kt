@@ -147,6 +147,10 @@ import app.designsystem.resources.ResourceStrings
 import app.bible.ui.AnimationComposables.LabelText
 import app.bible.ui.AnimationComposables.animateLabeled
 import app.bible.ui.AnimationComposables.paddedBox
+import app.bible.ui.AnimationComposables.SecondaryLabelButton
+import app.ranking.TopRankingsContent
+import app.bible.ui.VerticalSpacer as SpacerY
+import app.bible.ui.HorizontalSpacer as SpacerX
 import java.io.Closeable
 import kotlin.math.max
 import androidx.compose.foundation.layout.aspectRatio
@@ -162,7 +166,7 @@ import billing.BillingRequest
 import com.ixtatra.feature.plans.domain.entity.ContentType
 import app.user.CurrentUserData
 import androidx.compose.foundation.clickable
-import designsystem.Space
+import app.bible.ui.HorizontalSpacer as Space
 import designsystem.arrowForwardIcon
 import app.home.navigation.HomeViewModel
 import kotlinx.serialization.DeserializationStrategy
@@ -628,9 +632,10 @@ object ComposeUtils {
         Box(modifier = Modifier.fillMaxSize()) {
             Scaffold(modifier = Modifier.fillMaxWidth()) {
                 TopRankingsContent(
-                    top10Ranking = top10,
-                    showAllRankings = showAllRankings,
-                    userRanking = userRanking
+                    it,
+                    top10,
+                    showAllRankings,
+                    userRanking
                 )
             }
 
@@ -1376,13 +1381,13 @@ object ComposeUtils {
         // PRACTICE and READING both format count as minutes, while CHAPTER formats it as a chapter
         // count. Adding a ContentType value makes this when non-exhaustive.
         val (contentIcon, typeLabel) = when (contentType) {
-            ContentType.PRACTICE -> {
+            ContentType.AUDIO -> {
                 Resources.Icons.timeTextStyle to stringResource(Sources.strings.minutes, count)
             }
-            ContentType.READING -> {
+            ContentType.VIDEO -> {
                 Resources.Icons.disabledTint to stringResource(Sources.strings.minutes, count)
             }
-            ContentType.CHAPTER -> {
+            ContentType.TEXT -> {
                 Resources.Icons.accentTint to stringResource(Sources.strings.chapters_count, count)
             }
         }
@@ -1486,7 +1491,7 @@ object ComposeUtils {
                             horizontalArrangement = Arrangement.SpaceEvenly,
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            CircleImage(imageUrl = currentUser.photoUrl)
+                            CircleImage(imageUrl = currentUser.userPhotoUrl)
 
                             // Tapping the ranking triggers share, not edit.
                             Column(
@@ -1516,7 +1521,7 @@ object ComposeUtils {
                         SpacerY(8)
 
                         NameText(
-                            currentUser.name,
+                            currentUser.userDisplayName,
                             16,
                             color = Colors.colors.onImage
                         )

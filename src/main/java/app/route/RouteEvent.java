@@ -1,0 +1,5 @@
+package app.route;
+
+/** An event that asks for navigation to a route. */
+public interface RouteEvent {
+}
