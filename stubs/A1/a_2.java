@@ -1,10 +1,17 @@
-// Stand-in for a renamed Media3 load error handling policy: hands on to DefaultLoadErrorHandlingPolicy.
+// Stand-in for a renamed DataStore corruption handler: the no-op handler that rethrows the corruption (kind tells the merged classes apart).
 package A1;
 
-import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
+import kotlin.coroutines.Continuation;
 
-public final class a_2 extends DefaultLoadErrorHandlingPolicy {
+@SuppressWarnings("rawtypes")
+public final class a_2 implements CorruptionHandler {
     public a_2(int kind) {
-        super();
+    }
+
+    @Override
+    public Object handleCorruption(CorruptionException ex, Continuation continuation) throws CorruptionException {
+        throw ex;
     }
 }

@@ -59,11 +59,11 @@ public final class j_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static <E> List<E> f0() {
+    public static List<Object> f0() {
         return kotlin.collections.CollectionsKt.createListBuilder();
     }
 
-    public static <E> List<E> J(List<E> builder) {
+    public static List<Object> J(List<Object> builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 

@@ -13,14 +13,18 @@ private fun align(value: Int?): TextAlign? =
     value?.let { v -> listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End).getOrNull(v - 1) }
 
 @Composable
-fun TitleText(text: String, fontSize: Int, modifier: Modifier = Modifier, color: Color = Color.Unspecified) =
-    AnimationComposables.Title(text, fontSize, modifier, textColor = color)
+fun TitleText(text: String, fontSize: Int, modifier: Modifier = Modifier, color: Color = Color.Unspecified, textAlign: TextAlign? = null) =
+    AnimationComposables.Title(text, fontSize, modifier, textColor = color, textAlign = textAlign)
 
 @Composable
 fun BodyText(
     text: String, fontSize: Int, modifier: Modifier = Modifier, textAlign: Int? = null,
     color: Color = Color.Unspecified, fontFamily: FontFamily? = null,
 ) = AnimationComposables.StyledText(text, fontSize, modifier, textColor = color, fontFamily = fontFamily, textAlign = align(textAlign))
+
+@Composable
+fun BodyText(text: String, fontSize: Int, modifier: Modifier = Modifier, textAlign: TextAlign) =
+    AnimationComposables.StyledText(text, fontSize, modifier, textAlign = textAlign)
 
 @Composable
 fun HeadingText(text: String, fontSize: Int, modifier: Modifier = Modifier, textAlign: Int? = null, fontFamily: FontFamily? = null) =

@@ -1,6 +1,6 @@
 package playback;
 
-import A1.a_2;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -73,7 +73,7 @@ public final class PreparePlayerCoroutine extends SuspendLambda implements Funct
 
         x_2 drmProvider = new x_2(2);
 
-        a_2 pathFactory = new a_2(0);
+        DefaultLoadErrorHandlingPolicy pathFactory = new DefaultLoadErrorHandlingPolicy();
 
         // Throws NullPointerException if the built item has no b, before any source reaches the
         // player.

@@ -7,7 +7,7 @@ import androidx.lifecycle.b0_2;
 import kotlin.Unit;
 import app.bible.sync.AuthenticationFinished;
 import app.bible.sync.BibleSyncViewModel;
-import app.bible.sync.ConcludeSyncLambda;
+import app.bible.sync.ConcludeSyncLambdaKt;
 import app.billing.PlanAction;
 import app.billing.CallBillingFlow;
 import app.billing.OnSubscriptionFetched;
@@ -133,7 +133,7 @@ public final class ThunkInvoker implements Function0 {
 				var event1 = AuthenticationFinished.INSTANCE;
 				// Starts the sync-concluding work with AuthenticationFinished and returns without
 				// waiting for it.
-				ResourceSets.launch(b0_2.N(viewModel), null, null, new ConcludeSyncLambda(event1, viewModel, null), 3);
+				ResourceSets.launch(b0_2.N(viewModel), null, null, ConcludeSyncLambdaKt.ConcludeSyncLambda(event1, viewModel), 3);
 				return unit;
 			case 18:
 				var configHolder = (ConfigHolder) payload;

@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.bible.ui.BodyText
-import app.bible.ui.TitleText
+import components.BodyText
+import components.TitleText
 import app.bible.ui.VerticalSpacer
 import app.designsystem.resources.ResourceDrawables
 import app.designsystem.resources.ResourceStrings

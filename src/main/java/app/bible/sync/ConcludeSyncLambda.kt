@@ -4,13 +4,13 @@ import app.plans.data.ScreenProvider
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Handles a [SyncAction]: stores that the first access is done, marks the
+ * Handles a [MainEvent]: stores that the first access is done, marks the
  * authentication as finished and, if the download has already concluded,
  * emits the navigation effect.
  */
 @Suppress("FunctionName")
 internal fun ConcludeSyncLambda(
-    action: SyncAction,
+    action: MainEvent,
     viewModel: BibleSyncViewModel,
 ): suspend CoroutineScope.() -> Unit = {
     when (action) {

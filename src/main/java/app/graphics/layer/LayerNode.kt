@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.node.DrawModifierNode
@@ -40,6 +41,7 @@ class LayerNode(controller: ShareController) : Modifier.Node(), DrawModifierNode
     override fun ContentDrawScope.draw() {
         val current = layer ?: return drawContent()
         current.record { this@draw.drawContent() }
-        drawLayer(current)
+        // A software canvas (a screenshot under Robolectric) cannot draw a layer: it draws the content.
+        if (drawContext.canvas.nativeCanvas.isHardwareAccelerated) drawLayer(current) else drawContent()
     }
 }

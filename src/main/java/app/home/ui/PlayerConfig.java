@@ -70,8 +70,8 @@ public final class PlayerConfig {
     public final String toString() {
         // The icon size is formatted as a Dp and the packed colour long as a Color, not as raw
         // numbers.
-        String strB = Dp.toStringImpl(this.fastForwardBackwardIconSize);
-        String strI = Color.toStringImpl(this.iconsTintColor);
+        String strB = ComposeValueText.dpText(this.fastForwardBackwardIconSize);
+        String strI = ComposeValueText.colorText(this.iconsTintColor);
         StringBuilder sb = new StringBuilder("PlayerConfig(controlHideIntervalSeconds=");
         sb.append(this.controlHideIntervalSeconds);
         sb.append(", fastForwardBackwardIconSize=");

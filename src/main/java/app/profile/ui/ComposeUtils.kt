@@ -1221,7 +1221,7 @@ object ComposeUtils {
         ) {
             // The image is square. The shape takes percentages, so the top corners round fully and
             // the bottom corners round at 8%.
-            RemoteImage(
+            NetworkImage(
                 imageUrl,
                 Modifier
                     .fillMaxWidth()
@@ -1255,7 +1255,7 @@ object ComposeUtils {
             paddedBox(8.dp)
 
             // The -8dp offset pulls the button partly into the column's 24dp padding.
-            ContinueButton(
+            ChipButton(
                 stringResource(ResourceStrings.byAuthor.value, authorName),
                 { onAuthorClicked() },
                 Modifier.offset(x = (-8).dp),
