@@ -1,16 +1,13 @@
 package di
 
-import app.config2.ConfigHolder
-import app.di2.KoinModuleLambda
 import org.koin.core.module.Module
-import org.koin.dsl.module
-import app.config3.ModuleInitializer as BibleModules
-import unnamed.ModuleInitializer as CoreModules
 
-/** Every view-model module the app starts Koin with. */
+/**
+ * Every view-model module the app starts Koin with. The module holders are joined here as their
+ * definition files come into the build; still out (see out-of-build.txt): ConfigHolder.config,
+ * unnamed.ModuleInitializer case 28, KoinModuleLambda cases 0, 1, 9, 19, 25, 27 and
+ * app.config3.ModuleInitializer cases 3, 13.
+ */
 object FeatureModules {
-    val modules: List<Module> = listOf(ConfigHolder.config) +
-        listOf(28).map { n -> module(moduleDeclaration = { CoreModules(n)(this) }) } +
-        listOf(0, 1, 9, 19, 25, 27).map { n -> module(moduleDeclaration = { KoinModuleLambda(n)(this) }) } +
-        listOf(3, 13).map { n -> module(moduleDeclaration = { BibleModules(n)(this) }) }
+    val modules: List<Module> = listOf()
 }

@@ -20,7 +20,8 @@ import app.bible.ui.AnimatedLabeledContent
 import app.bible.ui.BibleBookTitle
 import app.bible.ui.VerticalSpacer
 import app.bible.ui.getBookTitle
-import app.theme2.Theme
+import app.theme2.AppTheme as Theme
+import app.theme2.textColor
 
 /**
  * Each variant expects a different element type in books.
@@ -60,7 +61,7 @@ class BookListItem(
                         AnimatedLabeledContent(
                             label = getBookTitle(book) ?: "", wght = 18,
                             modifier = Modifier.align(Alignment.CenterStart),
-                            color = Theme.colors.textPrimary,
+                            color = Theme.colors.textColor,
                         )
                     }
                 }

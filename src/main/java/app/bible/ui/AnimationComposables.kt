@@ -89,9 +89,8 @@ object AnimationComposables {
         style: TextStyle? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         lineHeight: TextUnit = TextUnit.Unspecified,
-        color: Color = textColor,
     ) {
-        AppText(text, fontSize, modifier, maxLines, color, minLines, fontWeight ?: FontWeight.Medium, fontFamily,
+        AppText(text, fontSize, modifier, maxLines, textColor, minLines, fontWeight ?: FontWeight.Medium, fontFamily,
             textAlign, style, letterSpacing, lineHeight)
     }
 
@@ -110,11 +109,25 @@ object AnimationComposables {
         textAlign: TextAlign? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         lineHeight: TextUnit = TextUnit.Unspecified,
-        color: Color = textColor,
     ) {
-        AppText(text, fontSize, modifier, maxLines, color, minLines, fontWeight, fontFamily, textAlign, null,
+        AppText(text, fontSize, modifier, maxLines, textColor, minLines, fontWeight, fontFamily, textAlign, null,
             letterSpacing, lineHeight)
     }
+
+    // The same two labels for the callers that name their colour `color`.
+    @JvmStatic
+    @JvmName("animateLabeledColor")
+    @Composable
+    fun animateLabeled(text: String, fontSize: Int, color: Color, modifier: Modifier = Modifier,
+                       maxLines: Int = Int.MAX_VALUE, textAlign: TextAlign? = null) =
+        animateLabeled(text, fontSize, modifier, maxLines, color, textAlign = textAlign)
+
+    @JvmStatic
+    @JvmName("LabelTextColor")
+    @Composable
+    fun LabelText(text: String, fontSize: Int, color: Color, modifier: Modifier = Modifier,
+                  maxLines: Int = Int.MAX_VALUE, textAlign: TextAlign? = null) =
+        LabelText(text, fontSize, modifier, maxLines, color, textAlign = textAlign)
 
     @JvmStatic
     @JvmName("Title")

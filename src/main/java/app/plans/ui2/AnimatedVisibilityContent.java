@@ -19,7 +19,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public Object invoke(Object item, Object composer, Object flags) {
-        H_2 item2 = (H_2) item;
+        AnimatedVisibilityScope item2 = (AnimatedVisibilityScope) item;
 
         Composer composer2 = (Composer) composer;
 
