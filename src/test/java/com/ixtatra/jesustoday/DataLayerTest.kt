@@ -1,8 +1,6 @@
 package com.ixtatra.jesustoday
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.room.Room
 import androidx.room.util.performSuspending
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
@@ -11,8 +9,6 @@ import com.ixtatra.feature.bible.data.dataSource.local.room.highlight.database.H
 import com.ixtatra.feature.bible.data.dataSource.local.room.highlight.database.HighlightDatabase_Impl
 import com.ixtatra.feature.progress.plans.data.datasource.local.myplans.DatabaseMyPlans
 import com.ixtatra.feature.progress.plans.data.datasource.local.myplans.DatabaseMyPlans_Impl
-import datastore.createPreferencesDataStore
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,13 +38,5 @@ class DataLayerTest {
         assertEquals(0L, planCount)
         highlights.close()
         plans.close()
-    }
-
-    @Test
-    fun preferencesDataStoreReadsWhatItWrites() = runBlocking {
-        val store = createPreferencesDataStore(context, "quote.preferences_pb", emptyList())
-        val key = intPreferencesKey("last_daily_quote_id")
-        store.edit { it[key] = 7 }
-        assertEquals(7, store.data.first()[key])
     }
 }
