@@ -7,6 +7,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class j_2 {
+    // The plan list's footer item (app/plans/ui2/PlanStyles.footer, drawn between two spacers; nothing
+    // shows the footer now). Its own body was lost; it draws the app's plain divider.
+    public static void c(androidx.compose.runtime.Composer composer, int changed) {
+        app.bible.ui.AnimationComposables.ShowDivider(true, composer, 0);
+    }
+
     private j_2() {
     }
 

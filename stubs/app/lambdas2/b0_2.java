@@ -1,4 +1,4 @@
-// Stand-in for a renamed AndroidX helper class; A0 is WindowCompat.setDecorFitsSystemWindows; stringKey/intKey are the DataStore PreferencesKeys.
+// Stand-in for a renamed AndroidX helper class; A0 is WindowCompat.setDecorFitsSystemWindows; stringKey/intKey/v are the DataStore PreferencesKeys (v: booleanKey).
 package app.lambdas2;
 
 import android.view.Window;
@@ -19,5 +19,9 @@ public final class b0_2 {
 
     public static androidx.datastore.preferences.core.Preferences.Key intKey(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.intKey(name);
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key v(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
     }
 }

@@ -32,7 +32,7 @@ public final class SetFlagFalseAction extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh copy bound to its own receiver. The body runs at once and Unit is
         // returned.
-        SetFlagFalseAction setFlagFalseAction = (SetFlagFalseAction) create((E1.b_2) obj, (Continuation) obj2);
+        SetFlagFalseAction setFlagFalseAction = (SetFlagFalseAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         setFlagFalseAction.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class SetFlagFalseAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         gb.j_2.t1(obj);
-        ((E1.b_2) this.preferences).d(b0_2.v(this.key), Boolean.FALSE);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(b0_2.v(this.key), Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SetFlagTrueAction extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh copy bound to its own receiver. The body runs at once and Unit is
         // returned.
-        SetFlagTrueAction setFlagTrueAction = (SetFlagTrueAction) create((E1.b_2) obj, (Continuation) obj2);
+        SetFlagTrueAction setFlagTrueAction = (SetFlagTrueAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         setFlagTrueAction.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class SetFlagTrueAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         gb.j_2.t1(obj);
-        ((E1.b_2) this.preferences).d(b0_2.v(this.key), Boolean.TRUE);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(b0_2.v(this.key), Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

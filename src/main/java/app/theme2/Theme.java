@@ -11,7 +11,7 @@ import app.designsystem.resources.ServiceFactory;
 import gb.j_2;
 
 public abstract class Theme {
-    public static final StaticProvidableCompositionLocal<JesusTodayColors> LocalColors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<JesusTodayColors> LocalColors;
     /**
      * Light textPrimary and onSurfaceColor share one value, 4281941574L, which is also dark
      * onPrimaryColor.

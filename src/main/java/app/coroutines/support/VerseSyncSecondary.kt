@@ -12,6 +12,6 @@ class VerseSyncSecondary(private val service: VerseSyncService) : suspend (Corou
     override suspend fun invoke(scope: CoroutineScope) {
         val remoteUserData = service.api.converter
         // Suspends until the plans deletion finishes on the IO dispatcher.
-        withContext(Dispatchers.IO, DeleteMyPlansCoroutine(remoteUserData))
+        withContext(Dispatchers.IO) { DeleteMyPlansCoroutine(remoteUserData)(this) }
     }
 }

@@ -144,7 +144,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
                 return new K_2("string:arabic", items);
             }
             case 6: {
-                StaticProvidableCompositionLocal obj = Theme.LocalColors;
+                androidx.compose.runtime.ProvidableCompositionLocal obj = Theme.LocalColors;
                 long color = u_2.j;
                 // All eight colour slots get the same value, u_2.j.
                 return new JesusTodayColors(color, color, color, color, color, color, color, color);

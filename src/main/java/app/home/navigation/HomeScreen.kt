@@ -31,7 +31,7 @@ fun HomeScreen(
     val analytics = koin.analytics()
     val ads = koin.ads()
     // Keyed on Unit, so this runs once per entry into composition, not on every recomposition.
-    LaunchedEffect(Unit) { analytics.trackHomeScreen() }
+    LaunchedEffect(Unit) { analytics.trackScreen("HOME_SCREEN") }
     LaunchedEffect(Unit) { HomeContentLoadAction(homeViewModel)() }
     val readerState by readerViewModel.state.collectAsStateWithLifecycle()
     val progressState by profileViewModel.state.collectAsStateWithLifecycle()

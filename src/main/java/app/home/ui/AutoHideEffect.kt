@@ -9,7 +9,7 @@ private class AutoHideEffect(
   private val config: PlayerConfig,
   private val pendingFlag: Ref.BooleanRef,
   private val visibleState: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   public override suspend fun invoke(scope: CoroutineScope) {
     // Controls already hidden: no timer starts.
     if (!visibleState.value) return

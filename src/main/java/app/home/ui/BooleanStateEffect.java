@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that reports the current visibleState to bufferCallback. It never suspends, so invoke
  * runs it directly and returns Unit.
  */
-public final class BooleanStateEffect extends SuspendLambda implements Function2 {
+public final class BooleanStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PlayerConfig state;
    public final MutableState visibleState;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that turns on keep-screen-on for hostView.
  */
-public final class KeepScreenOnEffect extends SuspendLambda implements Function2 {
+public final class KeepScreenOnEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerHolder hostView;
 
     public KeepScreenOnEffect(PlayerHolder playerHolder, Continuation continuation) {
@@ -18,7 +18,7 @@ public final class KeepScreenOnEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new KeepScreenOnEffect(this.hostView, continuation);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that reports indexState to currentTimeInSeconds. It never suspends, so invoke runs it to
  * completion.
  */
-public final class PageIndexCallbackEffect extends SuspendLambda implements Function2 {
+public final class PageIndexCallbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PlayerConfig state;
    public final MutableState indexState;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When pageState is positive, reports it as the total time and then applies a pending start time
  * once.
  */
-public final class PageIndexEffect extends SuspendLambda implements Function2 {
+public final class PageIndexEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PlayerConfig state;
    public final MutableState pageState;
    public final MutableState flagState;

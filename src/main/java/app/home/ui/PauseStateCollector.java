@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reads valueState once per launch and hands the value to onValueChanged.
  * valueState must hold a Boolean, or the cast in invokeSuspend throws ClassCastException.
  */
-public final class PauseStateCollector extends SuspendLambda implements Function2 {
+public final class PauseStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onValueChanged;
     public final MutableState valueState;
 
@@ -22,7 +22,7 @@ public final class PauseStateCollector extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance that carries the same captured callback and state.
         return new PauseStateCollector(this.onValueChanged, this.valueState, continuation);
     }

@@ -3,7 +3,6 @@ package app.home.ui;
 import androidx.media3.common.BasePlayer;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import app.ui.flag.StateCallback;
 import app.util.ComposedKt;
@@ -42,8 +41,8 @@ public final class PlayerEventListener implements Player.Listener {
             return;
         }
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        // The cast assumes every event comes from an ExoPlayerImpl.
-        ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) eventPlayer;
+        // The cast assumes every event comes from an ExoPlayer.
+        ExoPlayer exoPlayerImpl = (ExoPlayer) eventPlayer;
         // toSeconds truncates: 125,400 ms becomes 125 s. The result goes through coerceSeconds
         // before the int cast. getDuration can be C.TIME_UNSET while the duration is still
         // unknown.
@@ -73,7 +72,7 @@ public final class PlayerEventListener implements Player.Listener {
                     basePlayer.seekToCurrentItem(5, 0L);
                     // Playback restarts after the seek only when resumeOnReady is true.
                     if (this.resumeOnReady) {
-                        ((ExoPlayerImpl) basePlayer).setPlayWhenReady(true);
+                        ((ExoPlayer) basePlayer).setPlayWhenReady(true);
                     }
                     return;
                 }

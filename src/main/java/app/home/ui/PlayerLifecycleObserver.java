@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import app.ui.flag.StateCallback;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +31,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         if (iOrdinal == 2) {
             if (this.$resumeOnStart) {
                 boolean playWhenReady = !this.$playWhenReady;
-                ((ExoPlayerImpl) this.player).setPlayWhenReady(playWhenReady);
+                ((ExoPlayer) this.player).setPlayWhenReady(playWhenReady);
             }
             // False is reported on every resume, whatever $resumeOnStart is.
             this.stateme.invoke(Boolean.FALSE);
@@ -42,18 +41,18 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         // does the same as ON_STOP.
         if (iOrdinal != 3) {
             if (iOrdinal == 4) {
-                ((ExoPlayerImpl) this.player).setPlayWhenReady(false);
+                ((ExoPlayer) this.player).setPlayWhenReady(false);
                 this.stateme.invoke(Boolean.TRUE);
                 return;
             } else {
                 if (iOrdinal != 5) {
                     return;
                 }
-                ((ExoPlayerImpl) this.player).release();
+                ((ExoPlayer) this.player).release();
                 return;
             }
         }
-        ((ExoPlayerImpl) this.player).setPlayWhenReady(false);
+        ((ExoPlayer) this.player).setPlayWhenReady(false);
         this.stateme.invoke(Boolean.TRUE);
     }
 }

@@ -3,7 +3,6 @@ package app.home.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import app.ui.flag.FlagSetter;
 import playback.PlayerReleaseTask;
@@ -59,7 +58,7 @@ public final class PlayerSettingsCallback implements Function1 {
          a3.J_2 view = (a3.J_2)this.view;
          ResizeMode resizeMode = (ResizeMode)this.resizeMode;
          boolean playWhenReady = !this.paused;
-         ExoPlayerImpl impl = (ExoPlayerImpl)this.player;
+         ExoPlayer impl = (ExoPlayer)this.player;
          impl.P(playWhenReady);
          float speedValue = 1.0F;
          float targetVolume = this.muted ? 0.0F : 1.0F;
@@ -126,7 +125,7 @@ public final class PlayerSettingsCallback implements Function1 {
          FlagSetter flagSetter = new FlagSetter(flagState, 3);
          ExoPlayer player = this.player;
          PlayerEventListener listener = new PlayerEventListener(player, readyCallback, firstCallback, secondCallback, flagSetter, this.paused, this.muted);
-         ExoPlayerImpl impl = (ExoPlayerImpl)player;
+         ExoPlayer impl = (ExoPlayer)player;
          impl.l.a(listener);
          // The release task gets the same player and listener that were added above.
          return new PlayerReleaseTask(player, listener, 1);

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 private class SpeedChangeCollector(
   private val onSpeedChange: () -> Unit,
   private val state: MutableState<Boolean>
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
   /**
    * Each tap flips the state, then calls onSpeedChange; listening continues until pointer input is
    * cancelled.

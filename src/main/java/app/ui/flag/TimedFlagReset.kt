@@ -1,7 +1,7 @@
 package app.ui.flag
 
 import kotlinx.coroutines.delay
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun timedFlagReset(
     delayMillis: Int,
