@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 
-import cover.CoverInfo;
+import cover.CoverState;
 
 import app.profile.ui.ComposeUtils;
 
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body. Kind 0 draws the header, and any other kind draws the about section. Both
- * read the same CoverInfo.
+ * read the same CoverState.
  */
 public final class ToolbarItemLambda implements Function3 {
     public final int kind;
-    public final CoverInfo state;
+    public final CoverState state;
 
-    public ToolbarItemLambda(CoverInfo coverInfo, int i) {
+    public ToolbarItemLambda(CoverState coverInfo, int i) {
         this.kind = i;
         this.state = coverInfo;
     }
@@ -41,7 +41,7 @@ public final class ToolbarItemLambda implements Function3 {
                         return;
                     }
                 }
-                ComposeUtils.showHeader(0, composer, this.state.header);
+                ComposeUtils.showHeader(this.state.getBookName(), composer, 0);
                 return;
             default:
                 // This uses the same skip rule as kind 0. The about section gets the title and
@@ -54,7 +54,7 @@ public final class ToolbarItemLambda implements Function3 {
                         return;
                     }
                 }
-                ComposeUtils.AboutSection(this.state.title, this.state.description, composer, 0);
+                ComposeUtils.AboutSection(this.state.getAboutAuthor(), this.state.getAboutBook(), composer, 0);
                 return;
         }
     }

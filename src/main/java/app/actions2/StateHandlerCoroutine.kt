@@ -6,7 +6,6 @@ import auth.result.ErrorResult
 import auth.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.ModuleInitializer
 
 suspend fun CoroutineScope.handleState(
     state: AuthViewEvent,
@@ -23,7 +22,7 @@ suspend fun CoroutineScope.handleState(
         }
         is OnAuthError -> {
             authViewModel.updateState(
-                ModuleInitializer(6),
+                { AuthState.copy(this as AuthState, true, false, false) },
             )
         }
         is OnSignInResult -> {
@@ -45,7 +44,7 @@ suspend fun CoroutineScope.handleState(
                     }
                 }
             // Success and error results set the same state before the chosen action is emitted.
-            authViewModel.updateState(ModuleInitializer(7))
+            authViewModel.updateState({ AuthState.copy(this as AuthState, true, false, false) })
             authViewModel.emitEffect(ThunkInvoker(action, 1))
         }
     }

@@ -36,12 +36,13 @@ import dao.QuoteDao_Impl;
 import app.route.NavigateRoute;
 import app.home.navigation.NavigateToRoute;
 import app.route.RouteEvent;
-import app.serialization.DescriptorFactory;
-import app.serialization.descriptor.ContextualDescriptor;
+import zc.e_2;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import app.serialization.descriptor.PolymorphicDescriptor;
-import app.serialization.descriptor.PolymorphicKind;
-import app.serialization.descriptor.SerialElement;
-import app.serialization.modules.SerializersModule;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import app.share2.OnScreenClicked;
 import app.share2.ShareViewModel;
 import app.source.Source;
@@ -147,14 +148,14 @@ public final class ThunkInvoker implements Function0 {
 				((ListenerRegistration) payload).remove();
 				return unit;
 			case 20:
-				var descriptorFactory = (DescriptorFactory) payload;
+				var descriptorFactory = (e_2) payload;
 				Intrinsics.checkNotNullParameter(descriptorFactory, "this$0");
 				// Builds a descriptor named kotlinx.serialization.Polymorphic with no elements,
 				// then wraps it with the factory's serializers module.
-				PolymorphicDescriptor polymorphicDescriptor = Intrinsics.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.INSTANCE, new SerialElement[0], new SwitchFunction(descriptorFactory, 8));
-				SerializersModule context = descriptorFactory.context;
+				SerialDescriptor polymorphicDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], (kotlin.jvm.functions.Function1) new SwitchFunction(descriptorFactory, 8));
+				KClass context = descriptorFactory.a;
 				Intrinsics.checkNotNullParameter(context, "context");
-				return new ContextualDescriptor(polymorphicDescriptor, context);
+				return ContextAwareKt.withContext(polymorphicDescriptor, context);
 			// Every kind above 20 lands here, and its payload must be a PolymorphicDescriptor.
 			default:
 				var descriptor = (PolymorphicDescriptor) payload;

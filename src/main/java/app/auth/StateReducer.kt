@@ -11,7 +11,7 @@ import app.author.AuthorState
 import app.bible.reader2.ReaderState
 import subscription.Subscription
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Chapter as ReaderOverlay
-import cover.CoverInfo as CoverLoader
+import cover.CoverState as CoverLoader
 import app.actions2.AuthState
 import app.actions2.OnAuthClicked
 import app.bible.data3.PlansState

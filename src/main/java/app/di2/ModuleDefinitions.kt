@@ -54,6 +54,7 @@ import app.session2.SessionServiceCaller
 import settings.QuoteSettingsViewModel
 import settingsconfig.QuoteSettingsConfig
 import app.state3.StateHolder
+import app.coroutine.AuthorsRemoteDataSource
 import coroutine.steps.QuoteSessionStore
 import app.coroutines.support.SourceHolder
 import app.coroutines.support.VerseSyncService
@@ -280,7 +281,7 @@ class ModuleDefinitions(private val id: Int) : (Scope, ParametersHolder) -> Any 
     }
 
 
-    fun getMediaPlansProgressRepository(scope: Scope) : MediaPlansProgressRepository {
+    internal fun getMediaPlansProgressRepository(scope: Scope) : MediaPlansProgressRepository {
         return MediaPlansProgressRepository(
             scope.get<PlanProgressRepository>()
         )
@@ -369,7 +370,7 @@ class ModuleDefinitions(private val id: Int) : (Scope, ParametersHolder) -> Any 
 
     fun getAuthorViewModel(scope: Scope) : AuthorViewModel {
         return AuthorViewModel(
-            scope.get<StateHolder>(),
+            scope.get<AuthorsRemoteDataSource>(),
         )
     }
 

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function0;
 import plans.NavigateToUnlockedPlans;
 
 import profile.NavigateToBibleBooks;
-import profile.NavigateToHighlights;
-import profile.NavigateToKja;
-import profile.NavigateToLanguage;
+import app.profile2.NavigateToVerseHighlighted;
+import app.profile2.NavigateToKJALicense;
+import app.profile2.NavigateToAppLanguages;
 import app.profile2.NavigateToLogin;
-import profile.NavigateToNotifications;
+import app.profile2.NavigateToNotificationPreferences;
 
 import kotlin.Unit;
 
-import video.ContinueMessage;
-import video.ContinueReading;
+import app.video.screens.NavigateToVideoMessage;
+import app.video.screens.NavigateToVideoReading;
 
 // Each variant tracks its click event and then forwards the matching navigation event.
 public final class AnalyticsClickHandler implements Function0 {
@@ -62,13 +62,13 @@ public final class AnalyticsClickHandler implements Function0 {
             case 2:
                 {
                     analytics.track(AnalyticsEvents.JT_VIDEO_CONTINUE_MESSAGE_CLICKED.INSTANCE);
-                    onEvent.invoke(ContinueMessage.INSTANCE);
+                    onEvent.invoke(NavigateToVideoMessage.INSTANCE);
                     return unit;
                 }
             case 3:
                 {
                     analytics.track(AnalyticsEvents.JT_VIDEO_CONTINUE_READING_CLICKED.INSTANCE);
-                    onEvent.invoke(ContinueReading.INSTANCE);
+                    onEvent.invoke(NavigateToVideoReading.INSTANCE);
                     return unit;
                 }
             case 4:
@@ -81,26 +81,26 @@ public final class AnalyticsClickHandler implements Function0 {
                 {
                     // Unlike the other cases, this event is constructed on every click instead of
                     // using a shared instance.
-                    analytics.track(new AnalyticsEvents.JT_BIBLE_ON_BOOK_SELECTED(null, 1, null));
+                    analytics.track(new AnalyticsEvents.JT_BIBLE_ON_BOOK_SELECTED());
                     onEvent.invoke(NavigateToBibleBooks.INSTANCE);
                     return unit;
                 }
             case 6:
                 {
                     analytics.track(AnalyticsEvents.JT_PROFILE_HIGHLIGHTED_CLICKED.INSTANCE);
-                    onEvent.invoke(NavigateToHighlights.INSTANCE);
+                    onEvent.invoke(NavigateToVerseHighlighted.INSTANCE);
                     return unit;
                 }
             case 7:
                 {
                     analytics.track(AnalyticsEvents.JT_PROFILE_ON_LANGUAGE_CLICKED.INSTANCE);
-                    onEvent.invoke(NavigateToLanguage.INSTANCE);
+                    onEvent.invoke(NavigateToAppLanguages.INSTANCE);
                     return unit;
                 }
             case 8:
                 {
                     analytics.track(AnalyticsEvents.JT_PROFILE_ON_KJA_CLICKED.INSTANCE);
-                    onEvent.invoke(NavigateToKja.INSTANCE);
+                    onEvent.invoke(NavigateToKJALicense.INSTANCE);
                     return unit;
                 }
             // Catch-all case: any variant not listed above reports the notification click and
@@ -108,7 +108,7 @@ public final class AnalyticsClickHandler implements Function0 {
             default:
                 {
                     analytics.track(AnalyticsEvents.JT_PROFILE_NOTIFICATION_CLICKED.INSTANCE);
-                    onEvent.invoke(NavigateToNotifications.INSTANCE);
+                    onEvent.invoke(NavigateToNotificationPreferences.INSTANCE);
                     return unit;
                 }
         }

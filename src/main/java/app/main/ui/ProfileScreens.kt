@@ -89,9 +89,9 @@ internal fun ProfileAppLanguageScreen(profileViewModel: ProfileStore) {
         }
     }
     val languages = listOf(
-        Languages.Portuguese to ResourceStrings.portugueseRes.value.resource(),
-        Languages.Spanish to ResourceStrings.spanishRes.value.resource(),
-        Languages.English to ResourceStrings.englishRes.value.resource(),
+        Languages.Portuguese.INSTANCE to ResourceStrings.portugueseRes.value.resource(),
+        Languages.Spanish.INSTANCE to ResourceStrings.spanishRes.value.resource(),
+        Languages.English.INSTANCE to ResourceStrings.englishRes.value.resource(),
     )
     Column(modifier = Modifier.fillMaxSize().statusBarsPadding().padding(24.dp)) {
         Text(stringResource(ResourceStrings.language.value), style = MaterialTheme.typography.h6)
