@@ -6,17 +6,19 @@ import app.bible.data2.BibleVersionRepository
 import app.bible.data2.VersionRepository
 import church.ChurchInfo
 import com.ixtatra.core.common.domain.model.Languages
-import com.ixtatra.core.common.domain.model.getCurrentLocaleData
-import com.ixtatra.core.common.domain.model.isIOS
+import com.ixtatra.feature.bible.domain.model.download.DownloadBibleResult
+import com.ixtatra.core.common.domain.model.LocaleDataKt.getCurrentLocaleData
+import com.ixtatra.core.common.domain.model.PlatformKt.isIOS
 import config.ConfigService
 import java.time.DayOfWeek
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import language.toLanguage
+import app.language.LanguageMapperKt
 import app.language2.LanguageRepository
 import mvi.BaseState
 import network.NetworkRepository
@@ -71,10 +73,10 @@ class BibleSyncViewModel(
             // The device language overrides the stored one only when none is chosen yet, or always
             // on iOS.
             if (languageRepository.buildFlow().first() == Languages.Neutral || isIOS()) {
-                languageRepository.saveLanguage(languageName.toLanguage())
+                languageRepository.saveLanguage(LanguageMapperKt.toLanguage(languageName))
             }
 
-            reduce { copy(isFirstAccess = isFirstAccess, splashImageBitmap = churchInfo) }
+            reduce { copy(isLoadingFirstAccess = false, isFirstAccess = isFirstAccess, splashImage = churchInfo) }
 
             // Sent before the remote config fetch and the download, so it does not wait for them.
             sendEffect { ScreenProvider(9)() }
@@ -97,7 +99,8 @@ class BibleSyncViewModel(
         // check below then decides.
         withTimeoutOrNull(15000L) {
             val versions = versionsSource.syncVersions().first()
-            versionsRepository.selectVersion(versions)
+            @Suppress("UNCHECKED_CAST")
+            (versionsRepository.selectVersion(versions) as Flow<DownloadBibleResult>)
                 .collect(DownloadResultCollector(this@BibleSyncViewModel))
         }
         if (!downloadConcluded &&

@@ -1,7 +1,7 @@
 package app.bible.sync;
 
 import mvi.State;
-import app.splash.ChurchInfo;
+import church.ChurchInfo;
 
 import s0.B_2;
 

@@ -6,17 +6,17 @@ import app.bible.sync.RequestTracking;
 
 import kotlin.Unit;
 
-import app.compose.BoolStateDefault;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import app.config.ConfigHolder;
+import dev.gitlive.firebase.Firebase;
+import dev.gitlive.firebase.firestore.FirestoreKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.auth.UserSessionHolder;
+import dev.gitlive.firebase.auth.FirebaseAuthKt;
 
 import app.time.InstantWrapper;
 
-import app.util.ComposeHelpers;
 
 import com.ixtatra.jesustoday.presentation.model.Dialogs;
 import com.ixtatra.jesustoday.presentation.model.Screens;
@@ -41,9 +41,9 @@ public final class ScreenProvider implements Function0 {
         // A kind above 28, or a negative kind, falls to the ProfileKjaLicense serializer.
         switch (kind) {
             // Kinds 0 and 2 make the same call. ProviderHolder uses kind 0.
-            case 0 -> result = ConfigHolder.create();
-            case 1 -> result = UserSessionHolder.create();
-            case 2 -> result = ConfigHolder.create();
+            case 0 -> result = FirestoreKt.getFirestore(Firebase.INSTANCE);
+            case 1 -> result = FirebaseAuthKt.getAuth(Firebase.INSTANCE);
+            case 2 -> result = FirestoreKt.getFirestore(Firebase.INSTANCE);
             case 3, 4, 5, 6 -> result = Unit.INSTANCE;
             case 7 -> {
                 // The clock is read on each invoke, not once per provider.
@@ -58,9 +58,8 @@ public final class ScreenProvider implements Function0 {
                     // clamp instants outside the millisecond range of a long
                     epochMillis = value.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
                 }
-                // The state holds the clamped millisecond value, and BoolStateDefault.INSTANCE is
-                // passed with it.
-                result = ComposeHelpers.mutableStateOf(epochMillis, BoolStateDefault.INSTANCE);
+                // The state holds the clamped millisecond value, with the structural equality policy.
+                result = SnapshotStateKt.mutableStateOf(epochMillis, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 8, 10, 11 -> {
             }

@@ -92,8 +92,8 @@ import common.backIcon
 import common.clickableWithoutRipple
 import sharing.DailyContentShareImage
 import sharing.ShareActions
-import sharing.ShareEvent
-import sharing.ShareImage
+import app.share2.ShareEvent
+import S7.ShareImageState as ShareImage
 import android.content.ContentResolver
 import android.net.Uri
 import android.provider.MediaStore
@@ -179,7 +179,9 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import org.jetbrains.compose.resources.DrawableResource
-import plans.PlansViewModel
+import app.plans.PlansViewModel
+import app.bible.version.BibleVersionsViewModel
+import app.bible.ui.currentAnalyticsTracker
 import app.bible.reader2.BibleReaderViewModel as ReaderViewModel
 import app.bible.data3.PlanMainViewModel
 import com.ixtatra.feature.plans.domain.entity.PlanMainItemModel
@@ -197,7 +199,7 @@ fun EpisodeListScreen(
     viewModel: BibleVersionsViewModel,
     onNavigate: (String) -> Unit
 ) {
-    val analytics = getAnalyticsTracker()
+    val analytics = currentAnalyticsTracker()
     val state by viewModel.state.collectAsState()
     val versions: List<BibleVersionModel> = state.versionList
     val scope = rememberCoroutineScope()
@@ -222,7 +224,7 @@ fun EpisodeListScreen(
     }
     val onBackClicked: () -> Unit = { onNavigate(BACK_STACK_ROUTE) }
     // The system back press goes through the same callback as the on-screen back button.
-    PlatformBackHandler { onBackClicked() }
+    SystemBackHandler { onBackClicked() }
     Scaffold(modifier = Modifier) {
         EpisodeListContent(
             onBackClicked = onBackClicked,
@@ -234,7 +236,7 @@ fun EpisodeListScreen(
         )
     }
     // Declared after the Scaffold so the snackbar is drawn above its content.
-    AppSnackbarHost(snackbarHostState)
+    SnackbarHost(snackbarHostState)
 }
 
 
