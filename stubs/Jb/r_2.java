@@ -30,4 +30,14 @@ public final class r_2 {
     public static List k2(Iterable iterable) {
         return kotlin.collections.CollectionsKt.sorted(iterable);
     }
+
+    // chunked(size) as windowed(size, step, partialWindows = true)
+    public static <T> java.util.ArrayList<List<T>> y2(Iterable<? extends T> iterable, int size, int step) {
+        return new java.util.ArrayList<>(CollectionsKt.windowed(iterable, size, step, true));
+    }
+
+    // singleOrNull()
+    public static <T> T j2(List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

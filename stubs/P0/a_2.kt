@@ -9,3 +9,7 @@ object a_2 {
     @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxWidth
     @JvmStatic fun j(constraints: Long): Int = Constraints(constraints).minWidth
 }
+
+// The renamed Density and LayoutDirection: the real ones.
+typealias b_2 = androidx.compose.ui.unit.Density
+typealias k_2 = androidx.compose.ui.unit.LayoutDirection

@@ -34,4 +34,14 @@ public final class c_2 {
     public static <E extends Enum<E>> EnumEntries<E> B(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }
+    // CoroutineScope(context)
+    public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    // context + other
+    public static kotlin.coroutines.CoroutineContext n0(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

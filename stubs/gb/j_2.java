@@ -76,4 +76,18 @@ public final class j_2 {
     public static int y0(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+    // iterator { block }: the sequence builder's iterator
+    @SuppressWarnings("unchecked")
+    public static java.util.Iterator<Object> J0(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    // buildSerialDescriptor(serialName, kind, typeParameters, builderAction)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.descriptors.SerialDescriptor L(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builderAction);
+    }
 }

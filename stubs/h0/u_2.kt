@@ -1,18 +1,25 @@
-// Stand-in for the renamed Color helpers (value equality, text form, alpha copy, a constant): hands on to androidx.compose.ui.graphics.Color.
-@file:JvmName("u_2")
-
+// Stand-in for the renamed Color helpers (value equality, text form, alpha copy, constants): hands on to androidx.compose.ui.graphics.Color.
 package h0
 
 import androidx.compose.ui.graphics.Color
 
-@JvmField
-val f: Long = Color.Unspecified.value.toLong()
+object u_2 {
+    @JvmField
+    val f: Long = Color.Unspecified.value.toLong()
 
-@JvmField
-val j: Long = Color.Unspecified.value.toLong()
+    @JvmField
+    val j: Long = Color.Unspecified.value.toLong()
 
-fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+    // Color.Black
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
 
-fun i(color: Long): String = Color(color.toULong()).toString()
+    @JvmStatic
+    fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
-fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmStatic
+    fun i(color: Long): String = Color(color.toULong()).toString()
+
+    @JvmStatic
+    fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

@@ -40,4 +40,14 @@ public final class e_2 {
     public static int j0(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, name);
     }
+    // coil-compose's AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+    // colorFilter, filterQuality, clipToBounds)
+    public static void b(D3.a_2 state, String contentDescription, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality, boolean clipToBounds,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        AsyncImageCall.asyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+                colorFilter, filterQuality, clipToBounds, composer, 0, 0);
+    }
 }

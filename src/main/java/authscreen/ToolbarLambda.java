@@ -2,7 +2,7 @@ package authscreen;
 
 import kotlin.Unit;
 
-import snackbar.SnackbarState;
+import androidx.compose.material.SnackbarHostState;
 import snackbar.SnackbarViews;
 
 import androidx.compose.runtime.Composer;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Snackbar host body. All three kinds draw the same host for the captured state.
  */
 public final class ToolbarLambda implements Function3 {
-    public final SnackbarState state;
+    public final SnackbarHostState state;
     public final int kind;
 
-    public ToolbarLambda(SnackbarState snackbarState, int i) {
+    public ToolbarLambda(SnackbarHostState snackbarState, int i) {
         this.kind = i;
         this.state = snackbarState;
     }
@@ -27,7 +27,7 @@ public final class ToolbarLambda implements Function3 {
     /**
      * The it argument is only null-checked. What gets drawn is the captured state.
      */
-    public final void renderContent(SnackbarState it, Composer composer, int i) {
+    public final void renderContent(SnackbarHostState it, Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -71,17 +71,17 @@ public final class ToolbarLambda implements Function3 {
 
     @Override
     public final Object invoke(Object it, Object composer, Object i) {
-        // Every kind routes the same way. The first argument must be a SnackbarState and the third
+        // Every kind routes the same way. The first argument must be a SnackbarHostState and the third
         // a Number.
         switch (this.kind) {
             case 0:
-                renderContent((SnackbarState) it, (Composer) composer, ((Number) i).intValue());
+                renderContent((SnackbarHostState) it, (Composer) composer, ((Number) i).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderContent((SnackbarState) it, (Composer) composer, ((Number) i).intValue());
+                renderContent((SnackbarHostState) it, (Composer) composer, ((Number) i).intValue());
                 return Unit.INSTANCE;
             default:
-                renderContent((SnackbarState) it, (Composer) composer, ((Number) i).intValue());
+                renderContent((SnackbarHostState) it, (Composer) composer, ((Number) i).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.analytics.AnalyticsDelegate
 import app.analytics.AnalyticsBackend as AnalyticsTracker
 import app.analytics.FirebaseAnalyticsTracker
-import app.progress.data.ProgressRepository as AuthRepository
+import app.progress.domain.QuoteNetworkConfig as AuthRepository
 import app.actions2.AuthViewModel
 import app.bible.data4.BibleDataSourceImpl as BibleApi
 import app.bible.data4.BibleDataSourceImpl
@@ -148,7 +148,7 @@ class DefinitionDispatcher(private val id: Int) : BinaryFunction {
                AuthRepository::class,
                null
             ) as AuthRepository;
-            return AuthViewModel(authRepository);
+            return AuthViewModel(authRepository as app.progress.data.GeneralProgressRepositoryImpl);
          }
          12 -> {
             val koinScope: KoinScope = scope as KoinScope;
@@ -281,7 +281,6 @@ class DefinitionDispatcher(private val id: Int) : BinaryFunction {
                koinScope.get(null, PathProviderContext::class, null) as PathProviderContext,
                koinScope.get(null, BibleFileSource::class, null) as BibleFileSource,
                koinScope.get(null, Logger::class, null) as Logger,
-               koinScope.get(null, ReferenceRepository::class, null) as ReferenceRepository
             );
          }
          27 -> {

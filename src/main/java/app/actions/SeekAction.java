@@ -3,18 +3,18 @@ package app.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import compose.MutableBoolState;
-import compose.LazyCallback;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.bible.ui.AnimationComposables;
 
 public final class SeekAction implements Function0 {
     public final int branch;
-    public final MutableBoolState flagState;
-    public final MutableBoolState positionState;
-    public final MutableBoolState resultState;
+    public final MutableState flagState;
+    public final MutableState positionState;
+    public final MutableState resultState;
 
-    public SeekAction(MutableBoolState flagState, MutableBoolState positionState, MutableBoolState resultState, int branch) {
+    public SeekAction(MutableState flagState, MutableState positionState, MutableState resultState, int branch) {
         this.branch = branch;
         this.flagState = flagState;
         this.positionState = positionState;
@@ -25,9 +25,9 @@ public final class SeekAction implements Function0 {
     public final Object invoke() {
         Unit defaultResult = Unit.INSTANCE;
         int selector = this.branch;
-        MutableBoolState stateBinding = this.resultState;
-        LazyCallback stateCapture = this.positionState;
-        MutableBoolState stateHolder = this.flagState;
+        MutableState stateBinding = this.resultState;
+        State stateCapture = this.positionState;
+        MutableState stateHolder = this.flagState;
 
         // branch selects which of the lambda bodies sharing this class runs
         switch (selector) {

@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import compose.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 
 import android.webkit.WebView;
 
@@ -11,9 +11,9 @@ import components.ActionComposables;
 
 public final class ToggleAction implements Function0 {
     public final int branch;
-    public final MutableBoolState stateRef;
+    public final MutableState stateRef;
 
-    public ToggleAction(MutableBoolState stateRef, int branch) {
+    public ToggleAction(MutableState stateRef, int branch) {
         this.branch = branch;
         this.stateRef = stateRef;
     }
@@ -22,7 +22,7 @@ public final class ToggleAction implements Function0 {
     public final Object invoke() {
         Unit defaultResult = Unit.INSTANCE;
         int selector = this.branch;
-        MutableBoolState target = this.stateRef;
+        MutableState target = this.stateRef;
 
         // branch selects which of the lambda bodies sharing this class runs
         switch (selector) {

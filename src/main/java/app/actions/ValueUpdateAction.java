@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import compose.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each branch reads its argument through an unchecked cast, so a value of the wrong type throws
@@ -11,11 +11,11 @@ import compose.MutableBoolState;
  */
 public final class ValueUpdateAction implements Function1 {
     public final int branch;
-    public final MutableBoolState flagState;
-    public final MutableBoolState valueState;
-    public final MutableBoolState resetState;
+    public final MutableState flagState;
+    public final MutableState valueState;
+    public final MutableState resetState;
 
-    public ValueUpdateAction(MutableBoolState flagState, MutableBoolState valueState, MutableBoolState resetState, int branch) {
+    public ValueUpdateAction(MutableState flagState, MutableState valueState, MutableState resetState, int branch) {
         this.branch = branch;
         this.flagState = flagState;
         this.valueState = valueState;
@@ -26,9 +26,9 @@ public final class ValueUpdateAction implements Function1 {
     public final Object invoke(Object value) {
         Unit defaultResult = Unit.INSTANCE;
         int selector = this.branch;
-        MutableBoolState stateBinding = this.resetState;
-        MutableBoolState stateCapture = this.valueState;
-        MutableBoolState stateHolder = this.flagState;
+        MutableState stateBinding = this.resetState;
+        MutableState stateCapture = this.valueState;
+        MutableState stateHolder = this.flagState;
 
         // branch selects which of the lambda bodies sharing this class runs
         switch (selector) {

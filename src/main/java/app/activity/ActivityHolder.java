@@ -2,7 +2,7 @@ package app.activity;
 
 import android.app.Activity;
 
-import app.base.BaseActivity;
+import h.m_2;
 
 public final class ActivityHolder {
     /**
@@ -10,7 +10,7 @@ public final class ActivityHolder {
      */
     public final Activity activity;
 
-    public ActivityHolder(BaseActivity activity) {
+    public ActivityHolder(m_2 activity) {
         this.activity = activity;
     }
 }

@@ -2,14 +2,14 @@ package app.config;
 
 import unnamed.ModuleInitializer;
 
-import values.LazyValue;
+import org.koin.core.module.Module;
 
 public abstract class AppConfig {
-    public static final LazyValue config;
+    public static final Module config;
 
     static {
         // The value is handed to ModuleInitializer(27) before it is published as config.
-        LazyValue lazyValue = new LazyValue(false);
+        Module lazyValue = new Module(false);
         new ModuleInitializer(27).invoke(lazyValue);
         config = lazyValue;
     }

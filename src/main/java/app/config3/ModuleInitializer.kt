@@ -8,6 +8,7 @@ import app.bible.data2.VersionRepository
 import app.bible.data2.VersionSource
 import app.bible.module.bibleAccessModule
 import app.bible.picker.PickerState
+import app.bible.picker.copy
 import app.bible.picker.ReaderPresenter
 import app.bible.reader2.BibleReaderViewModel
 import app.bible.reader2.ReaderState
@@ -109,7 +110,7 @@ class ModuleInitializer(val index: Int) : (Any?) -> Any? {
                 (it as ReaderState).copy(bookSelection = BookSelection())
             }
             10 -> {
-                (it as VersionState).copy(isDialogOpen = true)
+                (it as VersionState).copy(isDownloading = true)
             }
             11 -> {
                 (it as VersionState).copy(false, 0)

@@ -9,6 +9,7 @@ import beans.BeanDefinition
 import beans.DefinitionKind
 import app.bible.sync.BibleSyncViewModel
 import app.bible.sync.MainState
+import app.bible.sync.copy
 import app.config3.KoinDefinitions
 import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProgressEntity
 import app.bible.ui.RoomDatabaseBuilder
@@ -539,7 +540,7 @@ class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             }
 
             // Marks the state finished by returning a copy; p1 itself is unchanged.
-            26 -> return (p1 as MainState).copy(isFinished = true)
+            26 -> return (p1 as MainState).copy(didAuthenticateOrSkipAuthentication = true)
             27 -> {
                 val definition0 = p1 as LazyValue
                 val kind = DefinitionKind.Factory

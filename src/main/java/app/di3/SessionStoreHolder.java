@@ -6,5 +6,5 @@ public abstract class SessionStoreHolder {
     /**
      * Built once at class load; every reader shares this value.
      */
-    public static final kd.a_2 sessionStore = g5.a_2.r(false, new KoinModuleLambda(10));
+    public static final org.koin.core.module.Module sessionStore = g5.a_2.r(false, new KoinModuleLambda(10));
 }

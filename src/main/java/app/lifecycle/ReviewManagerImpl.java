@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import Ib.g_2;
+import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -14,19 +14,19 @@ import app.context.AndroidContextHolder;
 
 import app.context.ContextHolder;
 
-import app.profile.ui.E0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import ic.P_2;
 
-import lc.Z_2;
+import kotlinx.coroutines.flow.Flow;
 
 import nc.u_2;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -42,32 +42,33 @@ public final class ReviewManagerImpl implements ReviewManager, org.koin.core.com
         PlayStoreVerifier playStoreVerifier = new PlayStoreVerifier(this, 1);
         // Kind 1 throws unless the context is an AndroidContextHolder, which the constructor
         // parameter guarantees.
-        ReviewState reviewState = (ReviewState) ((g_2) new o_2(playStoreVerifier).getValue()).getValue();
-        Z_2 flow = reviewState.flow;
+        ReviewState reviewState = (ReviewState) ((Lazy) new o_2(playStoreVerifier).getValue()).getValue();
+        Flow flow = reviewState.flow;
         VerifierContinuation moduleVerifier = new VerifierContinuation(this, null);
-        q_2 minActiveState = q_2.STARTED;
-        y_2 owner = androidContextHolder.activity;
-        r_2 lifecycle = owner.getLifecycle();
-        t_2 scope;
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
+        LifecycleOwner owner = androidContextHolder.activity;
+        Lifecycle lifecycle = owner.getLifecycle();
+        LifecycleCoroutineScopeImpl scope;
         // Reuse the lifecycle's coroutine scope, creating and registering one if none is stored yet
         lookup:
         while (true) {
-            AtomicReference scopeRef = lifecycle.a;
-            scope = (t_2) scopeRef.get();
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
+            scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;
             }
-            E0_2 supervisorJob = A_2.r();
-            oc.e_2 main = P_2.a;
-            Mb.j_2 scopeContext = gb.c_2.n0(supervisorJob, ((jc.d_2) u_2.a).f);
-            scope = new t_2(lifecycle, scopeContext);
+            CompletableJob supervisorJob = A_2.r();
+            CoroutineDispatcher main = P_2.a;
+            CoroutineContext scopeContext = gb.c_2.n0(supervisorJob, u_2.a.getImmediate());
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             // compareAndSet lets only one scope be stored. A thread that loses the race goes back
             // to the outer loop and takes the stored scope.
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    oc.e_2 main2 = P_2.a;
-                    // Only the scope that wins the race launches its s_2 job.
-                    A_2.l0(scope, ((jc.d_2) u_2.a).f, null, new s_2(scope, null), 2);
+                    CoroutineDispatcher main2 = P_2.a;
+                    // Only the scope that wins the race registers; register launches the job that adds
+                    // the scope as the lifecycle's observer.
+                    scope.register();
                     break lookup;
                 }
             } while (scopeRef.get() == null);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 
-import app.activity.BaseActivity;
+import h.m_2;
 
 import java.util.Locale;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityLocaleSwitcher {
     public final Activity activity;
 
-    public ActivityLocaleSwitcher(BaseActivity activity) {
+    public ActivityLocaleSwitcher(m_2 activity) {
         this.activity = activity;
     }
 

@@ -15,7 +15,6 @@ import app.bible.picker.ReaderPresenter;
 import app.bible.reader2.BibleReaderViewModel;
 import app.bible.reader2.ReaderState;
 import app.bible.ui.AnimationComposables;
-import app.home.ui.ClickActions;
 
 public final class ReaderTopBarContent implements Function2 {
     public final ReaderState state;
@@ -77,7 +76,7 @@ public final class ReaderTopBarContent implements Function2 {
                     | composer.changed(this.navigate);
             it$iv = composer.rememberedValue();
             if (changed$iv || it$iv == empty) {
-                it$iv = new ClickActions(this.state, this.analytics, this.presenter, this.navigate, 1);
+                it$iv = new ChapterSelectorClickHandler(this.state, this.analytics, this.presenter, this.navigate);
                 composer.updateRememberedValue(it$iv);
             }
             Function0 onChapterClick = (Function0) it$iv;

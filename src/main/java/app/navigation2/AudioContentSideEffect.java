@@ -30,7 +30,7 @@ public final class AudioContentSideEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new AudioContentSideEffect(this.viewModel, this.episodeId, this.contentState, $completion);
     }
 

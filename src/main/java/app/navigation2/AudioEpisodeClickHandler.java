@@ -27,7 +27,7 @@ public final class AudioEpisodeClickHandler extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         // The copy keeps the same view model and episode id, so every run selects the same
         // episode.
         return new AudioEpisodeClickHandler(this.viewModel, this.episodeId, $completion);

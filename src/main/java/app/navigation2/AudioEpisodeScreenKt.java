@@ -123,7 +123,7 @@ public abstract class AudioEpisodeScreenKt {
             boolean snackbarInputsChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(coroutineScope);
             Object snackbarValue = $composer.rememberedValue();
             if (snackbarInputsChanged || snackbarValue == empty) {
-                snackbarValue = new SnackbarEffect(viewModel, coroutineScope, snackbarHostState, null);
+                snackbarValue = new ObserveAudioEvents(viewModel, coroutineScope, snackbarHostState, null);
                 $composer.updateRememberedValue(snackbarValue);
             }
             Function2 snackbarEffect = (Function2) snackbarValue;
@@ -140,7 +140,7 @@ public abstract class AudioEpisodeScreenKt {
             // 57344 is onNavigate's slot, and 16384 means it changed.
             int navigateChanged = ($dirty & 57344) == 16384 ? 1 : 0;
             Object navigateValue = $composer.rememberedValue();
-            Function0 onNavigateClick = (Function0) (navigateChanged != 0 || navigateValue == empty ? g5.a_2.t(12, onNavigate, $composer) : navigateValue);
+            Function0 onNavigateClick = (Function0) (navigateChanged != 0 || navigateValue == empty ? SendEventAction.remember(onNavigate, NavigateToAuthentication.INSTANCE, $composer) : navigateValue);
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(574571450);
             boolean selectInputsChanged = $composer.changedInstance(analytics) | episodeIdDirty == 256 | $composer.changedInstance(viewModel);

@@ -24,7 +24,7 @@ public final class TrackAudioEpisodeScreen extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         // Each run gets a fresh instance that carries only the tracker, so invoke never reuses
         // state from an earlier run.
         return new TrackAudioEpisodeScreen(this.analytics, $completion);
@@ -40,7 +40,7 @@ public final class TrackAudioEpisodeScreen extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         gb.j_2.t1(result);
-        this.analytics.track("AUDIO_EPISODE_SCREEN");
+        this.analytics.trackScreen("AUDIO_EPISODE_SCREEN");
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TrackAudioHomeScreen extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         // Each run gets a fresh instance with the same tracker and no other state.
         return new TrackAudioHomeScreen(this.analytics, $completion);
     }
@@ -39,7 +39,7 @@ public final class TrackAudioHomeScreen extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         gb.j_2.t1(result);
-        this.analytics.track("AUDIO_HOME_SCREEN");
+        this.analytics.trackScreen("AUDIO_HOME_SCREEN");
         return Unit.INSTANCE;
     }
 }

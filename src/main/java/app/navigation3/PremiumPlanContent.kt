@@ -14,11 +14,11 @@ import androidx.compose.ui.unit.dp
 import app.designsystem.resources.ResourceDrawables
 import app.designsystem.resources.ResourceStrings
 import analytics.AnalyticsTracker
-import app.profile.ui.ComposeUtils
 import app.bible.ui.VerticalSpacer
-import app.bible.ui.LabeledButton
+import app.profile.ui.LabeledButton
 import app.bible.ui.Caption
-import app.theme2.Theme
+import app.theme2.AppTheme
+import app.theme2.secondaryText
 import java.util.Locale
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -44,11 +44,11 @@ internal fun PremiumPlanContent(
         VerticalSpacer(12)
         // Caption is centred and in secondary text colour, at size 14.
         val text2 = stringResource(ResourceStrings.premium)
-        Caption(text2, 14, textAlign = TextAlign.Center, color = Theme.colors.textSecondary)
+        Caption(text2, 14, textAlign = TextAlign.Center, color = AppTheme.colors.secondaryText)
         VerticalSpacer(12)
         // count is passed as the format argument of the premiumTitle string.
         val string3 = stringResource(ResourceStrings.premiumTitle, count)
-        ComposeUtils.LabeledStyledText(title, subtitle, string3)
+        LabeledStyledText(title, subtitle, string3)
         VerticalSpacer(12)
         // Locale.ROOT keeps the uppercase label independent of the device locale, where case rules
         // differ by language.

@@ -157,6 +157,9 @@ class ProgressViewModel(
     /** Handles an event and returns once it is handled. */
     suspend fun dispatchAwait(event: SettingsEvent) = ActionHandler(event, this)()
 
+    /** Handles an event and returns once it is handled, under the name the profile screen's coroutines use. */
+    suspend fun onEvent(event: SettingsEvent) = dispatchAwait(event)
+
     /** Reloads the user's progress, under the name ActionHandler calls it by. */
     suspend fun loadUserProgress(needsRefresh: Boolean) = resolveAccess(needsRefresh)
 

@@ -11,6 +11,6 @@ internal suspend fun loadProfile(
 ) {
     // Ready is sent only after sign-out and clearing progress both return.
     repository.signOut()
-    viewModel.onEvent(ClearProgress)
+    viewModel.onEvent(ClearProgress.INSTANCE)
     navigationEvent(SettingsEvent.Ready)
 }

@@ -21,7 +21,6 @@ import app.bible.ui.VerticalSpacer
 import app.designsystem.resources.ResourceDrawables
 import app.designsystem.resources.ResourceStrings
 import app.theme2.JesusTodayTheme
-import app.profile.ui.ComposeUtils
 import com.ixtatra.feature.progress.general.domain.model.adm.UserRanking
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -61,7 +60,7 @@ fun TopRankingsContent(
             )
             VerticalSpacer(24)
             rankings.forEach { ranking ->
-                ComposeUtils.ranking(
+                RankingRow(
                     position = ranking.position.toString(),
                     profileName = ranking.userName,
                     current = ranking.userEmail == currentUser.userEmail,
@@ -76,7 +75,7 @@ fun TopRankingsContent(
                 )
                 VerticalSpacer(12)
                 // Users outside the ranked range report position 0
-                ComposeUtils.ranking(
+                RankingRow(
                     position = if (currentUser.position == 0) "+1000" else currentUser.position.toString(),
                     profileName = currentUser.userName,
                     current = true,

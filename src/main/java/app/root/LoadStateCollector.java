@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.bible.reader2.BibleReaderViewModel;
 
-import app.connectivity.ConnectivityListener;
+import app.connectivity.ConnectivityMonitor;
 
 import app.main.deeplink.MainStateFactory;
 
@@ -27,10 +27,10 @@ public final class LoadStateCollector extends SuspendLambda implements Function2
     public final MainStateFactory $factory;
     public final SnackbarHostState $scope;
     public final BibleReaderViewModel $session;
-    public final ConnectivityListener $stateHolder;
+    public final ConnectivityMonitor $stateHolder;
     public Object value;
 
-    public LoadStateCollector(ConnectivityListener stateHolder, MainStateFactory factory, BibleReaderViewModel session, SnackbarHostState scope, Continuation continuation) {
+    public LoadStateCollector(ConnectivityMonitor stateHolder, MainStateFactory factory, BibleReaderViewModel session, SnackbarHostState scope, Continuation continuation) {
         super(2, continuation);
         this.$stateHolder = stateHolder;
         this.$factory = factory;
@@ -63,7 +63,7 @@ public final class LoadStateCollector extends SuspendLambda implements Function2
         // Both runners are built with a null continuation and passed in this order. The body then
         // returns unit directly.
         Vc.A_2.l0(coroutineScope, null, null, new LoadSuspendRunner(this.$stateHolder, this.$factory, this.$session, null), 3);
-        Vc.A_2.l0(coroutineScope, null, null, new SessionObserver(this.$factory, this.$scope, null), 3);
+        new SessionObserver(this.$factory, this.$scope).launchIn(coroutineScope);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.bible.reader2.BibleReaderViewModel;
 
-import app.connectivity.ConnectivityListener;
+import app.connectivity.ConnectivityMonitor;
 import app.connectivity.ConnectivityReceiver;
 import app.connectivity.LambdaDispatcher;
 
@@ -26,9 +26,9 @@ import app.main.deeplink.MainStateFactory;
 public final class LoadSuspendRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainStateFactory $factory;
     public final BibleReaderViewModel $session;
-    public final ConnectivityListener $stateHolder;
+    public final ConnectivityMonitor $stateHolder;
 
-    public LoadSuspendRunner(ConnectivityListener stateHolder, MainStateFactory factory, BibleReaderViewModel session, Continuation continuation) {
+    public LoadSuspendRunner(ConnectivityMonitor stateHolder, MainStateFactory factory, BibleReaderViewModel session, Continuation continuation) {
         super(2, continuation);
         this.$stateHolder = stateHolder;
         this.$factory = factory;

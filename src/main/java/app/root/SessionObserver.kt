@@ -2,6 +2,9 @@ package app.root
 
 import androidx.compose.material.SnackbarHostState
 import app.main.deeplink.MainStateFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Collects the main events and hands each of them to a [TokenCollector].
@@ -15,4 +18,7 @@ internal class SessionObserver(
         // This suspends until the events flow ends or the caller is cancelled.
         viewModel.events.collect(TokenCollector(repository))
     }
+
+    /** Runs [observe] in its own coroutine of [scope]. */
+    fun launchIn(scope: CoroutineScope): Job = scope.launch { observe() }
 }

@@ -1,13 +1,11 @@
 package app.root
 
 import androidx.compose.material.SnackbarHostState
-import Vc.A_2
-import Vc.C_2
-import Vc.z_2
 import app.designsystem.resources.ResourceStrings
 import app.main.deeplink.MainEvent
 import app.main.deeplink.UserLostConnectionEvent
 import kotlinx.coroutines.flow.FlowCollector
+import org.jetbrains.compose.resources.getString
 
 /** Shows the lost-connection message through [repository] when a [UserLostConnectionEvent] arrives. */
 internal class TokenCollector(
@@ -27,7 +25,7 @@ internal class TokenCollector(
         // effect.
         when (event) {
             is UserLostConnectionEvent -> {
-                val message = A_2.m0(ResourceStrings.connectionLostMessage, C_2.a, z_2.c.invoke())
+                val message = getString(ResourceStrings.connectionLostMessage)
                 repository.showSnackbar(message)
             }
         }

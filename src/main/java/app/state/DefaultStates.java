@@ -1,6 +1,6 @@
 package app.state;
 
-import lazy.LazyValue;
+import org.koin.core.module.Module;
 
 import app.theme2.LazyFactory;
 
@@ -10,5 +10,5 @@ public abstract class DefaultStates {
     /**
      * Held as a LazyValue built by LazyFactory from KoinModuleLambda.
      */
-    public static final LazyValue defaultState = LazyFactory.create(false, new KoinModuleLambda(23));
+    public static final Module defaultState = LazyFactory.create(false, (kotlin.jvm.functions.Function1) new KoinModuleLambda(23));
 }

@@ -7,7 +7,7 @@ public abstract class SharedState {
     /**
      * Built once when this class loads and shared by every reader.
      */
-    public static final kd.a_2 sharedValue;
+    public static final org.koin.core.module.Module sharedValue;
 
     static {
         sharedValue = g5.a_2.r(false, new KoinModuleLambda(5));

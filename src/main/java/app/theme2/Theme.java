@@ -12,6 +12,8 @@ import gb.j_2;
 
 public abstract class Theme {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<JesusTodayColors> LocalColors;
+    // The current colours as Compose Colors, for Kotlin screens (Theme.colors.primary ...).
+    public static final ThemeColors colors = ThemeColors.INSTANCE;
     /**
      * Light textPrimary and onSurfaceColor share one value, 4281941574L, which is also dark
      * onPrimaryColor.

@@ -886,7 +886,7 @@ abstract class ComposeHelpers {
         /** Player controls that appear and disappear with [isAutoScrollEnabled]. */
         @JvmStatic
         fun PlayerControls(
-            playerConfig: Z4.l_2,
+            playerConfig: app.home.ui.PlayerConfig,
             playValueState: Boolean,
             onPauseToggle: Wb.a_2,
             onBackwardToggle: Wb.a_2,
@@ -945,7 +945,7 @@ abstract class ComposeHelpers {
             }
             val scope = composerImpl.t()
             if (scope != null) {
-                scope.d = Z4.h_2(
+                scope.d = app.home.ui.ContentLambda(
                     playerConfig,
                     playValueState,
                     onPauseToggle,
@@ -1421,7 +1421,7 @@ abstract class ComposeHelpers {
                             if (imageLoader == null) {
                                 val factory = value as? B3.z_2
                                 if (factory != null) {
-                                    imageLoader = factory.b(context)
+                                    imageLoader = factory.newImageLoader(context)
                                 }
                                 if (imageLoader == null) {
                                     // Fallback order when the slot holds no loader: the factory
@@ -1429,9 +1429,9 @@ abstract class ComposeHelpers {
                                     // B3.z_2, then B3.D_2.a.
                                     val appFactory = context.applicationContext as? B3.z_2
                                     if (appFactory != null) {
-                                        imageLoader = appFactory.b(context)
+                                        imageLoader = appFactory.newImageLoader(context)
                                     } else {
-                                        imageLoader = B3.D_2.a.b(context)
+                                        imageLoader = B3.D_2.a.newImageLoader(context)
                                     }
                                 }
                             }
@@ -1476,7 +1476,7 @@ abstract class ComposeHelpers {
             }
             val scope = composerImpl.t()
             if (scope != null) {
-                scope.d = U4.a_2(
+                scope.d = reader.compose.BibleScreenContent(
                     url,
                     currentModifier,
                     currentShowPlaceholder,
@@ -1631,7 +1631,7 @@ abstract class ComposeHelpers {
         /** Slider for the player, shown over the full box while [showSlider] is true. */
         @JvmStatic
         fun BoxSlider(
-            playerConfig: Z4.l_2,
+            playerConfig: app.home.ui.PlayerConfig,
             currentPosition: Int,
             duration: Int,
             showSlider: Boolean,
@@ -1760,7 +1760,7 @@ abstract class ComposeHelpers {
                     // 0.
                     val valueRange = cc.d_2(0.0f, duration.toFloat())
                     val inactiveColor = g5.e_2.c.h
-                    val accentColor = playerConfig.d
+                    val accentColor = playerConfig.iconsTintColor
                     val sliderColors = K.j0_2.q(accentColor, accentColor, inactiveColor, 0L, composerImpl, 3072, 1010)
                     Y1_2.a(
                         currentPosition.toFloat(),
@@ -1794,7 +1794,7 @@ abstract class ComposeHelpers {
             }
             val scope = composerImpl.t()
             if (scope != null) {
-                scope.d = Z4.t_2(
+                scope.d = app.home.ui.PlayerControlsContent(
                     playerConfig,
                     currentPosition,
                     duration,

@@ -4,8 +4,7 @@ import androidx.compose.material.SnackbarHostState;
 import androidx.fragment.app.B_2;
 import app.audio.AudioAction;
 import app.audio.ResetAudio;
-import events.Dismiss;
-import events.UiEvent;
+import app.dialogs.CancelAction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +14,6 @@ import app.bible.version.ShowMessageAction;
 import app.navigation2.DayCompleteSuspendLambda;
 import app.plans.NoOpAction;
 import app.plans.PlansAction;
-import app.plans.ui5.ShowCompletedDayEffect;
 import app.video.screens.ShowSuccessMessage;
 
 /**
@@ -60,11 +58,11 @@ public final class ProfileEventCollector implements FlowCollector {
                 if (!(((PlansAction) obj) instanceof NoOpAction)) {
                     throw new B_2(8);
                 }
-                Vc.A_2.l0(coroutineScope, null, null, new ShowCompletedDayEffect(stateHolder, null), 3);
+                Vc.A_2.l0(coroutineScope, null, null, new DayCompleteSuspendLambda(stateHolder, null), 3);
                 return unit;
             default:
                 // Only Dismiss builds an effect. Other UI events pass without effect.
-                if (((UiEvent) obj) instanceof Dismiss) {
+                if (obj instanceof CancelAction) {
                     Vc.A_2.l0(coroutineScope, null, null, new ShowSuccessMessage(stateHolder, null), 3);
                 }
                 return unit;

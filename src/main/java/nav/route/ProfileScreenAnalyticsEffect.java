@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reports the profile versions screen to the tracker each time it is run.
  */
-public final class ProfileScreenAnalyticsEffect extends SuspendLambda implements Function2 {
+public final class ProfileScreenAnalyticsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker tracker;
 
     public ProfileScreenAnalyticsEffect(AnalyticsTracker analyticsTracker, Continuation continuation) {

@@ -22,4 +22,12 @@ public final class j_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // The check the build leaves where a value is cast to a type it never creates: only null passes, as that cast lets
+    // only null through.
+    public static void r(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.bible.reader;
 import app.bible.ui.AnimationComposables;
 import app.compose.ChangedFlagsKt;
 import androidx.compose.runtime.Composer;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

@@ -14,7 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.bible.ui.ActionIconButton
-import app.bible.ui.AppTheme
+import app.theme2.AppTheme
+import app.theme2.primary
+import app.theme2.surface
 import app.bible.ui.HorizontalSpacer
 import app.bible.ui.rememberActionFeedback
 import app.designsystem.resources.copyIcon

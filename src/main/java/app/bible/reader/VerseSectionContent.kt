@@ -22,7 +22,8 @@ import app.designsystem.resources.Res
 import app.designsystem.resources.learn_more
 import app.designsystem.resources.public_version_1984
 import app.legal.ui.LegalNoticeContent
-import app.theme.AppTheme
+import app.theme2.AppTheme
+import app.theme2.primary
 import app.versions.isVersionAvailable
 import app.versions.versionByName
 import org.jetbrains.compose.resources.stringResource

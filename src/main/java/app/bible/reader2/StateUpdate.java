@@ -16,7 +16,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import androidx.sqlite.SQLiteStatement;
 
-import quote.QuoteModel;
+import app.quote.QuoteEntity;
 
 import app.bible.ui.AnimationComposables;
 
@@ -75,7 +75,7 @@ public final class StateUpdate implements Function1 {
 						String phrase = statement.getText(phraseIndex);
 						// Any nonzero alreadyRead value reads as true.
 						boolean alreadyRead = (int)statement.getLong(alreadyReadIndex) == 0 ? false : readFlag;
-						return new QuoteModel(id, author, phrase, alreadyRead);
+						return new QuoteEntity(id, author, phrase, alreadyRead);
 					}
 					throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.ixtatra.feature.quote.`data`.model.QuoteModel>.".toString());
 				} finally {

@@ -16,7 +16,7 @@ public final class BoxConstraintsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         androidx.compose.runtime.Composer composerImpl;
@@ -27,8 +27,8 @@ public final class BoxConstraintsContent implements Function3 {
         } else {
             // One third of the available width, for example 360 gives 120. Height is left
             // unconstrained.
-            float width = scope.c() / 3;
-            m0.b_2 painter = Vc.q_2.a((Vc.f_2) Drawables.splashLogo.getValue(), composer, 0);
+            float width = androidx.compose.foundation.layout.c_2.c(scope) / 3;
+            androidx.compose.ui.graphics.painter.Painter painter = Vc.q_2.a((Vc.f_2) Drawables.splashLogo.getValue(), composer, 0);
             // The tint is a fixed constant and does not follow any state.
             long tint = h0.u_2.f;
             Z0_2.a(painter, null,

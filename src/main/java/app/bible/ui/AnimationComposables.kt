@@ -1,6 +1,22 @@
 package app.bible.ui
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.remember
+import app.theme2.primary
+import app.theme2.textColor
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
@@ -252,6 +268,82 @@ object AnimationComposables {
 
     @JvmStatic
     fun throwSQLiteException(errorCode: Int, errorMsg: String?): Nothing = sqliteThrow(errorCode, errorMsg)
+
+    // The reader's top bar: the book name, the chapter and the version, each a tap target of its own.
+    @JvmStatic
+    @Composable
+    fun BibleSelectorRow(
+        version: String,
+        bookName: String,
+        chapter: String,
+        onBookClick: () -> Unit,
+        onChapterClick: () -> Unit,
+        onVersionClick: () -> Unit,
+        modifier: Modifier? = null,
+    ) {
+        val colors = app.theme2.AppTheme.colors
+        androidx.compose.foundation.layout.Row(
+            (modifier ?: Modifier).fillMaxWidth().statusBarsPadding().padding(horizontal = 24.dp, vertical = 12.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            StyledText(bookName, 18, Modifier.clickable { onBookClick() }.padding(8.dp), textColor = colors.textColor,
+                fontWeight = FontWeight.SemiBold)
+            StyledText(chapter, 18, Modifier.clickable { onChapterClick() }.padding(8.dp), textColor = colors.textColor,
+                fontWeight = FontWeight.SemiBold)
+            Spacer(Modifier.weight(1f))
+            StyledText(version, 16, Modifier.clickable { onVersionClick() }.padding(8.dp), textColor = colors.primary)
+        }
+    }
+
+    // The picker's header: the back action, the reference picked so far, and one segment a page with the current page's
+    // marked; a tap on a segment hands on its page index.
+    @JvmStatic
+    @Composable
+    fun PagerHeader(
+        pagerState: PagerState,
+        reference: String,
+        onPageSelected: (Int) -> Unit,
+        onBack: () -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        val colors = app.theme2.AppTheme.colors
+        Column(modifier) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                IconButton(onClick = onBack) {
+                    Icon(Icons.Filled.ArrowBack, contentDescription = null, tint = colors.textColor)
+                }
+                StyledText(reference, 18, Modifier.weight(1f), textColor = colors.textColor, fontWeight = FontWeight.SemiBold)
+            }
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp)) {
+                repeat(pagerState.pageCount) { page ->
+                    Spacer(
+                        Modifier.weight(1f).height(4.dp).padding(horizontal = 4.dp)
+                            .background(if (page == pagerState.currentPage) colors.primary else colors.textColor.copy(alpha = 0.2f))
+                            .clickable { onPageSelected(page) },
+                    )
+                }
+            }
+        }
+    }
+
+    // The Bible's books, one row each (a tap hands on the book's id), followed by the extra content.
+    @JvmStatic
+    @Composable
+    fun LazyItemList(
+        onBookClicked: (Int) -> Unit,
+        modifier: Modifier? = null,
+        listState: LazyListState,
+        extraContent: @Composable () -> Unit,
+    ) {
+        val books = com.ixtatra.core.common.domain.model.BibleBooks.entries
+        val rows = remember(books, onBookClicked) {
+            app.bible.reader.BookListItem(0, books) { onBookClicked((it as com.ixtatra.core.common.domain.model.BibleBooks).id) }
+        }
+        LazyColumn(modifier ?: Modifier.fillMaxSize(), state = listState) {
+            items(books.size) { index -> with(rows) { renderBook(index) } }
+            item { extraContent() }
+        }
+    }
 
     // koinInject<AnalyticsTracker>() for composer-level code: the tracker of the running Koin,
     // remembered in the composition.

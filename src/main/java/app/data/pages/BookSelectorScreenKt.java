@@ -46,7 +46,7 @@ public abstract class BookSelectorScreenKt {
             AnalyticsTracker analyticsTracker = AnimationComposables.rememberKoinService(composerImpl);
             LazyListState listState = K_2.a(composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
-            K9.e_2 empty = O.n_2.a;
+            Object empty = O.n_2.a;
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? v.k_2.d(O.u_2.j(composerImpl), composerImpl) : rememberedScope)).getCoroutineScope();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(1919856464);

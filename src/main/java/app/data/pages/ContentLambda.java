@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.bible.picker.ReaderPresenter;
 
-import app.bible.ui.AnimationComposables;
 
 /**
  * Re-invokes one of two composables with the captured arguments. The first constructor sets kind 0
@@ -48,7 +47,7 @@ public final class ContentLambda implements Function2 {
                 ReaderPresenter readerPresenter = (ReaderPresenter) content;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                AnimationComposables.PickerScreen(readerPresenter, selectedId, onBookClicked, composer2, O.u_2.o(changed | 1));
+                PickerScreenKt.PickerScreen(readerPresenter, selectedId, onBookClicked, composer2, O.u_2.o(changed | 1));
                 break;
         }
         return unit;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.plans.ui3.PagerAutoScrollEffect;
 
 import kotlinx.coroutines.CoroutineScope;
 

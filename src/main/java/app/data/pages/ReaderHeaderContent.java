@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.bible.picker.PickerState;
 import app.bible.ui.AnimationComposables;
@@ -41,7 +40,7 @@ public final class ReaderHeaderContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             String reference = pageData.reference;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             androidx.compose.ui.Alignment centerVertically = a0.a_2.b;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.a.a(fillElement, centerVertically);
             composerImpl = (androidx.compose.runtime.Composer) composer;

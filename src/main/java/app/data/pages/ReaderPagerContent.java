@@ -12,10 +12,8 @@ import analytics.AnalyticsTracker;
 
 import app.bible.picker.PickerState;
 import app.bible.picker.ReaderPresenter;
-import app.auth.StateReducer;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.profile.ui.G_2;
 
 import selector.IndexedVerseItem;
 
@@ -43,6 +41,10 @@ public final class ReaderPagerContent implements Function4 {
     }
 
     @Override
+    public final Object invoke(Object receiver, Object pageObj, Object composerObj, Object flagsObj) {
+        return e(receiver, pageObj, composerObj, flagsObj);
+    }
+
     public final Object e(Object receiver, Object pageObj, Object composerObj, Object flagsObj) {
         PagerScope pagerScope = (PagerScope) receiver;
         // pageObj must be a Number. Its value is compared with the IndexedVerseItem page values,
@@ -53,7 +55,7 @@ public final class ReaderPagerContent implements Function4 {
         gb.j_2.V(pagerScope, "$this$HorizontalPager");
         int bookPage = IndexedVerseItem.BOOK_PAGE.value;
         Unit unit = Unit.INSTANCE;
-        K9.e_2 emptyKey = O.n_2.a;
+        Object emptyKey = O.n_2.a;
         Function2 content = this.content;
         PickerState pageData = this.pageData;
         PagerState pagerState = this.pagerState;
@@ -90,7 +92,7 @@ public final class ReaderPagerContent implements Function4 {
             }
             Function1 selectorContent = (Function1) selectorLambda;
             composerImpl.endReplaceGroup();
-            ReaderInterfaceKt.BookSelectorScreen(currentBook, selectorContent, content, composerImpl, 384);
+            BookSelectorScreenKt.BookSelectorScreen(currentBook, selectorContent, content, composerImpl, 384);
         } else if (page == IndexedVerseItem.CHAPTER_PAGE.value) {
             composerImpl = (androidx.compose.runtime.Composer) composer;
             composerImpl.startReplaceGroup(1821654902);
@@ -114,7 +116,7 @@ public final class ReaderPagerContent implements Function4 {
             }
             Function1 selectorContent = (Function1) selectorLambda;
             composerImpl.endReplaceGroup();
-            G_2.c(chapters, selectorContent, content, composerImpl, 384);
+            ReaderInterfaceKt.ChapterSelectorScreen(chapters, selectorContent, content, composerImpl, 384);
         } else {
             // An index matching none of the three page values draws nothing. It only calls V with
             // its own integer.
@@ -139,12 +141,12 @@ public final class ReaderPagerContent implements Function4 {
                 if (changedActions || reducer == emptyKey) {
                     // StateReducer receives actions and the fixed value 8. It is rebuilt only when
                     // changedActions is true or the stored value is emptyKey.
-                    reducer = new StateReducer(actions, 8);
+                    reducer = new VerseSelectCallback(actions);
                     composerImpl.updateRememberedValue(reducer);
                 }
                 Function1 reducerContent = (Function1) reducer;
                 composerImpl.endReplaceGroup();
-                ta.b_2.y(verses, reducerContent, content, composerImpl, 384);
+                ReaderInterfaceKt.VerseSelectorScreen(verses, reducerContent, content, composerImpl, 384);
             } else {
                 composerImpl.startReplaceGroup(1823142034);
             }

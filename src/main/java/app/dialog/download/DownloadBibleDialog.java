@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.nav.NavHandleAction;
+import app.callbacks.ClickHandlerFactory;
 
 import app.ui.bible.BibleVersionScreenKt;
 
@@ -52,19 +52,19 @@ public final class DownloadBibleDialog implements Function3 {
       Composer composer = (Composer)composerObject;
       ((Number)flagsObject).intValue();
       j_2.V(backStackEntry, "backStackEntry");
-      Bundle arguments = backStackEntry.a();
+      Bundle arguments = backStackEntry.getArguments();
       // An entry without arguments is decoded from an empty bundle rather than failing on null.
       if (arguments == null) {
          arguments = new Bundle();
       }
 
-      Map argument = B_2.S0(backStackEntry.b.f);
+      Map argument = B_2.S0(backStackEntry.getDestination().getArguments());
       // The decoder is given one type per declared argument, keyed by the same names. The map is
       // sized from the argument count up front.
       LinkedHashMap argumentTypes = new LinkedHashMap(c_2.h0(argument.size()));
 
       for (Map.Entry entry : (Set<Map.Entry>)argument.entrySet()) {
-         argumentTypes.put(entry.getKey(), ((NavArgument)entry.getValue()).a);
+         argumentTypes.put(entry.getKey(), ((NavArgument)entry.getValue()).getType());
       }
 
       String version = (
@@ -77,7 +77,7 @@ public final class DownloadBibleDialog implements Function3 {
       boolean changed = composer.changedInstance(dialogState);
       Object remembered = composer.rememberedValue();
       if (changed || remembered == O.n_2.a) {
-         remembered = new NavHandleAction(dialogState, 3);
+         remembered = new ClickHandlerFactory(dialogState, 3);
          composer.updateRememberedValue(remembered);
       }
 

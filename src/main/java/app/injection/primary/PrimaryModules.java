@@ -4,11 +4,11 @@ import app.di2.KoinModuleLambda;
 
 import app.theme2.LazyFactory;
 
-import kd.a_2;
+import org.koin.core.module.Module;
 
 public abstract class PrimaryModules {
     /**
      * Created once, when the class loads, from KoinModuleLambda selector 4.
      */
-    public static final a_2 module = LazyFactory.createModule(false, new KoinModuleLambda(4));
+    public static final Module module = LazyFactory.createModule(false, (kotlin.jvm.functions.Function1) new KoinModuleLambda(4));
 }

@@ -41,10 +41,10 @@ import org.jetbrains.compose.resources.stringResource
 fun SectionContent(title: String, items: List<String>) {
     Column(modifier = Modifier.padding(24.dp)) {
         VerticalSpacer(42.dp)
-        AppText(title, 16, color = Theme.LocalColors.current.accent)
+        AppText(title, 16, color = Theme.colors.accent)
         for (item in items) {
             VerticalSpacer(12.dp)
-            ParagraphText(item, 16, color = Theme.LocalColors.current.textSecondary)
+            ParagraphText(item, 16, color = Theme.colors.textSecondary)
         }
         VerticalSpacer(12.dp)
     }

@@ -24,6 +24,7 @@ internal fun AdmRankingContent() {
     LaunchedEffect(Unit) { viewModel.dispatch(GetRanking.INSTANCE) }
     val rankings = (state as AdmState).userRanking.ranking
     Box(modifier = Modifier.fillMaxSize().statusBarsPadding()) {
-        TopRankingsContent(PaddingValues(), rankings, inTop10 = false, currentUser = rankings.firstOrNull() ?: UserRanking())
+        // The admin is not ranked here: no line is the current user's and no extra line follows the list.
+        TopRankingsContent(PaddingValues(), rankings, inTop10 = true, currentUser = UserRanking(position = -1))
     }
 }

@@ -26,13 +26,17 @@ import selector.IndexedVerseItem
 
 /**
  * Picks a book, a chapter and a verse, one pager page each, under a header with the reference; a
- * picked verse opens the reader there.
+ * picked verse opens the reader there. It opens on initialPage (an IndexedVerseItem value).
  */
 @Composable
-internal fun BiblePickerContent(viewModel: ReaderPresenter, navigateTo: (Any) -> Unit) {
+internal fun BiblePickerContent(
+    viewModel: ReaderPresenter,
+    navigateTo: (Any) -> Unit,
+    initialPage: Int = IndexedVerseItem.BOOK_PAGE.value,
+) {
     val tracker = koinInject<AnalyticsTracker>()
     val state by viewModel.state.collectAsState()
-    val pagerState = rememberPagerState(IndexedVerseItem.BOOK_PAGE.value) { IndexedVerseItem.entries.size }
+    val pagerState = rememberPagerState(initialPage) { IndexedVerseItem.entries.size }
     val scope = rememberCoroutineScope()
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     LaunchedEffect(Unit) { viewModel.handleEffect(SetupPicker(state.bible)) }

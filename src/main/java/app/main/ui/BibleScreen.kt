@@ -28,7 +28,10 @@ import app.bible.reader2.OnHighLightVerse
 import app.bible.reader2.OnShareVerseClicked
 import app.bible.reader2.OnVerseClicked
 import app.bible.reader2.ShareVerseEvent
-import app.bible.reader2.StateUpdate
+import app.navigation.NavigateToKjaLicense
+import app.navigation.NavigateToLegalNote
+import app.navigation.NavigateToPicker
+import app.navigation.NavigateToVersion
 import app.navigation.ReaderTopBarContent
 import com.ixtatra.core.common.domain.model.BibleBooks
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel
@@ -61,12 +64,11 @@ internal fun BibleScreen(
             when (effect) {
                 is ShareVerseEvent -> navigateTo(Screens.ShareVerse(effect.verse, effect.reference, effect.version))
                 is NavigateToCoverEvent -> navigateTo(Screens.BibleCover(effect.bookId))
-                is StateUpdate -> listState.scrollToItem(0)
             }
         }
     }
     Scaffold(
-        topBar = { ReaderTopBarContent(state, bookName, tracker, viewModel, pickerViewModel, navigateTo).invoke(currentComposer, 0) },
+        topBar = { ReaderTopBarContent(state, bookName, tracker, viewModel, pickerViewModel) { navigateTo(readerDestination(it)) }.invoke(currentComposer, 0) },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             LazyColumn(Modifier.fillMaxSize(), state = listState) {
@@ -95,4 +97,13 @@ internal fun BibleScreen(
             }
         }
     }
+}
+
+// The top bar's handlers name their destinations as the reader's navigation actions; this gives their routes.
+private fun readerDestination(action: Any?): Any = when (action) {
+    is NavigateToPicker -> Screens.BiblePicker(action.page.index)
+    is NavigateToVersion -> Screens.ProfileBibleVersions
+    is NavigateToKjaLicense -> Screens.ProfileKjaLicense
+    is NavigateToLegalNote -> Screens.BibleLegalNote
+    else -> action as Any
 }

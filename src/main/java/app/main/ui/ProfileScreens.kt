@@ -33,7 +33,6 @@ import app.designsystem.resources.ResourceStrings
 import app.profile.AccountDeletedEffect
 import app.profile.DeleteAccount
 import app.profile.DeleteAccountFailed
-import app.profile.GetUserRankingPosition
 import app.profile.GoToAdm
 import app.profile.LoadSettings
 import app.profile.NavigateToAdmEffect
@@ -44,26 +43,12 @@ import app.profile.OnLanguageSelected
 import app.profile.OnMorningVerseClicked
 import app.profile.OnUserFilterVerseHighlightedThroughColorId
 import app.profile.ProfileStore
+import app.profile.SaveProfileVerseHighlightedEffect
 import app.profile.SetAppLanguage
-import app.profile.ui.ComposeUtils
 import com.ixtatra.core.common.domain.model.Languages
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel
 import com.ixtatra.jesustoday.presentation.model.Screens
 import org.jetbrains.compose.resources.stringResource
-
-/** Profile: the profile screen of app/profile/ui ([ComposeUtils.ProfileScreen]). */
-@Composable
-internal fun ProfileContent(profileViewModel: ProfileStore, navigateTo: (Any) -> Unit) {
-    ComposeUtils.ProfileScreen(profileViewModel, navigateTo)
-}
-
-/** Ranking: asks for the user's position, then shows the top ten with the back button ([ComposeUtils.ProfileTopBar]). */
-@Composable
-internal fun ProfileRankingScreen(profileViewModel: ProfileStore) {
-    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
-    LaunchedEffect(Unit) { profileViewModel.sendEvent(GetUserRankingPosition.INSTANCE) }
-    ComposeUtils.ProfileTopBar(profileViewModel, onBackClicked = { backDispatcher?.onBackPressed() })
-}
 
 /** Admin home: its one entry goes through the view model (GoToAdm), which answers with the ranking page. */
 @Composable
@@ -138,10 +123,21 @@ private fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean
     }
 }
 
-/** Highlighted verses: filter by colour; a click hands the verse to the view model (OnHighlightedVerseClicked). */
+/**
+ * Highlighted verses: filter by colour; a click hands the verse to the view model (OnHighlightedVerseClicked),
+ * whose answer opens the reader at that verse through [navigateTo].
+ */
 @Composable
-internal fun HighlightedVersesScreen(profileViewModel: ProfileStore, onBack: () -> Unit) {
+internal fun HighlightedVersesScreen(profileViewModel: ProfileStore, onBack: () -> Unit, navigateTo: (Any) -> Unit = {}) {
     val state by profileViewModel.state.collectAsState()
+    LaunchedEffect(Unit) {
+        profileViewModel.effects.collect { effect ->
+            if (effect is SaveProfileVerseHighlightedEffect) {
+                val verse = effect.event.versesHighlighted
+                navigateTo(Screens.Bible(verse.bookId, verse.chapterId, verse.verseId))
+            }
+        }
+    }
     val verses = state.versesHighlightedUi.filterIsInstance<VerseHighlightedModel>()
     val selectedColors = state.versesHighlightedColorId
     val shown = if (selectedColors.isEmpty()) verses else verses.filter { it.colorId in selectedColors }

@@ -1,8 +1,8 @@
 package app.plans.navigation2;
 
-import H6.GetPlansAccordingAuthorId;
+import app.bible.data3.GetPlansAccordingAuthorId;
 
-import H6.PlanMainViewModel;
+import app.bible.data3.PlanMainViewModel;
 
 import kotlin.Unit;
 

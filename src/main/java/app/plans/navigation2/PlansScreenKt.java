@@ -50,7 +50,7 @@ import app.bible.ui.AnimationComposables;
 
 import analytics.AnalyticsTracker;
 
-import hashing.Hashing;
+import v.k_2;
 
 public abstract class PlansScreenKt {
     public static final void PlansScreen(int authorId, final PlanMainViewModel plansViewModel, AuthorViewModel authorViewModel, Function1 onNavigate, Function0 onBackClicked, Composer composer, int changedFlags) {
@@ -123,7 +123,7 @@ public abstract class PlansScreenKt {
             // The coroutine scope is created only when the slot is empty, then kept across
             // recompositions.
             if (objRememberedValue2 == emptyComposableKey) {
-                objRememberedValue2 = Hashing.rememberScopeCanceller(u_2.j(composerImpl), composerImpl);
+                objRememberedValue2 = k_2.d(u_2.j(composerImpl), composerImpl);
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objRememberedValue2).getCoroutineScope();
             ShareTarget shareTarget = ComposeHelpers.rememberCoilImageLoader(composerImpl);

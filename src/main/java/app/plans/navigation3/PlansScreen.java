@@ -28,13 +28,14 @@ import app.plans.TextState;
 import app.theme2.LazyFactory;
 import app.util.ComposeHelpers;
 import j6.LanriToViewModel;
-import app.video.VideoState;
+import lanrito.LanriToState;
+import app.navigation2.SendEventAction;
 
 import com.ixtatra.feature.plans.domain.entity.PlanContentMainScreen;
 
 import gb.j_2;
 
-import app.profile.ui.G_2;
+import app.profile.ui.PlansMainContentKt;
 
 import java.util.List;
 
@@ -117,7 +118,7 @@ public abstract class PlansScreen {
             List myPlansInfoList = ((PlansState) lazyCallbackRememberStateOf.getValue()).myPlansInfoList;
             List textPlansProgress = ((TextState) lazyCallbackRememberStateOf2.getValue()).textPlansProgress;
             List audioPlansProgress = ((AudioState) lazyCallbackRememberStateOf3.getValue()).audioPlansProgress;
-            List lanriToProgress = ((VideoState) lazyCallbackRememberStateOf4.getValue()).lanriToProgress;
+            List lanriToProgress = ((LanriToState) lazyCallbackRememberStateOf4.getValue()).getProgress();
             composerImpl.startReplaceGroup(578429707);
             // The selection handler depends on the tracker and on onNavigate, so a change to
             // either rebuilds it.
@@ -133,7 +134,7 @@ public abstract class PlansScreen {
             boolean zChanged4 = onNavigateDirty == 16384;
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (zChanged4 || objRememberedValue4 == composerEmpty) {
-                objRememberedValue4 = LazyFactory.createLazy(13, onNavigate, composerImpl);
+                objRememberedValue4 = SendEventAction.remember(onNavigate, NavigateBack.INSTANCE, composerImpl);
             }
             Function0 lazyAction = (Function0) objRememberedValue4;
             composerImpl.endReplaceGroup();
@@ -146,7 +147,7 @@ public abstract class PlansScreen {
             }
             Function1 stateReducer = (Function1) objRememberedValue5;
             composerImpl.endReplaceGroup();
-            G_2.y(planContentMainScreen, myPlansInfoList, textPlansProgress, audioPlansProgress, lanriToProgress, selectedPage, selectionHandler, lazyAction, stateReducer, composerImpl, 0);
+            PlansMainContentKt.PlansMainContent(planContentMainScreen, myPlansInfoList, textPlansProgress, audioPlansProgress, lanriToProgress, selectedPage, selectionHandler, lazyAction, stateReducer, composerImpl, 0);
         }
         // A present scope gets case 0 with the caller's original changed rather than dirty, so a
         // restart repeats the instance checks for fields left zero.

@@ -21,7 +21,7 @@ import app.video.screens.LanriToScreenKt;
 
 import com.ixtatra.feature.progress.general.domain.model.adm.UserRanking;
 
-import app.profile.ui.G_2;
+import app.profile.ui.ComposeUtils;
 
 /**
  * Restart callback for three composables. The five Object slots are untyped, and what each holds
@@ -62,7 +62,7 @@ public final class PlansScreenContentLambda implements Function2 {
         Object audioValue = this.audioPlansViewModel;
         Object videoValue = this.lanriToViewModel;
         // Index 0 restarts PlansScreenContent and 1 restarts LanriToScreen. Any other value
-        // falls to G_2.s.
+        // falls to the profile ranking card.
         switch (index) {
             case 0: {
                 PlanMainViewModel planMainViewModel = (PlanMainViewModel) textValue;
@@ -96,7 +96,7 @@ public final class PlansScreenContentLambda implements Function2 {
                 UserRanking userRanking = (UserRanking) onNavigateValue;
                 int intValue = ((Integer) changedObject).intValue();
                 Composer composer = (Composer) composerObject;
-                G_2.s(currentUser, startProgram, stopProgram, modifier, userRanking, composer, u_2.updateChangedFlags(flags | 1));
+                ComposeUtils.UserRankingCard(currentUser, startProgram, stopProgram, modifier, userRanking, composer, u_2.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

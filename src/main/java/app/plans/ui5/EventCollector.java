@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.fragment.app.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.bible.data3.GoToAuthenticationRequest;
 import app.bible.data3.PlansAction;
 import app.profile.GoToBibleThroughReference;
-import app.profile.SettingsAction;
+import app.profile.ProfileAction;
 import app.reader.nav.NavigateToReader;
 import app.video.screens.NavigateToVideoReading;
 
@@ -42,8 +42,8 @@ public final class EventCollector implements FlowCollector {
             case 0 -> {
                 // For type 0, GoToAuthenticationRequest is the only accepted action. Anything else
                 // throws UnmatchedCaseException.
-                if (!Intrinsics.areEqual((PlansAction) obj, GoToAuthenticationRequest.instance)) {
-                    throw new UnmatchedCaseException(8);
+                if (!Intrinsics.areEqual((PlansAction) obj, GoToAuthenticationRequest.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
                 }
                 onEvent.invoke(NavigateToLogin.INSTANCE);
             }
@@ -54,7 +54,7 @@ public final class EventCollector implements FlowCollector {
                 }
             }
             default -> {
-                SettingsAction settingsAction = (SettingsAction) obj;
+                ProfileAction settingsAction = (ProfileAction) obj;
                 // In the default branch, only GoToBibleThroughReference is forwarded, carrying its
                 // highlighted verses. Other settings actions are dropped.
                 if (settingsAction instanceof GoToBibleThroughReference) {

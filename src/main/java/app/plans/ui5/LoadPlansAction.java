@@ -8,7 +8,7 @@ import app.bible.data3.GoToAuthenticationAction;
 import app.bible.data3.PlanMainViewModel;
 
 /**
- * Whatever the type, invoke sends the shared GoToAuthenticationAction instance to the view model.
+ * Whatever the type, invoke sends the shared GoToAuthenticationAction.INSTANCE to the view model.
  */
 public final class LoadPlansAction implements Function0 {
     public final int type;
@@ -22,7 +22,7 @@ public final class LoadPlansAction implements Function0 {
     @Override
     public Object invoke() {
         Unit unit = Unit.INSTANCE;
-        GoToAuthenticationAction action = GoToAuthenticationAction.instance;
+        GoToAuthenticationAction action = GoToAuthenticationAction.INSTANCE;
         int type = this.type;
         PlanMainViewModel viewModel = this.viewModel;
         // Both branches send the same action, so type has no effect on the result, which is always

@@ -161,7 +161,7 @@ public abstract class TextScreenContent {
             // that both wrap onBackClicked.
             Function0 onBack = (Function0) (backChanged || rememberedBack == empty ? ClickCallbackFactory.rememberCallback(10, onBackClicked, composerImpl) : rememberedBack);
             composerImpl.endReplaceableGroup();
-            AnimationComposables.handleBackPress(onBack, composerImpl, 0);
+            components.NavigationKt.BackPressHandler(onBack, composerImpl, 0);
             String authorName = author.getName();
             boolean ready = profileViewModel.isReady();
             composerImpl.startReplaceableGroup(-1630190255);

@@ -168,7 +168,6 @@ import app.user.CurrentUserData
 import androidx.compose.foundation.clickable
 import app.bible.ui.HorizontalSpacer as Space
 import designsystem.arrowForwardIcon
-import app.home.navigation.HomeViewModel
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.SerializationStrategy
@@ -201,7 +200,7 @@ fun EpisodeListScreen(
 ) {
     val analytics = currentAnalyticsTracker()
     val state by viewModel.state.collectAsState()
-    val versions: List<BibleVersionModel> = state.versionList
+    @Suppress("UNCHECKED_CAST") val versions: List<BibleVersionModel> = state.versionList as List<BibleVersionModel>
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     LaunchedEffect(Unit) {
@@ -219,6 +218,7 @@ fun EpisodeListScreen(
                         snackbarHostState.showSnackbar(effect.message)
                     }
                 }
+                else -> Unit
             }
         }
     }
@@ -350,7 +350,7 @@ fun PlansScreen(
     }
     // 18 means both parameters are unchanged with bit 0 clear; skipping then still needs the
     // composer's consent.
-    if ((dirty and 0x13) == 18 && c.skipping()) {
+    if ((dirty and 0x13) == 18 && c.skipping) {
         c.skipToGroupEnd()
     } else {
         val modifier = ModifierCompanion.INSTANCE
@@ -383,53 +383,6 @@ fun ceilToInt(value: Float): Int {
 
 fun isSameInt(a: Int, b: Int): Boolean = a == b
 
-@Composable
-fun TimeStateScreen(
-    isEnabled: Boolean,
-    timeState: TimeState,
-    homeViewModel: HomeViewModel,
-    readerViewModel: ReaderViewModel,
-    profileViewModel: ProfileViewModel,
-    plansViewModel: PlanMainViewModel,
-    onQuoteCLicked: () -> Unit,
-    onVerseCLicked: () -> Unit,
-    onInfoClicked: () -> Unit,
-    onSeeAllPlansClicked: () -> Unit,
-    onConstancyClicked: () -> Unit,
-    onNotificationClicked: () -> Unit,
-    onRouteNavigateClicked: (String) -> Unit,
-    onPlanClicked: (PlanMainItemModel) -> Unit
-) {
-    // Each collectAsState subscription recomposes this screen when its state changes. HomeContent
-    // receives only the current values.
-    val versesOfTheDay = homeViewModel.state.collectAsState()
-    val todayInformation = readerViewModel.state.collectAsState()
-    val progressByBook = profileViewModel.state.collectAsState()
-    val plans = plansViewModel.state.collectAsState()
-
-    Scaffold(
-        modifier = Modifier.fillMaxSize(),
-        backgroundColor = LocalAppColors.current.background
-    ) {
-        HomeContent(
-            profileViewModel = profileViewModel,
-            onQuoteCLicked = onQuoteCLicked,
-            onVerseCLicked = onVerseCLicked,
-            onInfoClicked = onInfoClicked,
-            onRouteNavigateClicked = onRouteNavigateClicked,
-            isEnabled = isEnabled,
-            timeState = timeState,
-            onConstancyClicked = onConstancyClicked,
-            onNotificationClicked = onNotificationClicked,
-            progressByBook = progressByBook.value,
-            versesOfTheDay = versesOfTheDay.value,
-            todayInformation = todayInformation.value,
-            plans = plans.value,
-            onPlanClicked = onPlanClicked,
-            onSeeAllPlansClicked = onSeeAllPlansClicked
-        )
-    }
-}
 
 
 /**
@@ -624,7 +577,7 @@ object ComposeUtils {
     @Composable
     fun ProfileTopBar(profileViewModel: ProfileViewModel, onBackClicked: () -> Unit) {
         val state = profileViewModel.state.collectAsState()
-        val top10 = state.value.top10Ranking
+        @Suppress("UNCHECKED_CAST") val top10 = state.value.top10Ranking as List<UserRanking>
         val userRanking: UserRanking = state.value.userRanking
         // True only when an entry in top10 equals userRanking under equals().
         val showAllRankings = userRanking in top10
@@ -958,7 +911,7 @@ object ComposeUtils {
     @JvmStatic
     @Composable
     fun PlansRoute(
-        onNavigate: (String) -> Unit,
+        onNavigate: (app.plans.ui5.SettingsEvent) -> Unit,
         viewModel: PlansViewModel,
         plansViewModel: PlanMainViewModel,
         planIndex: Int,
@@ -1038,6 +991,7 @@ object ComposeUtils {
 
 
 
+    @JvmStatic
     @Composable
     fun ChapterList(
         chapterList: List<Any>,
@@ -1106,6 +1060,7 @@ object ComposeUtils {
         return (y.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
     }
 
+    @JvmStatic
     @Composable
     fun AboutSection(aboutAuthor: String, aboutBook: String) {
         val title1 = stringResource(Strings.aboutAuthorHeading)
@@ -1145,6 +1100,7 @@ object ComposeUtils {
         )
     }
 
+    @JvmStatic
     @Composable
     fun showHeader(title: String) {
         Box {
@@ -1173,6 +1129,7 @@ object ComposeUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun showEmptyState() {
         Box {
@@ -1272,6 +1229,7 @@ object ComposeUtils {
     }
 
     @OptIn(ExperimentalMaterialApi::class)
+    @JvmStatic
     @Composable
     fun renderDayContent(
         isLoggedIn: Boolean,
@@ -1453,6 +1411,7 @@ object ComposeUtils {
     }
 
 
+    @JvmStatic
     @Composable
     fun UserRankingCard(
         currentUser: CurrentUserData?,

@@ -45,7 +45,7 @@ fun ProgressScreenContent(
         StyledText(
             stringResource(ResourceStrings.progressMessage),
             16,
-            color = Theme.color.onSurface,
+            color = Theme.colors.onSurface,
         )
         VerticalSpacer(24)
         // The button label and the 24/12 dp spacing match ProgressScreenDetailsContent. Change
@@ -72,7 +72,7 @@ fun ProgressScreenDetailsContent(
         StyledText(
             stringResource(ResourceStrings.progressSubtitle),
             16,
-            color = Theme.color.onSurface,
+            color = Theme.colors.onSurface,
         )
         VerticalSpacer(14)
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -91,7 +91,7 @@ fun ProgressScreenDetailsContent(
         StyledText(
             stringResource(ResourceStrings.progressFooter),
             16,
-            color = Theme.color.onSurface,
+            color = Theme.colors.onSurface,
         )
         VerticalSpacer(24)
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {

@@ -45,6 +45,10 @@ public final class ShareVerseNavGraph implements Function4 {
     }
 
     @Override
+    public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        return e(scope, entry, composerObject, changed);
+    }
+
     public final Object e(Object scope, Object entry, Object composerObject, Object changed) {
         AnimatedContentScope composable = (AnimatedContentScope) scope;
         NavBackStackEntry it = (NavBackStackEntry) entry;
@@ -58,11 +62,11 @@ public final class ShareVerseNavGraph implements Function4 {
             bundle = new Bundle();
         }
         // argument name -> navigation type, as the route decoder expects
-        Map arguments = B_2.S0(it.b.f);
+        Map arguments = B_2.S0(it.getDestination().getArguments());
         // Presized from the argument count. Insertion order follows the source map.
         LinkedHashMap typeMap = new LinkedHashMap<>(c_2.mapCapacity(arguments.size()));
         for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
-            typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).a);
+            typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
         }
         Screens.ShareVerse destination = (Screens.ShareVerse) b0_2.B(Screens.ShareVerse.Companion.serializer(), bundle, typeMap);
         ComposerImpl composerImpl = (ComposerImpl) composer;

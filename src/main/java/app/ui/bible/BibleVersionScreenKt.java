@@ -14,13 +14,12 @@ import app.bible.ui.AnimationComposables;
 import app.bible.version.BibleVersionsViewModel;
 import app.bible.version.VersionState;
 
-import app.home.ui.DeferredAction;
 
 import app.ui.flag.VersionItemUpdate;
 
 import app.ui.recompose.BibleVersionScreenUpdate;
 
-import app.util.ComposeHelpers;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,8 +56,8 @@ public abstract class BibleVersionScreenKt {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AnalyticsTracker analyticsTracker = AnimationComposables.rememberAnalyticsTracker(composerImpl);
-            VersionState state = (VersionState) ComposeHelpers.rememberStateOf(bibleVersionViewModel.stateFlow, composerImpl).getValue();
+            AnalyticsTracker analyticsTracker = AnimationComposables.rememberKoinService(composerImpl);
+            VersionState state = (VersionState) SnapshotStateKt.collectAsState(bibleVersionViewModel.stateFlow, null, composerImpl, 0, 1).getValue();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(233585954);
             boolean viewModelChanged = composerImpl.changedInstance(bibleVersionViewModel);
@@ -68,7 +67,7 @@ public abstract class BibleVersionScreenKt {
             Object effect = composerImpl.rememberedValue();
             Object empty = n_2.a;
             if (effectInvalid || effect == empty) {
-                effect = new CollectVersionActions(bibleVersionViewModel, goBackClicked, null);
+                effect = new CollectAndThrow(bibleVersionViewModel, goBackClicked);
                 composerImpl.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
@@ -81,7 +80,7 @@ public abstract class BibleVersionScreenKt {
             boolean actionInvalid = composerImpl.changedInstance(analyticsTracker) | ((dirty & 0x70) == 32) | composerImpl.changedInstance(bibleVersionViewModel);
             Object action = composerImpl.rememberedValue();
             if (actionInvalid || action == empty) {
-                action = new DeferredAction(analyticsTracker, version, bibleVersionViewModel, 2);
+                action = new DownloadVersionAction(analyticsTracker, version, bibleVersionViewModel);
                 composerImpl.updateRememberedValue(action);
             }
             Function0 onAction = (Function0) action;
@@ -123,7 +122,7 @@ public abstract class BibleVersionScreenKt {
         // Content is skipped only when every slot holds its lower value and bit 0 is clear: 2 + 16
         // + 128 + 1024 + 8192 = 9362, tested under mask 9363. A() must also hold.
         if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
-            j0_2.h(null, G.f_2.a(10), 0L, 0L, null, 0.0F, W.c_2.b(1016339383, new ScreenContent(isDownloading, version, progress, onAction, goBackClicked), composerImpl), composerImpl, 1572864, 61);
+            j0_2.h(null, G.f_2.a(10), 0L, 0L, null, 0.0F, W.c_2.b(1016339383, new ScreenContentLambda(isDownloading, version, progress, onAction, goBackClicked), composerImpl), composerImpl, 1572864, 61);
         } else {
             composerImpl.skipToGroupEnd();
         }

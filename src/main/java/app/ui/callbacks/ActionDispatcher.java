@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import Ec.o_2;
 
-import app.bible.data3.PlanItem;
+import com.ixtatra.feature.plans.domain.entity.PlanMainItemModel;
 import app.bible.data3.PlanMainViewModel;
 import app.bible.data3.SelectPage;
 
@@ -21,7 +21,7 @@ import app.data.pages.NavigateBack;
 import app.bible.picker.ClearSelection;
 import app.bible.picker.ReaderPresenter;
 
-import app.home.ui.PlayerConfig;
+import app.home.ui.SettingItemConfig;
 
 import app.home.navigation.NavigateToPlansFeature;
 
@@ -34,9 +34,9 @@ import app.share.SharePlatform;
 
 import app.share2.GetBitmap;
 
-import sharing.ShareBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import navigation.NavHandle;
+import navcontrol.NavHandle;
 
 import app.permission.PermissionRequester;
 
@@ -51,7 +51,7 @@ import app.lambdas.SwitchFunction;
 import app.lifecycle.ReviewManager;
 import app.lifecycle.ReviewManagerImpl;
 
-import host.ActivityContainer;
+import app.context.AndroidContextHolder;
 
 import app.plans.ui5.NavigateToAuthorTarget;
 
@@ -166,7 +166,7 @@ public final class ActionDispatcher implements Function0 {
                 return file.getAbsolutePath();
             }
             case 1: {
-                final PlayerConfig config = (PlayerConfig)target;
+                final SettingItemConfig config = (SettingItemConfig)target;
                 final MutableState checkedState = (MutableState)argument;
                 Function1 onToggle = config.onToggle;
                 if(onToggle != null) {
@@ -178,7 +178,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 2: {
-                final PlayerConfig config = (PlayerConfig)target;
+                final SettingItemConfig config = (SettingItemConfig)target;
                 final Function0 action = (Function0)argument;
                 final Function0 onClick = config.onClick;
                 if(onClick != null) {
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements Function0 {
             case 7: {
                 final Function1 navigate = (Function1)target;
                 final AudioModel model = (AudioModel)argument;
-                navigate.invoke(new audio.NavigateToAuthor(model.getAuthorId()));
+                navigate.invoke(new app.navigation2.NavigateToAuthor(model.getAuthorId()));
                 return unit;
             }
             case 8: {
@@ -244,7 +244,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 11: {
                 final Function1 onPlan = (Function1)target;
-                onPlan.invoke(((PlanItem)argument).planId);
+                onPlan.invoke(((PlanMainItemModel)argument).getPlanId());
                 return unit;
             }
             case 12: {
@@ -269,7 +269,7 @@ public final class ActionDispatcher implements Function0 {
                 if(reviewManager != null) {
                     // Only ReviewManagerImpl is supported here; another implementation throws
                     // ClassCastException.
-                    Activity activity = ((ActivityContainer)((ReviewManagerImpl)reviewManager).activityContainer).activity;
+                    Activity activity = ((AndroidContextHolder)((ReviewManagerImpl)reviewManager).context).activity;
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APPLICATION_ID"));
                     activity.startActivity(intent);
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 15: {
-                return new GetBitmap(((SharePlatform)target), ((ShareBitmap)argument));
+                return new GetBitmap(((SharePlatform)target), ((ImageBitmap)argument));
             }
             case 16: {
                 final NavHandle navHandle = (NavHandle)target;

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.theme2.Theme
-import app.bible.ui.LabeledButton
+import app.bible.ui.AnimationComposables
 
 /**
  * Draws the snackbar as a full-width card with corners rounded at 12 percent of its size, filled
@@ -26,18 +26,18 @@ object SnackbarHostContent {
         Column(
             modifier = Modifier
                 .clip(RoundedCornerShape(12))
-                .background(Theme.current.backgroundColor)
+                .background(Theme.colors.background)
                 .fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Only snackBarData.a is shown; the 16dp padding keeps the label clear of the rounded
             // edges.
-            LabeledButton(
+            AnimationComposables.LabelText(
                 snackBarData.message,
                 16,
                 Modifier.padding(16.dp),
-                labelColor = Theme.current.textPrimary
+                textColor = Theme.colors.textPrimary
             )
         }
     }

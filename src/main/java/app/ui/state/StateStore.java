@@ -6,5 +6,5 @@ public abstract class StateStore {
     /**
      * Created once at class load from KoinModuleLambda variant 13.
      */
-    public static final kd.a_2 store = g5.a_2.r(false, new KoinModuleLambda(13));
+    public static final org.koin.core.module.Module store = g5.a_2.r(false, new KoinModuleLambda(13));
 }

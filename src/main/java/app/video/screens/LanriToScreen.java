@@ -37,8 +37,7 @@ import app.plans.ui4.LanriToContentUpdater;
 
 import content.ResourceSets;
 
-import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import com.ixtatra.feature.plans.domain.entity.AuthorModel;
 import com.ixtatra.feature.plans.domain.entity.ContentType;
@@ -47,7 +46,7 @@ import com.ixtatra.feature.plans.domain.entity.VideoModel;
 import com.ixtatra.feature.progress.plans.domain.model.MediaPlansProgress;
 import com.ixtatra.feature.progress.plans.domain.model.MyPlan;
 
-import app.video.plans.LanriToState;
+import lanrito.LanriToState;
 import j6.LanriToViewModel;
 
 import java.util.ArrayList;
@@ -106,17 +105,17 @@ public abstract class LanriToScreen {
             AnalyticsTracker analyticsTracker = AnimationComposables.rememberKoinService(startRestartGroup);
             LanriToState lanriToState = (LanriToState) ComposeHelpers.rememberStateOf(lanriToViewModel.state, startRestartGroup).getValue();
             PlansState plansState = (PlansState) ComposeHelpers.rememberStateOf(planMainViewModel.state, startRestartGroup).getValue();
-            VideoModel videoModel = lanriToState.video;
+            VideoModel videoModel = lanriToState.getVideo();
             // A missing video is replaced by a default model, so the lookups below never see null.
             if (videoModel == null) {
                 videoModel = new VideoModel();
             }
-            VideoModel videoModel2 = lanriToState.video;
+            VideoModel videoModel2 = lanriToState.getVideo();
             // The plan id falls back to 0 when no video is loaded. Whether contains is true
             // depends on how MyPlan defines equality.
             MyPlan myPlan = new MyPlan(videoModel2 != null ? videoModel2.getId() : 0, ContentTypeKt.getContentType(ContentType.VIDEO));
             boolean contains = plansState.myPlans.contains(myPlan);
-            Iterable iterable = (Iterable) lanriToState.progress;
+            Iterable iterable = (Iterable) lanriToState.getProgress();
             ArrayList arrayList = new ArrayList();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -127,11 +126,11 @@ public abstract class LanriToScreen {
                     arrayList.add(next);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (MediaPlansProgress progress : (ArrayList<MediaPlansProgress>) arrayList) {
                 arrayList2.add(Integer.valueOf(progress.getEpisodeId()));
             }
-            Set set = CollectionOps.toSet(arrayList2);
+            Set set = CollectionsKt.toSet(arrayList2);
             Iterable authors = (Iterable) ((AuthorState) ComposeHelpers.rememberStateOf(authorViewModel.state, startRestartGroup).getValue()).authors.getAuthors();
             Iterator it3 = authors.iterator();
             Object match;

@@ -12,14 +12,14 @@ import app.bible.data3.PlanMainViewModel;
 import app.bible.ui.AnimationComposables;
 import callbacks.ClickCallbackFactory;
 import app.connectivity.LambdaDispatcher;
-import app.helpers.Hashing;
+import v.k_2;
 import app.plans.navigation3.PlansScreenContentLambda;
 import app.plans.ui5.LoadPlansAction;
 import app.profile.ProfileState;
-import app.profile.ProfileStore;
+import app.profile.ProgressViewModel;
 import app.profile.ui.ComposeUtils;
 import app.util.ComposeHelpers;
-import app.video.viewmodel.LanriToUiState;
+import lanrito.LanriToState;
 import j6.LanriToViewModel;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -37,7 +37,7 @@ import gb.j_2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LanriToScreenKt {
-    public static final void LanriToScreen(final LanriToViewModel viewModel, final PlanMainViewModel plansViewModel, final ProfileStore profileViewModel, final Function0 onBackClicked, final Function0 onNavigateToLogin, Composer composer, final int i10) {
+    public static final void LanriToScreen(final LanriToViewModel viewModel, final PlanMainViewModel plansViewModel, final ProgressViewModel profileViewModel, final Function0 onBackClicked, final Function0 onNavigateToLogin, Composer composer, final int i10) {
         int i11;
         Composer composerImpl;
         j_2.V(viewModel, "viewModel");
@@ -80,11 +80,11 @@ public abstract class LanriToScreenKt {
             // The scope holder is built only while the slot still holds the empty sentinel, so
             // later passes reuse the same coroutineScope.
             if (objK == empty) {
-                objK = Hashing.rememberScopeHolder(u_2.j(composerImplR), composerImplR);
+                objK = k_2.d(u_2.j(composerImplR), composerImplR);
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) objK).getCoroutineScope();
-            LanriToUiState uiState = (LanriToUiState) ComposeHelpers.rememberStateOf(viewModel.uiState, composerImplR).getValue();
-            VideoEpisodesModel videoEpisodesModel = uiState.episodes;
+            LanriToState uiState = (LanriToState) ComposeHelpers.rememberStateOf(viewModel.uiState, composerImplR).getValue();
+            VideoEpisodesModel videoEpisodesModel = uiState.getEpisode();
             // A null episodes model is replaced by a default one, so the editor screen never
             // receives null.
             if (videoEpisodesModel == null) {
@@ -92,9 +92,9 @@ public abstract class LanriToScreenKt {
             }
             // This is the key for the progress check. Video id and episode id each fall back to 0
             // when absent, and zContains is true only if progressList holds an equal entry.
-            MediaPlansProgress mediaPlansProgress = new MediaPlansProgress(uiState.video != null ? uiState.video.getId() : 0, uiState.episodes != null ? uiState.episodes.getId() : 0);
+            MediaPlansProgress mediaPlansProgress = new MediaPlansProgress(uiState.getVideo() != null ? uiState.getVideo().getId() : 0, uiState.getEpisode() != null ? uiState.getEpisode().getId() : 0);
             State profileState = ComposeHelpers.rememberStateOf(profileViewModel.uiState, composerImplR);
-            boolean zContains = uiState.progressList.contains(mediaPlansProgress);
+            boolean zContains = uiState.getProgress().contains(mediaPlansProgress);
             composerImplR.startReplaceGroup(-290744850);
             Object objK2 = composerImplR.rememberedValue();
             if (objK2 == empty) {

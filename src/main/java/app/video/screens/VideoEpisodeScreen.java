@@ -24,7 +24,7 @@ import app.home.navigation.AnalyticsClickHandler;
 
 import com.ixtatra.feature.plans.domain.entity.VideoEpisodesModel;
 
-import app.video.plans.LanriToState;
+import lanrito.LanriToState;
 import j6.LanriToViewModel;
 
 import analytics.AnalyticsTracker;
@@ -56,7 +56,7 @@ public abstract class VideoEpisodeScreen {
         // unchanged, bit 1 clear, and a composer that allows skipping.
         if ((i2 & 147) != 146 || !startRestartGroup.getSkipping()) {
             AnalyticsTracker analyticsTracker = AnimationComposables.rememberKoinService(startRestartGroup);
-            VideoEpisodesModel episode = ((LanriToState) ComposeHelpers.rememberStateOf(lanriToViewModel.state, startRestartGroup).getValue()).episode;
+            VideoEpisodesModel episode = ((LanriToState) ComposeHelpers.rememberStateOf(lanriToViewModel.state, startRestartGroup).getValue()).getEpisode();
             String mediaUrl;
             // With no episode, or an episode without a URL, an empty URL is passed to the player.
             if (episode == null || (mediaUrl = episode.getMediaUrl()) == null) {
@@ -87,7 +87,7 @@ public abstract class VideoEpisodeScreen {
             startRestartGroup.endReplaceGroup();
             // Masking with 896 keeps only onBackClicked's flags, which sit in the same slot of
             // showVideoPlayer.
-            Intrinsics.showVideoPlayer(mediaUrl, (Function0) rememberedValue2, provider2, startRestartGroup, i2 & 896);
+            VideoPlayerKt.showVideoPlayer(mediaUrl, (Function0) rememberedValue2, provider2, startRestartGroup, i2 & 896);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.bible.data3.PlansState;
 
-import app.video.plans.EpisodeSelected;
+import lanrito.SelectVideo;
 import j6.LanriToViewModel;
 
 /**
@@ -56,7 +56,7 @@ public final class VideoEpisodeSelector extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the view model is called.
         ResultKt.throwOnFailure(obj);
-        this.viewModel.onEpisodeSelected(new EpisodeSelected(this.episodeId, this.content.videoContent));
+        this.viewModel.onEpisodeSelected(new SelectVideo(this.episodeId, this.content.videoContent));
         return Unit.INSTANCE;
     }
 }

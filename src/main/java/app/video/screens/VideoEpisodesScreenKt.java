@@ -15,7 +15,7 @@ import app.bible.ui.AnimationComposables;
 import app.home.navigation.AnalyticsClickHandler;
 import app.profile.ui.ComposeUtils;
 import app.util.ComposeHelpers;
-import app.video.viewmodel.LanriToUiState;
+import lanrito.LanriToState;
 import j6.LanriToViewModel;
 
 import com.ixtatra.feature.plans.domain.entity.VideoEpisodesModel;
@@ -48,7 +48,7 @@ public abstract class VideoEpisodesScreenKt {
         // (2+16+128) and composerImplR.getSkipping() holds.
         if ((i11 & 147) != 146 || !composerImplR.getSkipping()) {
             AnalyticsTracker analyticsTracker = AnimationComposables.rememberKoinService(composerImplR);
-            VideoEpisodesModel videoEpisodesModel = ((LanriToUiState) ComposeHelpers.rememberStateOf(viewModel.uiState, composerImplR).getValue()).episodes;
+            VideoEpisodesModel videoEpisodesModel = ((LanriToState) ComposeHelpers.rememberStateOf(viewModel.uiState, composerImplR).getValue()).getEpisode();
             // A null episodes model is replaced by a default one, so the footer never receives
             // null.
             if (videoEpisodesModel == null) {

@@ -1,0 +1,6 @@
+package plan.content
+
+import network.NetworkRepository
+
+/** A plan content type the plans content module registers over the network repository; nothing in the app reads it yet. */
+class PlanContentRepository(val networkRepository: NetworkRepository)
