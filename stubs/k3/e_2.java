@@ -50,4 +50,59 @@ public final class e_2 {
         AsyncImageCall.asyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
                 colorFilter, filterQuality, clipToBounds, composer, 0, 0);
     }
+
+    // The swipe actions' round icon button: RoundIconButton(onClick, icon, modifier, iconColor, backgroundColor)
+    public static void r(kotlin.jvm.functions.Function0 onClick, Vc.f_2 icon, androidx.compose.ui.Modifier modifier,
+            long iconColor, long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.util.HelperComposablesKt.RoundIconButton(onClick, icon.resource(), modifier, iconColor, backgroundColor,
+                composer, changed, defaults);
+    }
+
+    // The start button's icon of the swipe actions
+    public static Vc.f_2 G0() {
+        return (Vc.f_2) f5.e_2.G0.getValue();
+    }
+
+    // VerticalSpacer(height, modifier)
+    public static void Y(int height, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.bible.ui.ComposerLevel.VerticalSpacer(height, modifier, composer, changed, defaults);
+    }
+
+    // The image placeholder: ImagePlaceholder(modifier, width, height)
+    public static void L(int width, int height, int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        app.util.HelperComposablesKt.ImagePlaceholder(modifier, width, height, composer, changed);
+    }
+
+    // The early bird offer: EarlyBirdOfferCard(title, descriptionPoints, disclaimerText, onClick, modifier, isSelected)
+    public static void B(String title, java.util.List descriptionPoints, String disclaimerText,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean isSelected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.util.HelperComposablesKt.EarlyBirdOfferCard(title, descriptionPoints, disclaimerText, onClick, modifier,
+                isSelected, composer, changed);
+    }
+
+    // StyledText(text, fontSize, modifier, maxLines, textColor, minLines, fontWeight, fontFamily, textAlign, style,
+    // letterSpacing, lineHeight)
+    public static void V(String text, int fontSize, androidx.compose.ui.Modifier modifier, int maxLines, long textColor,
+            int minLines, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, androidx.compose.ui.text.style.TextAlign textAlign,
+            androidx.compose.ui.text.TextStyle style, long letterSpacing, long lineHeight,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.bible.ui.AnimationComposables.StyledText(text, fontSize, modifier, maxLines, textColor, minLines, fontWeight,
+                fontFamily, textAlign, style, letterSpacing, lineHeight, composer, changed, changed1, defaults);
+    }
+
+    // The player's time labels: PlaybackTime(currentPosition, duration)
+    public static void H(int currentPosition, int duration, int changed, androidx.compose.runtime.Composer composer) {
+        app.util.HelperComposablesKt.PlaybackTime(currentPosition, duration, composer, changed);
+    }
+
+    // The link text under the web view: LinkText(text, onClick, modifier, style)
+    public static void O(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.util.HelperComposablesKt.LinkText(text, onClick, modifier, style, composer, changed, defaults);
+    }
 }

@@ -1,13 +1,33 @@
 package di
 
+import app.config2.ConfigHolder
+import app.di2.KoinModuleLambda
+import app.lifecycle.ReviewState
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModelOf
+import org.koin.dsl.module
+import app.config3.ModuleInitializer as ContentModuleInitializer
+import unnamed.ModuleInitializer as DataModuleInitializer
 
 /**
- * Every view-model module the app starts Koin with. The module holders are joined here as their
- * definition files come into the build; still out (see out-of-build.txt): ConfigHolder.config,
- * unnamed.ModuleInitializer case 28, KoinModuleLambda cases 0, 1, 9, 19, 25, 27 and
- * app.config3.ModuleInitializer cases 3, 13.
+ * Every view-model module the app starts Koin with: ConfigHolder.config (AuthViewModel),
+ * unnamed.ModuleInitializer case 28 (PlanViewModel), KoinModuleLambda cases 0 (plan main, Lanri-to,
+ * audio, plans and author), 1 (progress), 9 (ranking), 19 (share), 25 (Bible sync) and 27 (main
+ * state factory), app.config3.ModuleInitializer cases 3 (Bible reader, cover, reader presenter,
+ * Bible versions) and 13 (home), and the review view model the activity's review manager fetches.
  */
 object FeatureModules {
-    val modules: List<Module> = listOf()
+    val modules: List<Module> = listOf(
+        ConfigHolder.config,
+        module(moduleDeclaration = { DataModuleInitializer(28)(this) }),
+        module(moduleDeclaration = { KoinModuleLambda(0)(this) }),
+        module(moduleDeclaration = { KoinModuleLambda(1)(this) }),
+        module(moduleDeclaration = { KoinModuleLambda(9)(this) }),
+        module(moduleDeclaration = { KoinModuleLambda(19)(this) }),
+        module(moduleDeclaration = { KoinModuleLambda(25)(this) }),
+        module(moduleDeclaration = { KoinModuleLambda(27)(this) }),
+        module(moduleDeclaration = { ContentModuleInitializer(3)(this) }),
+        module(moduleDeclaration = { ContentModuleInitializer(13)(this) }),
+        module(moduleDeclaration = { viewModelOf(::ReviewState) }),
+    )
 }

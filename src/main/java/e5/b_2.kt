@@ -17,7 +17,7 @@ class b_2(
         if (kind == 0) {
             ComposeHelpers.LinkButton(first as String, second as String?, third as Function0<*>, composer, flags)
         } else {
-            ComposeHelpers.EarlyBirdBanner(first as ud.i_2, second as Function1<Any?, Any?>, third as r5.f_2, composer, flags)
+            ComposeHelpers.EarlyBirdBanner(first as ud.i_2, second as Function1<Any?, Any?>, third as subscription.Subscription, composer, flags)
         }
     }
 }

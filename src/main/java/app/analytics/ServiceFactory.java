@@ -24,8 +24,8 @@ import java.util.Set;
 
 import app.auth.GoogleSignInKt;
 import designsystem.DesignSystemResources;
-import session.UserSessionHolder;
-import client.ClientInfoProvider;
+import app.session.UserSessionHolder;
+import app.state.AppStateHolder;
 import theme.ColorTokens;
 import time.format.CurrentDateFormatter;
 import tokens.TextColorToken;
@@ -59,9 +59,9 @@ public final class ServiceFactory implements Function0 {
                 FirebaseAnalytics firebaseAnalytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
                 return new FirebaseEventLogger(firebaseAnalytics);
             case 1:
-                return UserSessionHolder.get();
+                return UserSessionHolder.current();
             case 2:
-                return ClientInfoProvider.get();
+                return AppStateHolder.current();
             case 3:
                 LazyHolder lazyHolder = GoogleSignInKt.firebaseAuth;
                 // Returns the Firebase Auth instance of the default app.

@@ -1490,12 +1490,12 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun rememberCoilImageLoader(composer: O.o_2): P4.c_2 {
+        fun rememberCoilImageLoader(composer: O.o_2): app.share.ShareTarget {
             val composerImpl = composer as O.s_2
             composerImpl.V(235217626)
             composerImpl.V(-1514050793)
             val context = composerImpl.l(LocalContext) as Context
-            var loader: Any? = P4.a_2(context)
+            var loader: Any? = app.share.ImageSharer(context)
             composerImpl.r(false)
             composerImpl.V(-2054456062)
             val cached = composerImpl.K()
@@ -1506,7 +1506,7 @@ abstract class ComposeHelpers {
             } else {
                 loader = cached
             }
-            val result = loader as P4.c_2
+            val result = loader as app.share.ShareTarget
             composerImpl.r(false)
             composerImpl.r(false)
             return result
@@ -1517,7 +1517,7 @@ abstract class ComposeHelpers {
         fun EarlyBirdBanner(
             earlyBirdProductStatus: ud.i_2,
             onPlanSelected: Wb.c_2,
-            selectedSubscription: r5.f_2,
+            selectedSubscription: subscription.Subscription,
             composer: O.o_2,
             changed: Int,
         ) {
@@ -1551,7 +1551,7 @@ abstract class ComposeHelpers {
                 )
                 val disclaimerText = Vc.A_2.N0(f5.p_2.Z2.value as Vc.K_2, composerImpl)
                 // Only the Starter subscription marks the offer as selected.
-                val isStarterSelected = selectedSubscription == r5.f_2.Starter
+                val isStarterSelected = selectedSubscription == subscription.Subscription.Starter
                 val companionModifier = a0.l_2.b
                 composerImpl.V(867220117)
                 // The click handler is rebuilt only when onPlanSelected's field (bits 4-5) reads
@@ -1759,7 +1759,7 @@ abstract class ComposeHelpers {
                     // The range is 0..duration. With duration 0 the slider has a single point, at
                     // 0.
                     val valueRange = cc.d_2(0.0f, duration.toFloat())
-                    val inactiveColor = g5.e_2.c.h
+                    val inactiveColor = app.theme2.Theme.darkColors.textSecondary
                     val accentColor = playerConfig.iconsTintColor
                     val sliderColors = K.j0_2.q(accentColor, accentColor, inactiveColor, 0L, composerImpl, 3072, 1010)
                     Y1_2.a(

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import layout.ContentFit;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.util.ComposeHelpers;
 
@@ -17,17 +17,17 @@ import app.util.ComposeHelpers;
  * Captures the arguments of one AsyncImage call so that call can be replayed later with exactly
  * the same values.
  */
-public final class BibleScreenContent implements Function2 {
+public final class BibleScreenContent implements Function2<Composer, Integer, Unit> {
     public final String bibleProgress;
     public final Modifier chapter;
     public final boolean showEndButton;
-    public final ContentFit isFavorite;
+    public final ContentScale isFavorite;
     public final String bibleVersion;
     public final float progress;
     public final int flags;
     public final int bibleDownloaded;
 
-    public BibleScreenContent(String bibleProgress, Modifier chapter, boolean showEndButton, ContentFit isFavorite, String bibleVersion, float progress, int flags, int bibleDownloaded) {
+    public BibleScreenContent(String bibleProgress, Modifier chapter, boolean showEndButton, ContentScale isFavorite, String bibleVersion, float progress, int flags, int bibleDownloaded) {
         this.bibleProgress = bibleProgress;
         this.chapter = chapter;
         this.showEndButton = showEndButton;
@@ -39,7 +39,7 @@ public final class BibleScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Composer obj, Integer obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set on the saved flags before updateChangedFlags adapts them for this

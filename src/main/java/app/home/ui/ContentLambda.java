@@ -2,7 +2,7 @@ package app.home.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.plans.ui.ResourceSets;
+import app.episode.AudioEpisodeContentKt;
 import app.profile.ui.ComposeUtils;
 import app.util.ComposeHelpers;
 import com.ixtatra.feature.plans.domain.entity.AudioEpisodesModel;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Restartable composable body shared by three screens. kind decides how $child and the two
  * callbacks are cast.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2<Composer, Integer, Unit> {
     // 0 renders the player controls, 1 a text day, 2 an audio episode.
     public final int kind;
     public final Object $child;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Composer obj, Integer obj2) {
         int requestFlags = this.$requestFlags;
         Function secondaryCallback = this.$secondaryCallback;
         Function primaryCallback = this.$primaryCallback;
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(requestFlags | 1);
                 // Here $onAction comes before the primary callback.
-                ResourceSets.AudioEpisodeItem(this.$enabled, audioEpisodesModel, this.$expanded, this.$onAction, onClick, onChange, composer3, changed3);
+                AudioEpisodeContentKt.AudioEpisodeContent(this.$enabled, audioEpisodesModel, this.$expanded, this.$onAction, onClick, onChange, composer3, changed3);
                 return unit;
         }
     }

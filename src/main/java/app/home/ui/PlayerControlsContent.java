@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that re-runs PlayerSlider with the captured config, positions and callbacks.
  */
-public final class PlayerControlsContent implements Function2 {
+public final class PlayerControlsContent implements Function2<Composer, Integer, Unit> {
     public final PlayerConfig $config;
     public final int $currentPositionMillis;
     public final Function1 $onHoverChange;
@@ -32,7 +32,7 @@ public final class PlayerControlsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Composer obj, Integer obj2) {
         Composer composer = (Composer) obj;
         int requestFlags = this.$requestFlags;
         // Sets the low bit on the captured flags before passing them back to the restarted slider.

@@ -14,7 +14,7 @@ import app.home.ui.deferred
 import com.ixtatra.feature.home.presentation.model.BannerHomeItem
 import app.util.AsyncImage
 import analytics.AnalyticsTracker
-import Vc.BannerCtaContent
+import app.plans.ui3.BannerCtaContent
 import Vc.painterResource
 
 /**

@@ -18,7 +18,7 @@ import com.ixtatra.core.analytics.domain.model.AnalyticsEvents
 import com.ixtatra.feature.home.presentation.model.RecentContainerModel
 import com.ixtatra.feature.home.presentation.model.RemoteContainerModelList
 import app.designsystem.resources.ResourceStrings
-import app.theme2.LocalColors
+import app.theme.LocalColors
 import app.util.AsyncImage
 import app.bible.ui.Caption
 import app.bible.ui.Heading

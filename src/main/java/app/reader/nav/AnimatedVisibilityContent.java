@@ -20,7 +20,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerObj, Object flagsObj) {
-        H_2 scope = (H_2) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerObj;
         ((Number) flagsObj).intValue();
         gb.j_2.V(scope, "$this$AnimatedVisibility");

@@ -6,7 +6,7 @@ import app.plans.PlansViewModel;
 import app.plans.SetDayConcluded;
 import app.plans.TextState;
 
-import video.VideoEpisodeSelected;
+import lanrito.SelectEpisode;
 import j6.LanriToViewModel;
 
 import app.profile.ProgressViewModel;
@@ -73,7 +73,7 @@ public final class PlanItemCallback implements Function1 {
                 j_2.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The column order is fixed: top item, then one item per element of the first
                 // list, then the bottom item.
-                LazyListScope.a(scope, PlanComposables.primaryContent);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) PlanComposables.primaryContent);
                 ItemTypeLambda itemType = ItemTypeLambda.INSTANCE;
                 // The item count comes from the first list alone; the other lists are passed to
                 // each item's content.
@@ -82,8 +82,8 @@ public final class PlanItemCallback implements Function1 {
                 PlanItemContent planItemContent = new PlanItemContent(list, list2, list3, list4, function1);
                 Object instance = W.c_2.a;
                 androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, planItemContent);
-                ((B.j_2) scope).o0(size, null, indexedItemType, itemContent);
-                LazyListScope.a(scope, PlanComposables.secondaryContent);
+                scope.items(size, null, indexedItemType, (kotlin.jvm.functions.Function4) itemContent);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) PlanComposables.secondaryContent);
                 return unit;
             case 1:
                 int intValue = ((Number) obj).intValue();
@@ -114,7 +114,7 @@ public final class PlanItemCallback implements Function1 {
                 // episode 1. Example: a premium video with progress not ready opens episode 1, but
                 // episode 3 shows the locked dialog.
                 if (!videoModel.isPremium() || progressViewModel.isReady() || intValue2 == 1) {
-                    lanriToViewModel.dispatch(new VideoEpisodeSelected(intValue2));
+                    lanriToViewModel.dispatch(new SelectEpisode(intValue2));
                 } else {
                     // The dialog gets the title, the episode count and the square thumbnail.
                     composableFunction.invoke(

@@ -70,7 +70,7 @@ public final class PlanSectionDelegate implements Function2 {
                 Modifier modifier = (Modifier) obj3;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                j_2.q(list, list2, list3, list4, this.onAction, modifier, composer,
+                MyPlansListKt.MyPlansList(list, list2, list3, list4, this.onAction, modifier, composer,
                         RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
             // Every nonzero kind reaches here.

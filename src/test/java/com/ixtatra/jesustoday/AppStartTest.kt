@@ -1,6 +1,5 @@
 package com.ixtatra.jesustoday
 
-import android.content.ContentProvider
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import com.ixtatra.jesustoday.main.MainActivity
@@ -8,27 +7,15 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Starts the app from MainActivity, as its launcher does, and checks what the first screen holds. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    // Robolectric creates a manifest's content providers only on first use; on a device the
-    // compose-resources provider is created before the app starts, so it is created here first.
     @get:Rule(order = 0)
-    val resourcesProvider = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                Robolectric.setupContentProvider(Class.forName(PROVIDER).asSubclass(ContentProvider::class.java))
-                base.evaluate()
-            }
-        }
-    }
+    val device = beforeAppStart()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
@@ -37,11 +24,27 @@ class AppStartTest {
     fun startsFromMainActivityWithKoinStarted() {
         assertTrue(compose.activity.application is MainApp)
         assertNotNull(GlobalContext.getOrNull())
-        // The first screen: MainContent's compose root (MainScaffold once it joins the build).
         compose.onRoot().assertExists()
     }
 
-    private companion object {
-        const val PROVIDER = "org.jetbrains.compose.resources.AndroidContextProvider"
+    @Test
+    fun koinHoldsEveryViewModelTheScreensTake() {
+        compose.waitForIdle()
+        val koin = GlobalContext.get()
+        val failures = listOf(
+            app.actions2.AuthViewModel::class, app.audio.AudioViewModel::class, app.author.AuthorViewModel::class,
+            app.bible.data3.PlanMainViewModel::class, app.bible.picker.ReaderPresenter::class,
+            app.bible.reader2.BibleReaderViewModel::class, app.plans.PlansViewModel::class, j6.LanriToViewModel::class,
+            app.profile.ProgressViewModel::class, app.main.deeplink.MainStateFactory::class,
+            app.home.navigation.HomeViewModel::class, app.cover.load.CoverViewModel::class,
+            app.bible.version.BibleVersionsViewModel::class, app.bible.sync.BibleSyncViewModel::class,
+            app.billing.PlanViewModel::class, app.share2.ShareViewModel::class,
+            app.progress.ranking.RankingViewModel::class, app.lifecycle.ReviewState::class, analytics.AnalyticsTracker::class,
+        ).mapNotNull { type ->
+            var failure: String? = null
+            compose.runOnUiThread { runCatching { koin.get<Any>(type, null, null) }.onFailure { failure = "${type.qualifiedName}: $it" } }
+            failure
+        }
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 }

@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ShowScreen {
-    @get:Rule
+    @get:Rule(order = 0)
+    val device = beforeAppStart()
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
