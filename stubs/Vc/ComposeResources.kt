@@ -11,3 +11,6 @@ fun stringResource(resource: StringResource): String = org.jetbrains.compose.res
 
 @Composable
 fun painterResource(resource: f_2): Painter = org.jetbrains.compose.resources.painterResource(resource.resource())
+
+// The renamed DrawableResource (Vc.f_2) under the name the Kotlin screens import it by.
+typealias ResourceItem = f_2

@@ -8,8 +8,8 @@ import app.actions2.AuthViewModel;
 import app.actions2.OnAuthClicked;
 import app.actions2.OnSignInResult;
 
-import authresults.AuthProvider;
-import authresults.SignInResult;
+import auth.result.AuthProvider;
+import auth.result.SignInResult;
 
 import kotlin.jvm.functions.Function1;
 

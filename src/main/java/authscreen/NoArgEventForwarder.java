@@ -27,16 +27,16 @@ public final class NoArgEventForwarder implements Function0 {
         AuthViewModel authViewModel = this.eventSink;
         switch (i) {
             case 0:
-                authViewModel.onEvent(OnAuthError.INSTANCE);
+                authViewModel.onEvent(OnAuthError.instance);
                 return unit;
             case 1:
-                authViewModel.onEvent(OnAuthError.INSTANCE);
+                authViewModel.onEvent(OnAuthError.instance);
                 return unit;
             case 2:
-                authViewModel.onEvent(OnAuthError.INSTANCE);
+                authViewModel.onEvent(OnAuthError.instance);
                 return unit;
             default:
-                authViewModel.onEvent(OnAuthError.INSTANCE);
+                authViewModel.onEvent(OnAuthError.instance);
                 return unit;
         }
     }

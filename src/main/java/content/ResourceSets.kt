@@ -79,3 +79,19 @@ fun VideoPlanContent(
         }
     }
 }
+
+/**
+ * A content card: its title over its author; a tap anywhere on it opens the content (onOpen).
+ */
+@Composable
+fun ResourceCard(title: String, author: String, onOpen: () -> Unit, modifier: Modifier = Modifier) {
+    Column(
+        modifier
+            .fillMaxWidth()
+            .clickable { onOpen() }
+            .padding(vertical = 12.dp)
+    ) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(author, style = MaterialTheme.typography.labelMedium)
+    }
+}

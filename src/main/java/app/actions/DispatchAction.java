@@ -1,17 +1,17 @@
 package app.actions;
 
-import paging.PageLoader;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lang.Callback;
+import androidx.compose.runtime.Composer;
 
 import compose.ChangedFlags;
-import compose.Composer;
+import content.ResourceSets;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.author.AuthorViewModel;
 import app.audio.AudioViewModel;
@@ -31,7 +31,7 @@ import components.ActionComposables;
 import java.util.List;
 
 import resources.ResourceItem;
-import resources.ResourceSets;
+
 
 /**
  * One class serves eleven composable calls. branch picks the target, and the four Object slots are
@@ -100,7 +100,7 @@ public final class DispatchAction implements Function2 {
             case 2: // LazyItemList
                 Function1 listItems = (Function1) paramB;
                 Modifier listModifier = (Modifier) paramH;
-                PageLoader listLoader = (PageLoader) paramC;
+                LazyListState listLoader = (LazyListState) paramC;
                 Function2 listItemContent = (Function2) paramD;
                 Composer symbolMarker = (Composer) symbol;
                 ((Integer) flags).intValue();
@@ -182,7 +182,7 @@ public final class DispatchAction implements Function2 {
                 Composer symbolReader = (Composer) symbol;
                 ((Integer) flags).intValue();
                 int buttonFlags = ChangedFlags.computeChanged(paramE | 1);
-                ComposeUtils.IconLabelButton(buttonItem, buttonText, buttonOnClick, buttonModifier, symbolReader, buttonFlags, paramF);
+                ComposeUtils.IconLabelButton(buttonItem.resource(), buttonText, buttonOnClick, buttonModifier, symbolReader, buttonFlags, paramF);
                 break;
             default: // TextActionButton
                 Function0 actionCallback = (Function0) paramH;
@@ -243,7 +243,7 @@ public final class DispatchAction implements Function2 {
      * Fixes branch 2. The PageLoader sits in second and the Modifier in fourth, matching the casts
      * in case 2.
      */
-    public DispatchAction(Function1 content, Modifier partState, PageLoader modifier, Function2 state, int flags, int changed) {
+    public DispatchAction(Function1 content, Modifier partState, LazyListState modifier, Function2 state, int flags, int changed) {
         this.branch = 2;
         this.first = content;
         this.fourth = partState;
@@ -257,7 +257,7 @@ public final class DispatchAction implements Function2 {
      * The caller chooses branch and must place each value where that branch reads it. The Callback
      * slots are cast again inside invoke.
      */
-    public DispatchAction(Object first, Callback second, Modifier fourth, Callback third, int flags, int changed, int branch) {
+    public DispatchAction(Object first, Function0 second, Modifier fourth, Function0 third, int flags, int changed, int branch) {
         this.branch = branch;
         this.first = first;
         this.second = second;

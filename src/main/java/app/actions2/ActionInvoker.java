@@ -17,17 +17,15 @@ import app.profile2.NavigateToDeleteAccount;
 
 import app.share.SharePlatform;
 
-import app.ui.titlebar.TitleBarNavigation;
+import titlebar.TitleBarBack;
 
 import auth.result.AuthProvider;
 
-import feature.premium.PremiumNavigation;
+import premium.PremiumAdmRanking;
 
-import nav.route.StartDestination;
+import subscription.Subscription;
 
-import app.menu.NavigationAction;
 
-import app.profilestate.ProfileStateNavigation;
 
 import java.util.List;
 
@@ -76,7 +74,7 @@ public final class ActionInvoker implements Function0 {
                 composableFunction.invoke(PlaybackSpeed.X2);
                 return unit;
             case 6:
-                composableFunction.invoke(StartDestination.Starter);
+                composableFunction.invoke(Subscription.Starter);
                 return unit;
             case 7:
                 composableFunction.invoke(app.onboarding.NavigateBack.INSTANCE);
@@ -114,13 +112,13 @@ public final class ActionInvoker implements Function0 {
                 composableFunction.invoke(app.prayers.NavigateBack.INSTANCE);
                 return unit;
             case 18:
-                composableFunction.invoke(TitleBarNavigation.INSTANCE);
+                composableFunction.invoke(TitleBarBack.INSTANCE);
                 return unit;
             case 19:
-                composableFunction.invoke(ProfileStateNavigation.INSTANCE);
+                composableFunction.invoke(profile.state.NavigateBack.INSTANCE);
                 return unit;
             case 20:
-                composableFunction.invoke(NavigationAction.INSTANCE);
+                composableFunction.invoke(navigation.action.NavigateBack.INSTANCE);
                 return unit;
             case 21:
                 composableFunction.invoke(app.profile2.NavigateBack.INSTANCE);
@@ -129,7 +127,7 @@ public final class ActionInvoker implements Function0 {
                 composableFunction.invoke(NavigateToDeleteAccount.INSTANCE);
                 return unit;
             case 23:
-                composableFunction.invoke(PremiumNavigation.INSTANCE);
+                composableFunction.invoke(PremiumAdmRanking.INSTANCE);
                 return unit;
             case 24:
                 composableFunction.invoke(SharePlatform.INSTAGRAM);

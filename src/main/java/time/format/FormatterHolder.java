@@ -1,6 +1,8 @@
 package time.format;
 
-import serial.JsonFormat;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.Json;
 
 import app.profile.ui.ComposeUtils;
 
@@ -11,5 +13,5 @@ public abstract class FormatterHolder {
     /**
      * One shared JSON format, built when the class initializes.
      */
-    public static final JsonFormat holder = ComposeUtils.createJson(new ModuleInitializer(15));
+    public static final Json holder = ComposeUtils.INSTANCE.createJson((Function1) new ModuleInitializer(15));
 }

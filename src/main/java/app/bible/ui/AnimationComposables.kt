@@ -345,6 +345,29 @@ object AnimationComposables {
         }
     }
 
+    // An audio's row (cover, title, subtitle): MediaItems.kt's AudioItemRow.
+    @JvmStatic
+    @Composable
+    fun AudioItem(title: String, subtitle: String, imageUrl: String, modifier: Modifier? = null) =
+        AudioItemRow(title, subtitle, imageUrl, modifier ?: Modifier)
+
+    // A screen's header with back and optional share actions: ReaderComposables.kt's ShareHeader.
+    @JvmStatic
+    @Composable
+    fun ShareHeader(title: String, onBack: () -> Unit, modifier: Modifier? = null, onShare: (() -> Unit)? = null) =
+        app.bible.ui.ShareHeader(title, onBack, modifier ?: Modifier, onShare)
+
+    // A grid of labelled items with a footer: MediaItems.kt's LabelGrid.
+    @JvmStatic
+    @Composable
+    fun <T> ItemGrid(items: List<T>, onItemClick: (T) -> Unit, modifier: Modifier? = null, footer: @Composable () -> Unit) =
+        LabelGrid(items, onItemClick, modifier ?: Modifier, footer)
+
+    // The screen's handling of the system back action.
+    @JvmStatic
+    @Composable
+    fun ActionSurface(onBack: () -> Unit) = components.BackPressHandler(onBack)
+
     // koinInject<AnalyticsTracker>() for composer-level code: the tracker of the running Koin,
     // remembered in the composition.
     @JvmStatic

@@ -3,6 +3,7 @@ package app.home.navigation
 import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import notifications.ShareData
 import org.koin.core.Koin
 
 /**
@@ -16,3 +17,6 @@ class HomeViewModelFactory(private val koin: Koin) : ViewModelProvider.Factory {
 
 // The analytics tracker of the running Koin.
 fun Koin.analytics(): AnalyticsTracker = get()
+
+// The home page's notification status, prompt loader and premium access; null while Koin has none.
+fun Koin.ads(): ShareData? = getOrNull()

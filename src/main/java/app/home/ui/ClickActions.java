@@ -9,8 +9,8 @@ import androidx.compose.runtime.State;
 
 import analytics.AnalyticsTracker;
 import app.actions2.ActionInvoker;
-import app.auth.AuthState;
-import app.bible.picker.Navigation;
+import app.auth.AuthUiClient;
+import app.bible.picker.SetupPicker;
 import app.bible.picker.ReaderPresenter;
 import app.bible.reader2.ReaderState;
 import app.bible.ui.AnimationComposables;
@@ -99,7 +99,7 @@ public final class ClickActions implements Function0 {
          // Nothing happens until the Bible is ready, and that includes tracking.
          if (readerState.isBibleReady) {
             tracker.track(AnalyticsEvents.JT_BIBLE_ON_CHAPTER_SELECTOR_CLICKED.INSTANCE);
-            presenter.handleEffect(new Navigation(readerState.bible));
+            presenter.handleEffect(new SetupPicker(readerState.bible));
             onNavigate.invoke(new NavigateToPicker(IndexedVerseItem.CHAPTER_PAGE));
          }
          return unit;
@@ -146,7 +146,7 @@ public final class ClickActions implements Function0 {
                Languages.English.INSTANCE}).contains(language) && shareData != null) {
             ActionInvoker invoker = new ActionInvoker(11, onResult);
             // The load starts only when the status test returns false.
-            if (!b1.H_2.a(new b1.I_2(shareData.status).a)) {
+            if (!shareData.status.isGranted()) {
                LoadCallback loadCallback = new LoadCallback(invoker);
                shareData.loader.load(loadCallback);
             }
@@ -193,7 +193,7 @@ public final class ClickActions implements Function0 {
       }
       case 8: {
          CoroutineScope scope = (CoroutineScope)this.stateHolder;
-         AuthState authState = (AuthState)this.owner;
+         AuthUiClient authState = (AuthUiClient)this.owner;
          ProgressViewModel viewModel = (ProgressViewModel)this.callback;
          Function1 onResult = (Function1)this.extra;
          // There is no click guard here, so every click launches a new load.

@@ -215,7 +215,7 @@ internal class AppNavGraph(
         }
         
         composable<Screens.Profile> {
-            ProfileContent(profileViewModel = profileViewModel, navigateTo = { navController.navigate(it) })
+            ProfileContent(profileViewModel = profileViewModel, navigateTo = { navController.navigate(it) }, onBack = { navController.popBackStack() })
         }
 
         composable<Screens.ProfileAppLanguage> {
@@ -223,7 +223,7 @@ internal class AppNavGraph(
         }
 
         composable<Screens.ProfileHighlightedVerses> {
-            HighlightedVersesScreen(profileViewModel, onBack = { navController.popBackStack() })
+            HighlightedVersesScreen(profileViewModel, onBack = { navController.popBackStack() }, navigateTo = { navController.navigate(it) })
         }
 
         composable<Screens.ProfileKjaLicense> {

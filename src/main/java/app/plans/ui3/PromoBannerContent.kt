@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import app.theme2.LocalColors
+import app.theme.LocalColors
 import app.bible.ui.Heading
 import app.bible.ui.SecondaryLabelButton
 import app.bible.ui.VerticalSpace

@@ -42,3 +42,30 @@ fun VersionSelector(
         }
     }
 }
+
+/**
+ * The app's languages, one row each under its name; the [selected] one is in bold. A click hands
+ * on the language.
+ */
+@Composable
+fun LanguageSelector(
+    languages: List<com.ixtatra.core.common.domain.model.Languages>,
+    onLanguageClick: (com.ixtatra.core.common.domain.model.Languages) -> Unit,
+    selected: com.ixtatra.core.common.domain.model.Languages,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier) {
+        languages.forEach { language ->
+            Text(
+                text = language.toString(),
+                fontSize = 16.sp,
+                fontWeight = if (language == selected) FontWeight.Bold else FontWeight.Normal,
+                color = AppTheme.colors.textColor,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { onLanguageClick(language) }
+                    .padding(horizontal = 24.dp, vertical = 16.dp),
+            )
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.onboarding
+
+/** Leaves the onboarding pages; ActionInvoker hands it to the screen's navigation callback. */
+data object NavigateBack

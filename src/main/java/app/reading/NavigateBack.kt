@@ -1,0 +1,4 @@
+package app.reading
+
+/** Leaves the reading screen; ActionInvoker hands it to the screen's navigation callback. */
+data object NavigateBack

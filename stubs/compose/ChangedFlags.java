@@ -1,0 +1,13 @@
+// Stand-in for the renamed RecomposeScopeImplKt: computeChanged hands on to updateChangedFlags.
+package compose;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int computeChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
