@@ -28,6 +28,11 @@ public final class D_2 {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
+    // Modifier.zIndex(zIndex)
+    public static androidx.compose.ui.Modifier X(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
+    }
+
     // SnackbarHost(hostState)
     public static void i(androidx.compose.material.SnackbarHostState hostState, int unused, Composer composer, int changed, int defaults) {
         androidx.compose.material.SnackbarHostKt.SnackbarHost(hostState, null, null, composer, changed, defaults | 6);

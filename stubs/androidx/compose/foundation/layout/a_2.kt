@@ -36,6 +36,10 @@ object a_2 {
             bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
         )
 
+    // navigationBarsPadding()
+    @JvmStatic
+    fun h(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+
     // statusBarsPadding()
     @JvmStatic
     fun r(modifier: Modifier): Modifier = modifier.statusBarsPadding()

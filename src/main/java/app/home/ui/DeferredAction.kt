@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
-import authors.AuthorHandler
+import app.share.ShareTarget as AuthorHandler
 import com.ixtatra.core.analytics.domain.model.AnalyticsEvent
 import com.ixtatra.core.analytics.domain.model.AnalyticsEvents
 import com.ixtatra.feature.home.presentation.model.BannerHomeItem
@@ -17,22 +17,26 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lists.scrollToSelection
 import navigation.EmptySelectionRoute
-import plan.PlanState
-import plan.PlanViewModel
-import plan.SetStep
-import planexit.PlanExitRoute
+import app.bible.data3.PlansState as PlanState
+import app.bible.data3.PlanMainViewModel as PlanViewModel
+import app.bible.data3.SelectPage as SetStep
+import app.plans.navigation3.NavigateBack.INSTANCE as PlanExitRoute
 import app.profile.ProfileState
-import ranking.RankingLockedRoute
-import ranking.RankingRoute
-import reader.ReaderViewModel
-import reader.SelectItem
-import routes.ReaderRoute
+import app.bible.reader2.ReaderIntent
+import app.bible.version.VersionState
+import app.plans.navigation2.ShareAuthorLinkAction
+import com.ixtatra.feature.bible.domain.model.version.Versions
+import app.profile2.NavigateToLogin.INSTANCE as RankingLockedRoute
+import app.profile2.NavigateToRanking.INSTANCE as RankingRoute
+import app.bible.reader2.BibleReaderViewModel as ReaderViewModel
+import app.bible.reader2.SelectVersion as SelectItem
+import com.ixtatra.jesustoday.presentation.model.BottomBarDestination.BIBLE as ReaderRoute
 import selection.ConfirmSelection
 import selection.SelectionState
 import selection.SelectionViewModel
-import texts.TextSummary
-import versions.VersionDownload
-import versions.VersionsViewModel
+import app.plans.ui5.NavigateToContentLockedDialog as TextSummary
+import app.bible.version.DownloadBibleVersionRequest as VersionDownload
+import app.bible.version.BibleVersionsViewModel as VersionsViewModel
 
 /**
  * Reads selected.element when the action runs, not when it is built, so later writes to the ref
@@ -53,7 +57,7 @@ fun <T> closeAndSelect(
  */
 fun selectAndOpenReader(
     readerViewModel: ReaderViewModel,
-    selectionViewModel: SelectionViewModel,
+    selectionViewModel: VersionsViewModel,
     onNavigate: (Any?) -> Unit
 ): () -> Unit = {
     readerViewModel.onEvent(SelectItem(selectionViewModel.currentState().selected))
@@ -166,3 +170,19 @@ fun bottomBarClick(
         onSelect(destination)
     }
 }
+
+// The names above, as the real classes spell them.
+
+// The author's link goes out through the share target.
+private suspend fun AuthorHandler.open(author: AuthorModel) = ShareAuthorLinkAction(author, this).run()
+
+// The plans screen's step is its selected page.
+private val PlanState.step: Int get() = selectedPage
+
+private fun ReaderViewModel.onEvent(intent: ReaderIntent) = dispatchIntent(intent)
+
+// The version selected on the versions screen.
+private val VersionState.selected: Versions get() = bibleVersions
+
+// The ranking lists signed-in users only; signed out, the click leads to the sign-in.
+private val ProfileState.isRankingEnabled: Boolean get() = isAuthenticated

@@ -32,7 +32,7 @@ import app.actions.DispatchAction;
 
 import kotlin.jvm.functions.Function2;
 
-import app.home.ui.DeferredAction;
+import app.home.ui.DeferredActionKt;
 
 import com.ixtatra.feature.plans.domain.entity.AuthorModel;
 
@@ -139,7 +139,7 @@ public abstract class PlansScreenKt {
             boolean zChanged2 = composerImpl.changed(coroutineScope) | composerImpl.changed(authorModel) | composerImpl.changed(shareTarget);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue3 == emptyComposableKey) {
-                objRememberedValue3 = new DeferredAction(coroutineScope, authorModel, shareTarget, 5);
+                objRememberedValue3 = DeferredActionKt.openAuthor(coroutineScope, authorModel, shareTarget);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             Function0 provider2 = (Function0) objRememberedValue3;

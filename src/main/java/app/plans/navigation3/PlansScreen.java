@@ -22,7 +22,7 @@ import app.bible.data3.PlanMainViewModel;
 import app.bible.data3.PlansState;
 import app.bible.ui.AnimationComposables;
 import app.data.pages.SelectionHandler;
-import app.home.ui.DeferredAction;
+import app.home.ui.DeferredActionKt;
 import app.plans.PlansViewModel;
 import app.plans.TextState;
 import app.theme2.LazyFactory;
@@ -109,7 +109,7 @@ public abstract class PlansScreen {
             boolean zChanged2 = composerImpl.changed(lazyCallbackRememberStateOf) | composerImpl.changedInstance(plansViewModel) | (onNavigateDirty == 16384);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = new DeferredAction(plansViewModel, onNavigate, lazyCallbackRememberStateOf, 6);
+                objRememberedValue2 = DeferredActionKt.planBack(plansViewModel, onNavigate, lazyCallbackRememberStateOf);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             composerImpl.endReplaceGroup();

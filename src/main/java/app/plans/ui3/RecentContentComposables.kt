@@ -1,3 +1,5 @@
+@file:JvmName("RecentContentComposables")
+
 package app.plans.ui3
 
 import G.ShapeSizes

@@ -24,20 +24,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.billing.PlanViewModel
+import app.billing.SyncPlan
+import app.plans.ui3.ButtonSingletons
+import androidx.compose.foundation.layout.RowScope
 import com.ixtatra.feature.plans.domain.entity.BibleReference
 import com.ixtatra.feature.plans.domain.entity.TextDaysModel
 import com.ixtatra.jesustoday.presentation.model.BottomBarDestination
-import components.VerticalSpacer
+import app.bible.ui.HorizontalSpacer as VerticalSpacer
 import components.animateLabeled
 import components.animateLabeledTimed
 import components.getTitleResource
-import components.paddedBox
-import app.bible.theme.HighlightColors
+import app.util.paddedBox
+import app.bible.theme.highlightPalette
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import reader.VerseHighlightedItem
-import resources.ResourceSets
+import app.bible.reader.RoundActionButton as VerseHighlightedItem
+import app.designsystem.resources.ResourceDrawables
 import app.designsystem.resources.ResourceStrings
 import app.theme2.Theme
 
@@ -64,7 +67,7 @@ class ContentLambda(
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    val colors = Theme.LocalColors.current
+                    val colors = Theme.colors
                     // The click lambda is remembered per view model, so it keeps the same identity
                     // across recompositions and is rebuilt only when a different view model is
                     // passed.
@@ -88,7 +91,7 @@ class ContentLambda(
                 Spacer(Modifier.height(1.dp))
                 val onHighlightClick = payload as (Int) -> Unit
                 Box {
-                    val colors = Theme.LocalColors.current
+                    val colors = Theme.colors
                     // Padding comes before height and width, so the 15dp sits above a 2 by 50dp
                     // bar and is not part of it.
                     Spacer(
@@ -120,7 +123,7 @@ class ContentLambda(
                             // 20 + 9 = 29 from the row ends and neighbouring items sit 9 + 9 = 18
                             // apart.
                             VerticalSpacer(20)
-                            HighlightColors.colors.forEach { (colorCode, color) ->
+                            highlightPalette.forEach { (colorCode, color) ->
                                 VerticalSpacer(9)
                                 // The remember is keyed on both the callback and colorCode, so
                                 // each item keeps its own lambda bound to its own code. A new
@@ -143,7 +146,7 @@ class ContentLambda(
                 // Title and description of a day's text
                 val textDaysModel = payload as TextDaysModel
                 Column(Modifier.fillMaxWidth().padding(12.dp)) {
-                    val colors = Theme.LocalColors.current
+                    val colors = Theme.colors
                     animateLabeledTimed(
                         label = stringResource(ResourceStrings.title3.value),
                         fontSizeSp = 16,
@@ -165,12 +168,12 @@ class ContentLambda(
                     // The icon comes before the full-width Column, so the Column draws over it
                     // where they overlap.
                     Icon(
-                        painter = painterResource(ResourceSets.redirectIcon.value),
+                        painter = painterResource(ResourceDrawables.redirectIcon.value.resource()),
                         contentDescription = "redirect to bible",
                         modifier = Modifier.align(Alignment.TopEnd).padding(12.dp)
                     )
                     Column(Modifier.fillMaxWidth().align(Alignment.TopStart).padding(12.dp)) {
-                        val colors = Theme.LocalColors.current
+                        val colors = Theme.colors
                         animateLabeledTimed(
                             label = stringResource(getTitleResource()),
                             fontSizeSp = 16,
@@ -189,7 +192,7 @@ class ContentLambda(
 
             4 -> {
                 // Tinted icon from a drawable resource
-                val colors = Theme.LocalColors.current
+                val colors = Theme.colors
                 // contentDescription is null, so accessibility services treat this icon as
                 // decorative.
                 Icon(
@@ -203,7 +206,7 @@ class ContentLambda(
             else -> {
                 // Bottom bar destination label
                 val destination = payload as BottomBarDestination
-                val colors = Theme.LocalColors.current
+                val colors = Theme.colors
                 animateLabeled(
                     label = stringResource(destination.label),
                     fontSizeSp = 10,
@@ -213,3 +216,11 @@ class ContentLambda(
         }
     }
 }
+
+// The round action button starts the billing flow of the plan selected (PlanStateProvider's
+// dispatch branch).
+private fun PlanViewModel.onAction() = dispatchAction(SyncPlan.INSTANCE)
+
+// The round action button's face: the plans screens' button icon, tinted onPrimary.
+@Suppress("UNCHECKED_CAST")
+private val actionButtonContent = ButtonSingletons.content as @Composable RowScope.() -> Unit
