@@ -1,6 +1,4 @@
 package host
 
-import androidx.appcompat.app.AppCompatActivity
-
 /** The activity a screen's launcher starts other activities from. */
-class ActivityHost(@JvmField val activity: AppCompatActivity)
+typealias ActivityHost = app.context.AndroidContextHolder

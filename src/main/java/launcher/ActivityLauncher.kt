@@ -1,18 +1,6 @@
 package launcher
 
-import android.content.Intent
-import host.ActivityHost
+/** The profile screen's launcher is the review manager: its rating link opens the store page from the hosted activity. */
+typealias ActivityLauncher = app.lifecycle.ReviewManager
 
-/** Starts activities for a screen (share sheets, mail, web pages) and restarts its own activity after a language change. */
-interface ActivityLauncher {
-    fun launch(intent: Intent)
-
-    fun restart()
-}
-
-/** Starts them from the hosted activity. */
-class DefaultActivityLauncher(private val host: ActivityHost) : ActivityLauncher {
-    override fun launch(intent: Intent) = host.activity.startActivity(intent)
-
-    override fun restart() = host.activity.recreate()
-}
+typealias DefaultActivityLauncher = app.lifecycle.ReviewManagerImpl

@@ -15,7 +15,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
+import analytics.AnalyticsTracker
 import app.bible.ui.AnimationComposables
+import app.ui.callbacks.ActionDispatcher
+import org.koin.compose.koinInject
 import app.designsystem.resources.ResourceStrings
 import app.profile.DeleteAccount
 import app.profile.GoToAdm
@@ -91,6 +94,7 @@ fun ProfileContent(
     coroutineScope: CoroutineScope,
     dialogState: DialogState,
 ) {
+    val tracker = koinInject<AnalyticsTracker>()
     Column(Modifier.verticalScroll(screenState).padding(bottom = 24.dp)) {
         ComposeUtils.UserRankingCard(
             currentUser = state.currentUserData,
@@ -109,6 +113,7 @@ fun ProfileContent(
             }
             ProfileLink(ResourceStrings.premium) { eventHandler.send(Screens.Subscription) }
             ProfileLink(ResourceStrings.licenceKingJames) { eventHandler.send(Screens.ProfileKjaLicense) }
+            ProfileLink(ResourceStrings.rateApp.value) { ActionDispatcher(14, tracker, activityLauncher).invoke() }
             if (state.userAccessLevel == UserAccessLevel.ADM) {
                 ProfileLink(ResourceStrings.ranking) { eventHandler.send(GoToAdm.INSTANCE) }
             }

@@ -6,11 +6,19 @@ import android.content.ContentProvider
 import androidx.room.ExperimentalRoomApi
 import androidx.room.MultiInstanceInvalidationService
 import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import org.junit.rules.TestRule
 import org.koin.core.context.stopKoin
 import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * What a device has ready before the launcher starts the app: Robolectric creates a manifest's
@@ -34,5 +42,39 @@ fun beforeAppStart(): TestRule = TestRule { base, _ ->
                 stopKoin()
             }
         }
+    }
+}
+
+/** The REST backend stand-in, started and named in api.baseUrl before the app starts (order it before the compose rule). */
+fun backendStarted(): TestRule = TestRule { base, _ ->
+    object : Statement() {
+        override fun evaluate() {
+            val backend = BackendServer.start()
+            System.setProperty("api.baseUrl", backend.baseUrl)
+            try {
+                base.evaluate()
+            } finally {
+                System.clearProperty("api.baseUrl")
+                backend.stop()
+            }
+        }
+    }
+}
+
+/** What the program registered in Koin, as a screen takes it. */
+inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+
+/** Collects a view model's one-off effects as a screen does, from now until the returned job is cancelled. */
+fun <F> Flow<F>.collectedInto(into: MutableList<F>): Job =
+    CoroutineScope(Dispatchers.Unconfined).launch { collect { into += it } }
+
+/** Runs the main looper (where view models publish) until [condition] holds, as a screen would wait for its state. */
+fun awaitUntil(timeoutMillis: Long = 20_000, what: () -> String = { "" }, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        ShadowLooper.idleMainLooper()
+        if (condition()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("not reached in $timeoutMillis ms: ${what()}")
+        Thread.sleep(10)
     }
 }
