@@ -1,8 +1,6 @@
 package com.ixtatra.jesustoday
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.onNodeWithText
 import com.ixtatra.jesustoday.main.MainActivity
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -32,12 +30,12 @@ class JourneyTest {
         // Home: the daily verse the backend serves for today.
         val verses = Json.parseToJsonElement(javaClass.getResource("/backend/daily-verses.json")!!.readText()).jsonArray
         val today = verses[(LocalDate.now().dayOfYear - 1) % verses.size].jsonObject["verseText"]!!.jsonPrimitive.content
-        compose.onNodeWithText(today, useUnmergedTree = true).assertIsDisplayed()
-        compose.tap("bible")
-        compose.onNodeWithText("Start reading", useUnmergedTree = true).assertIsDisplayed()
-        compose.tap("plans")
-        compose.onNodeWithText("Reading plans", useUnmergedTree = true).assertIsDisplayed()
-        compose.tap("profile")
-        compose.onNodeWithText("Ana", useUnmergedTree = true).assertIsDisplayed()
+        compose.assertShows(today)
+        compose.tab("bible")
+        compose.assertShows("Start reading")
+        compose.tab("plans")
+        compose.assertShows("Beginnings")
+        compose.tab("profile")
+        compose.assertShows("Ana")
     }
 }

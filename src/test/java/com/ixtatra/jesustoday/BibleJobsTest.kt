@@ -1,0 +1,105 @@
+package com.ixtatra.jesustoday
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import app.bible.dailyverse.DailyVerseSource
+import app.bible.picker.GoToBibleRoute
+import app.bible.picker.ReaderPresenter
+import app.bible.picker.SelectBookId
+import app.bible.picker.SelectChapterId
+import app.bible.picker.SelectVerseId
+import app.bible.reader2.BibleReaderViewModel
+import app.bible.version.BibleVersionsViewModel
+import com.ixtatra.core.common.domain.model.Languages
+import app.versions.VersionsKt
+import com.ixtatra.jesustoday.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
+
+/** Bible jobs, driven through the view models the app registers, against the REST stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BibleJobsTest {
+    @get:Rule(order = 0)
+    val device = beforeAppStart()
+
+    @get:Rule(order = 1)
+    val backend = backendStarted()
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun dailyVerseComesFromTheBackendIntoDataStore() {
+        val reader = koin<BibleReaderViewModel>()
+        val today = Json.parseToJsonElement(javaClass.getResource("/backend/daily-verses.json")!!.readText()).jsonArray
+            .let { it[(LocalDate.now().dayOfYear - 1) % it.size].jsonObject }
+        awaitUntil(20_000, { reader.state.value.dailyVerse.toString() }) { reader.state.value.dailyVerse.bookId == today["bookId"]!!.jsonPrimitive.int }
+        val stored = runBlocking { koin<DailyVerseSource>().getDailyVerse() }
+        assertEquals(today["verseText"]!!.jsonPrimitive.content, stored.verseText)
+        assertEquals(today["chapter"]!!.jsonPrimitive.int, reader.state.value.dailyVerse.chapterId)
+        assertEquals(today["startVerse"]!!.jsonPrimitive.int, reader.state.value.dailyVerse.verseId)
+    }
+
+    @Test
+    fun pickingBookChapterAndVerseGoesToThatPlaceInTheBible() {
+        val picker = koin<ReaderPresenter>()
+        val effects = mutableListOf<Any?>()
+        val collector = picker.effects.collectedInto(effects)
+        picker.handleEffect(SelectBookId(43))
+        ShadowLooper.idleMainLooper()
+        picker.handleEffect(SelectChapterId(3))
+        ShadowLooper.idleMainLooper()
+        picker.handleEffect(SelectVerseId(16))
+        awaitUntil(10_000, { "$effects ${picker.state.value}" }) { effects.any { it is GoToBibleRoute } }
+        collector.cancel()
+        val route = effects.filterIsInstance<GoToBibleRoute>().single()
+        assertEquals(listOf(43, 3, 16), listOf(route.bookId, route.chapterId, route.verseId))
+    }
+
+    @Test
+    fun downloadingAVersionSavesItAndListsItAsDownloaded() {
+        val versions = koin<BibleVersionsViewModel>()
+        awaitUntil(20_000) { versions.state.value.versionList.isNotEmpty() }
+        val code = "BE"
+        versions.requestDownload(code)
+        // Once downloaded, the version is listed as saved and becomes the selected one.
+        awaitUntil(20_000, { versions.state.value.toString() }) {
+            versions.state.value.downloadProgress == 100 && VersionsKt.toCode(versions.state.value.bibleVersions) == code
+        }
+        assertEquals(listOf(code to true), versions.state.value.versionList.map { (it as Pair<*, *>).let { (v, saved) -> (v as Triple<*, *, *>).second to saved } })
+    }
+
+    @Test
+    fun downloadingAVersionTheBackendLacksFailsAndLeavesItUndownloaded() {
+        val versions = koin<BibleVersionsViewModel>()
+        awaitUntil(20_000) { versions.state.value.versionList.isNotEmpty() }
+        val states = mutableListOf<app.bible.version.VersionState>()
+        val collector = versions.state.collectedInto(states)
+        versions.requestDownload("NVI")
+        awaitUntil(20_000, { "$states" }) { states.any { it.isDownloading } && !states.last().isDownloading }
+        collector.cancel()
+        assertEquals(0, versions.state.value.downloadProgress)
+        assertTrue(versions.state.value.versionList.none { (it as Pair<*, *>).let { (v, saved) -> (v as Triple<*, *, *>).second == "NVI" && saved == true } })
+    }
+
+    @Test
+    fun splashSyncSetsTheFirstAccessAndTheDeviceLanguage() {
+        val sync = koin<app.bible.sync.BibleSyncViewModel>()
+        awaitUntil(20_000, { sync.state.value.toString() }) { !sync.state.value.isLoadingFirstAccess }
+        assertTrue(sync.state.value.isFirstAccess)
+        // Robolectric's device language is English, which the splash stores as the app language.
+        val versions = koin<BibleVersionsViewModel>()
+        awaitUntil(10_000, { versions.state.value.toString() }) { versions.state.value.languages == Languages.English }
+    }
+}
