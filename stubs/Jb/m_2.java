@@ -19,4 +19,9 @@ public final class m_2 {
     public static <T> java.util.List<T> E1(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    // toMutableList(array)
+    public static <T> java.util.List<T> e2(T[] elements) {
+        return kotlin.collections.ArraysKt.toMutableList(elements);
+    }
 }

@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ja.BillingClientApi;
 
-import lc.BlockFlow;
 import lc.CombinedFlow;
 import lc.FlowSource;
 import lc.MutableValueFlow;
@@ -68,7 +67,7 @@ public final class BillingManager implements BillingService, LifecycleEventObser
         Intrinsics.checkNotNullParameter(product, "product");
         // Subscription and in-app purchases are combined first, then joined with the product's
         // subscription flow, and the product transform builds the result.
-        return new CombinedFlow(new CombinedFlow((MutableValueFlow) this.subsPurchases.getValue(), (MutableValueFlow) this.inAppPurchases.getValue(), new D1.CombineTransform(7, null)), new BlockFlow(new SubscriptionsFlow(product, null)), new Ja.ProductTransform(product, this, null, 5));
+        return new CombinedFlow(new CombinedFlow((MutableValueFlow) this.subsPurchases.getValue(), (MutableValueFlow) this.inAppPurchases.getValue(), new D1.CombineTransform(7, null)), SubscriptionsFlow.subscriptionsFlow(product), new Ja.ProductTransform(product, this, null, 5));
     }
 
     public final void startConnection() {

@@ -1,6 +1,7 @@
 // The Play Billing connection the profile screen watches for the user's subscriptions.
 package billing
 
+import C8.PlayBillingClient
 import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -33,8 +34,15 @@ data class BillingErrorState(override val request: BillingRequest, val responseC
 class BillingProvider private constructor(context: Context) {
     val billingClient: BillingClient = BillingClient.newBuilder(context)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
-        .setListener { _, _ -> }
+        .setListener(PurchaseAcknowledger())
         .build()
+
+    /** The same client as the billing/ layer calls it (acknowledgements, purchase queries). */
+    @JvmField
+    val client: PlayBillingClient = PlayBillingClient(billingClient)
+
+    /** The product flows of the billing/ layer over [client]. */
+    val billingManager: BillingManager = BillingManager(client)
 
     /**
      * Connects, then emits the request's purchases, or the error the connection or query ended

@@ -13,7 +13,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import billing2.BillingProvider;
 
 /**
  * Acknowledges each purchased item from a successful update that has not been acknowledged yet.
@@ -42,7 +41,7 @@ public final class PurchaseAcknowledger implements PurchasesUpdateCallback {
         String purchaseToken = it.getPurchaseToken();
 
         // acknowledge through the initialized billing provider
-        BillingProvider instance = BillingProvider.instance;
+        BillingProvider instance = BillingProvider.getInstance();
         // Throwing here or on a null token ends the loop, so later purchases in the list are not
         // acknowledged.
         if (instance != null) {

@@ -1,6 +1,9 @@
+@file:JvmName("SubscriptionsFlow")
+
 package billing2
 
 import async.ResourceSets
+import billing.BillingProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import productlist.ProductListBuilder
@@ -37,6 +40,6 @@ fun subscriptionsFlow(source: BillingConfig): Flow<List<*>> {
     // ProductDetailsResult throws ClassCastException here.
     val result = deferred.await() as ProductDetailsResult
     // A null details list is emitted as an empty list, so each collection emits exactly one list.
-    emit(result.productDetailsList ?: emptyList())
+    emit(result.productDetailsList ?: emptyList<Any?>())
   }
 }

@@ -26,9 +26,9 @@ public final class VideoEpisodeContent implements Function2 {
     public final int $requestFlags;
 
     /**
-     * kind 0: $model holds a PlayerConfig, $listener a PlayerListener, and $onAction a Function1.
+     * kind 0: $model holds a PlayerConfig, $listener a PlaybackSpeed, and $onAction a Function1.
      */
-    public VideoEpisodeContent(boolean enabled, PlayerConfig playerConfig, PlayerListener listener, Function1 onSelect, boolean showSettings, Function1 onAction, Function0 onClick, int requestFlags) {
+    public VideoEpisodeContent(boolean enabled, PlayerConfig playerConfig, PlaybackSpeed listener, Function1 onSelect, boolean showSettings, Function1 onAction, Function0 onClick, int requestFlags) {
         this.kind = 0;
         this.$enabled = enabled;
         this.$model = playerConfig;
@@ -52,11 +52,11 @@ public final class VideoEpisodeContent implements Function2 {
         switch (this.kind) {
             case 0:
                 PlayerConfig playerConfig = (PlayerConfig) model;
-                PlayerListener playerListener = (PlayerListener) listener;
+                PlaybackSpeed playerListener = (PlaybackSpeed) listener;
                 Function1 onActionChange = (Function1) onAction;
                 Composer composer = (Composer) obj;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(requestFlags | 1);
-                SpeedSelectionSheet.showSpeedSheet(this.$enabled, playerConfig, playerListener, this.$onSelect, this.$showSettings, onActionChange, this.$onClick, composer, changed);
+                SpeedSelectionSheetKt.SpeedSelectionSheet(this.$enabled, playerConfig, playerListener, this.$onSelect, this.$showSettings, onActionChange, this.$onClick, composer, changed);
                 return unit;
             default:
                 VideoEpisodesModel videoEpisodesModel = (VideoEpisodesModel) model;

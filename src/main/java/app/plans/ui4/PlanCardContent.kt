@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.bible.ui.AnimationComposables
 import app.theme2.Theme
@@ -107,7 +108,7 @@ internal class PlanCardContent(
                         text = title,
                         fontSize = 16,
                         modifier = Modifier.padding(horizontal = 12.dp),
-                        textColor = textPrimary,
+                        textColor = Color(textPrimary.toULong()),
                     )
                     AnimationComposables.paddedBox(size = 8.dp)
                 }

@@ -21,6 +21,7 @@ public final class MainApp extends Application {
             super.onCreate();
             // Runs first because App Check below needs the default FirebaseApp.
             FirebaseApp.initializeApp(this);
+            billing.BillingProvider.init(this);
 
             ContextModule contextModule = new ContextModule(this);
             SwitchFunction startBlock = new SwitchFunction(contextModule, 4);
