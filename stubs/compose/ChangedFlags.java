@@ -10,4 +10,9 @@ public final class ChangedFlags {
     public static int computeChanged(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // updateChangedFlags(flags), under the name the restart lambdas call
+    public static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -4,12 +4,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * The onDispose of a DisposableEffect, picked by kind: 10 unregisters the receiver from the
- * context, 11 removes the listener from the player and releases it.
+ * context, 11 removes the listener from the player and releases it, 12 removes the observer from
+ * the lifecycle owner.
  */
 public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
@@ -27,6 +30,9 @@ public final class DisposeAction implements DisposableEffectResult {
         switch (kind) {
             case 10:
                 ((Context) first).unregisterReceiver((BroadcastReceiver) second);
+                return;
+            case 12:
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 return;
             default:
                 ExoPlayer exoPlayer = (ExoPlayer) first;

@@ -1,10 +1,10 @@
 package app.bible.reader;
 
-import app.bible.loader.ChapterLoader;
+import androidx.compose.foundation.pager.PagerState;
 import app.bible.ui.AnimationComposables;
 import app.compose.ChangedFlagsKt;
 import androidx.compose.runtime.Composer;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Restart lambda that re-invokes the pager header composable with updated changed flags.
  */
 public final class FunctionComposableLambda implements Function2 {
-    public final ChapterLoader state;
+    public final PagerState state;
     public final String text;
     public final Function1 onClick;
     public final Function0 content;
@@ -22,7 +22,7 @@ public final class FunctionComposableLambda implements Function2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public FunctionComposableLambda(ChapterLoader state, String text,
+    public FunctionComposableLambda(PagerState state, String text,
                                     Function1 onClick, Function0 content,
                                     Modifier modifier, int changedFlags, int extraFlags) {
         this.state = state;

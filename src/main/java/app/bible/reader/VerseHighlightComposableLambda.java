@@ -2,7 +2,7 @@ package app.bible.reader;
 
 import app.compose.ChangedFlagsKt;
 import androidx.compose.runtime.Composer;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import app.plans.ui3.RecentContentComposables;
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel;
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Verse;
 import com.ixtatra.feature.home.presentation.model.RemoteContainerModelList;
-import firebase.internal.codec.ContentComposablesKt;
+import app.bible.ui.ReaderComposablesKt;
 import kotlin.Unit;
 
 /**
@@ -84,7 +84,7 @@ public final class VerseHighlightComposableLambda implements Function2 {
                 // boolean is passed in second position for the verse item and first for the
                 // section.
                 int updatedFlags = ChangedFlagsKt.updateChangedFlags(changedFlags | 1);
-                ContentComposablesKt.verseItem(verseObj, highlighted, verseToManipulate, 
+                ReaderComposablesKt.VerseItem(verseObj, highlighted, verseToManipulate, 
                         model, clickBlock, composer, updatedFlags);
                 return result;
             default:

@@ -85,7 +85,7 @@ class BibleReaderViewModel(
         when (val result = VersionsFetcher(bibleDownloader.source as BibleVersionDaoImpl, version).fetchVersions()) {
             is GetBibleResult.OnBibleReady -> {
                 val bible = result.bible
-                setState { copy(bible = bible) }
+                setState { copy(bible = bible, isBibleReady = true) }
 
                 // Generate Daily Content
                 val daily = dailyContentLoader.buildDailyContent(bible)

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import compose.ChangedFlags;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -12,11 +12,11 @@ import kotlin.Unit;
 public final class HomeNavigationLambda implements Function2 {
     public final PlayerConfig route;
     public final float elevation;
-    public final CardStyle style;
+    public final PlaybackSpeed style;
     public final Function1 onAction;
     public final int flags;
 
-    public HomeNavigationLambda(PlayerConfig playerConfig, float elevation, CardStyle card, Function1 composableFunction, int flags) {
+    public HomeNavigationLambda(PlayerConfig playerConfig, float elevation, PlaybackSpeed card, Function1 composableFunction, int flags) {
         this.route = playerConfig;
         this.elevation = elevation;
         this.style = card;
@@ -31,7 +31,7 @@ public final class HomeNavigationLambda implements Function2 {
         // The second argument is unboxed but not otherwise used, and a null there throws. The
         // changed mask comes from the stored flags with bit 0 forced on.
         int changed = ChangedFlags.update(this.flags | 0b0000_0001);
-        SpeedSelectionSheet.speedButtons(this.route, this.elevation, this.style, this.onAction, composer, changed);
+        SpeedSelectionSheetKt.SpeedOptionsRow(this.route, this.elevation, this.style, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.flag.StateCallback;
 import app.user.UserAccessLevel;
 import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProgressEntity;
 import com.ixtatra.feature.progress.general.domain.model.userProperties.dailyContent.DailyContentHistory;
-import effects.RemoveObserverResult;
+import disposal.DisposeAction;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,7 +48,7 @@ public final class PlayerEffectLambda implements Function1 {
     /**
      * kind 0 body: a disposable effect that adds a lifecycle observer to the owner.
      */
-    private RemoveObserverResult invoke(DisposableEffectScope disposableEffectScope) {
+    private DisposeAction invoke(DisposableEffectScope disposableEffectScope) {
         MutableState mutableState = (MutableState) this.stateme;
         // The state is read only at registration and becomes the observer's resumeOnStart. Later
         // changes apply only when the effect runs again.
@@ -58,7 +58,7 @@ public final class PlayerEffectLambda implements Function1 {
         LifecycleOwner owner = (LifecycleOwner) this.lifecycleOwner;
         owner.getLifecycle().addObserver(playerLifecycleObserver);
         // Holds the owner and the observer for disposal of the effect.
-        return new RemoveObserverResult(12, owner, playerLifecycleObserver);
+        return new DisposeAction(12, owner, playerLifecycleObserver);
     }
 
     /**

@@ -93,10 +93,13 @@ internal class AppNavGraph(
         }
         
         composable<Screens.Bible> {
+            val route = it.toRoute<Screens.Bible>()
             BibleScreen(
                 navigateTo = { navController.navigate(it) },
                 viewModel = readerViewModel,
-                pickerViewModel = pickerViewModel
+                pickerViewModel = pickerViewModel,
+                bookId = route.bookId,
+                chapterId = route.chapterId,
             )
         }
         composable<Screens.BibleCover> {

@@ -12,6 +12,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
@@ -28,6 +30,7 @@ import app.bible.reader2.OnHighLightVerse
 import app.bible.reader2.OnShareVerseClicked
 import app.bible.reader2.OnVerseClicked
 import app.bible.reader2.ShareVerseEvent
+import app.navigation.LoadPageEffect
 import app.navigation.NavigateToKjaLicense
 import app.navigation.NavigateToLegalNote
 import app.navigation.NavigateToPicker
@@ -49,7 +52,12 @@ internal fun BibleScreen(
     navigateTo: (Any) -> Unit,
     viewModel: BibleReaderViewModel,
     pickerViewModel: ReaderPresenter,
+    bookId: Int = 0,
+    chapterId: Int = 0,
 ) {
+    // The route's book and chapter are set up once per entry (LoadPageEffect keeps that flag).
+    val loaded = rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(bookId, chapterId) { LoadPageEffect(viewModel, bookId, chapterId, loaded, null).invoke(this, null) }
     val tracker = koinInject<AnalyticsTracker>()
     val bookNames = koinInject<UserPreferencesRepository>()
     val state by viewModel.state.collectAsState()

@@ -43,9 +43,11 @@ fun PlansScreen(
     LaunchedEffect(Unit, block = TextDayScreenEffect(tracker, null) as suspend CoroutineScope.() -> Unit)
     val state by textPlansViewModel.state.collectAsState()
     val plan = state.currentTextPlan
-    val episode = plan?.eps?.firstOrNull { it.id == episodeId }
+    // The default route (a plan with one episode) opens episode 0, which is no episode's id.
+    val episode = plan?.eps?.firstOrNull { it.id == episodeId } ?: plan?.eps?.singleOrNull()
+    val episodeKey = episode?.id ?: episodeId
     val progress = state.textPlansProgress as List<TextPlansProgress>
-    val isLoggedIn = profileViewModel.isReady()
+    val isLoggedIn = profileViewModel.state.collectAsState().value.isAuthenticated
     LazyColumn(Modifier.fillMaxSize()) {
         item { TextButton(onClick = onBackClicked) { Text(stringResource(R.string.plans_back)) } }
         item { Text(episode?.title.orEmpty()) }
@@ -53,12 +55,12 @@ fun PlansScreen(
             ComposeUtils.renderDayContent(
                 isLoggedIn,
                 day,
-                progress.contains(TextPlansProgress(plan?.id ?: -1, episodeId, day.dayId)),
+                progress.contains(TextPlansProgress(plan?.id ?: -1, episodeKey, day.dayId)),
                 { reference -> onNavigate(NavigateToBibleThroughReference(reference.bookId, reference.chapter, reference.startVerse)) },
                 { onNavigate(NavigateToLogin.INSTANCE) },
                 { concluded ->
                     tracker.track(AnalyticsEvents.JT_TEXT_FINALIZE_CLICKED((plan?.id ?: -1).toLong()))
-                    textPlansViewModel.dispatch(SetDayConcluded(concluded.dayId, episodeId, plan?.id ?: -1))
+                    textPlansViewModel.dispatch(SetDayConcluded(concluded.dayId, episodeKey, plan?.id ?: -1))
                 },
             )
         }

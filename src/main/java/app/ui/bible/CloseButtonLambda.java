@@ -8,7 +8,7 @@ import Vc.q_2;
 
 import app.designsystem.resources.ResourceIcons;
 
-import app.theme.AppColors;
+import app.theme2.JesusTodayColors;
 import app.theme2.Theme;
 
 import kotlin.Unit;
@@ -27,12 +27,12 @@ public final class CloseButtonLambda implements Function2 {
         // The icon is drawn unless the low two bits of changed equal 2 and A() also holds; in that
         // case only P() runs.
         if ((changed & 3) != 2 || !((Composer) composer).getSkipping()) {
-            m0.b_2 painter = q_2.a((Vc.f_2) ResourceIcons.close.getValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = q_2.a((Vc.f_2) ResourceIcons.close.getValue(), composer, 0);
             Composer composerImpl = (Composer) composer;
             // Every theme color read in these files is wrapped in V with key -23083959 and a
             // matching r(false), so keep the pair together.
             composerImpl.startReplaceGroup(-23083959);
-            AppColors colors = (AppColors) composerImpl.consume(Theme.localColors);
+            JesusTodayColors colors = (JesusTodayColors) composerImpl.consume(Theme.LocalColors);
             composerImpl.endReplaceGroup();
             Z0_2.a(painter, "close", null, colors.primaryColor, composer, 48, 4);
         } else {

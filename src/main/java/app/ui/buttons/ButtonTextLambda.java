@@ -11,8 +11,8 @@ import org.jetbrains.compose.resources.StringResource;
 
 import app.designsystem.resources.ResourceStrings;
 
-import theme.AppColors;
-import theme.LocalColors;
+import app.theme2.JesusTodayColors;
+import app.theme2.Theme;
 
 import app.bible.ui.AnimationComposables;
 
@@ -43,7 +43,7 @@ public final class ButtonTextLambda implements Function3 {
             // This start must stay paired with the end(false) below, or the composer's group
             // nesting breaks.
             composerImpl.startReplaceableGroup(-23083959);
-            AppColors appColors = (AppColors) composerImpl.consume(LocalColors.colors);
+            JesusTodayColors appColors = (JesusTodayColors) composerImpl.consume(Theme.LocalColors);
             composerImpl.endReplaceGroup();
             long color = appColors.onPrimaryColor;
             // The trailing ints are Compose change and default masks, so they must follow any
