@@ -15,6 +15,6 @@ internal class CartObserver(
     suspend fun observe() {
         // This suspends until the effects flow ends or the caller is cancelled. Each call builds a
         // fresh handler.
-        viewModel.effects.collect(ProfileEffectHandler(listener = listener))
+        viewModel.effects.collect(ProfileEffectHandler(listener, 0))
     }
 }

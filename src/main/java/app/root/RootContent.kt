@@ -2,6 +2,7 @@ package app.root
 
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -38,7 +39,7 @@ internal object RootContent {
     operator fun invoke() {
         // remember runs KoinModuleLambda.get() once while this composable stays in composition, so
         // recompositions reuse the same value.
-        AnimationComposables.setupImageLoader(remember { KoinModuleLambda.get() })
+        AnimationComposables.setupImageLoader(remember { KoinModuleLambda(28) })
         val koinScope = currentKoinScope()
         // No ViewModel can be stored without an owner, so this fails fast with
         // IllegalStateException.
@@ -124,7 +125,7 @@ internal object RootContent {
         // share the same object. A new one is made if this composable leaves and re-enters
         // composition.
         val sessionRepository = remember { SnackbarHostState() }
-        ComposeUtils.ProfileBillingSection(progressViewModel = progressViewModel)
+        ComposeUtils.ProfileBillingSection(profileViewModel = progressViewModel)
         ContentScreen(
             readerViewModel = readerViewModel,
             mainStateFactory = viewModel,
@@ -140,19 +141,19 @@ internal object RootContent {
         // MainScaffold receives the same instances passed to ContentScreen and the footer, so
         // their state is shared rather than duplicated.
         MainScaffold(
-            mainStateFactory = viewModel,
-            bibleVersionsViewModel = versions,
-            bibleReaderViewModel = readerViewModel,
-            lanriToViewModel = videoViewModel,
+            mainViewModel = viewModel,
+            bibleVersionViewModel = versions,
+            readerViewModel = readerViewModel,
+            videoViewModel = videoViewModel,
             audioViewModel = audioViewModel,
-            plansViewModel = plansViewModel,
-            dataViewModel = planMainViewModel,
+            textViewModel = plansViewModel,
+            plansViewModel = planMainViewModel,
             profileViewModel = progressViewModel,
             authViewModel = authViewModel,
             authorViewModel = authorViewModel,
-            bibleSheetsViewModel = bibleSheetsViewModel,
+            pickerViewModel = bibleSheetsViewModel,
             coverViewModel = coverViewModel,
         )
-        ComposeHelpers.SnackbarContainer(sessionRepository, 64)
+        ComposeHelpers.SnackbarContainer(sessionRepository, 64, currentComposer, 0, 0)
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.locale.ActivityLocaleSwitcher;
 import app.profile.SetAppLanguage;
-import app.profile.SettingsAction;
+import app.profile.ProfileAction;
 
 /**
  * Applies language changes from a settings flow. Both variant branches behave the same.
@@ -23,7 +23,7 @@ public final class ProfileEffectHandler implements FlowCollector {
      * Only SetAppLanguage has an effect, and only when a locale switcher exists. With a null
      * switcher the action is dropped silently. Nothing suspends here.
      */
-    public final Object handle(SettingsAction settingsAction, Continuation continuation) {
+    public final Object handle(ProfileAction settingsAction, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         ActivityLocaleSwitcher activityLocaleSwitcher = this.localeSwitcher;
@@ -55,10 +55,10 @@ public final class ProfileEffectHandler implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                handle((SettingsAction) obj, continuation);
+                handle((ProfileAction) obj, continuation);
                 return unit;
             default:
-                handle((SettingsAction) obj, continuation);
+                handle((ProfileAction) obj, continuation);
                 return unit;
         }
     }

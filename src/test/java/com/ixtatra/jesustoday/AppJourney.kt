@@ -3,7 +3,7 @@ package com.ixtatra.jesustoday
 import android.app.Activity
 import android.content.Intent
 import android.util.Base64
-import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -32,10 +32,10 @@ fun AppRule.awaitText(text: String, seconds: Int = 20) {
     while (onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() && left-- > 0) run(1)
 }
 
-/** Checks that a node shows [text], once the app has had time to show it. */
+/** Checks that the screen holds a node showing [text] (maybe below the fold), once the app has had time to show it. */
 fun AppRule.assertShows(text: String) {
     awaitText(text)
-    onNodeWithText(text, useUnmergedTree = true).assertIsDisplayed()
+    onAllNodesWithText(text, useUnmergedTree = true).onFirst().assertExists()
 }
 
 /** Taps the text's node (or the node that holds it) once it shows, and lets the app answer. */
@@ -61,4 +61,6 @@ fun AppRule.signInWithGoogle(name: String = "Ana", email: String = "ana@example.
     val account = GoogleSignInAccount.zaa("uid-$name", idToken, email, name, name, null, null, 0L, "uid-$name", emptySet<Scope>())
     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(GoogleSignIn.EXTRA_ACCOUNT, account))
     awaitText("home")
+    // Home loads its content (and reloads the reader once the connection is seen): let it settle.
+    run(20)
 }

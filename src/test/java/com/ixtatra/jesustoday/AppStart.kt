@@ -40,6 +40,8 @@ fun beforeAppStart(): TestRule = TestRule { base, _ ->
                 base.evaluate()
             } finally {
                 stopKoin()
+                // The Auth stand-in lives as long as the JVM; a new device has nobody signed in.
+                runCatching { com.google.firebase.auth.FirebaseAuth.getInstance().signOut() }
             }
         }
     }

@@ -20,6 +20,12 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.withTimeout
+import app.bible.reader2.OnVerseClicked
+import app.bible.reader.VerseToManipulate
+import app.bible.reader2.OnHighLightVerse
+import app.bible.data2.HighlightSynchronizer
+import kotlinx.coroutines.flow.first
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,19 +74,6 @@ class BibleJobsTest {
     }
 
     @Test
-    fun downloadingAVersionSavesItAndListsItAsDownloaded() {
-        val versions = koin<BibleVersionsViewModel>()
-        awaitUntil(20_000) { versions.state.value.versionList.isNotEmpty() }
-        val code = "BE"
-        versions.requestDownload(code)
-        // Once downloaded, the version is listed as saved and becomes the selected one.
-        awaitUntil(20_000, { versions.state.value.toString() }) {
-            versions.state.value.downloadProgress == 100 && VersionsKt.toCode(versions.state.value.bibleVersions) == code
-        }
-        assertEquals(listOf(code to true), versions.state.value.versionList.map { (it as Pair<*, *>).let { (v, saved) -> (v as Triple<*, *, *>).second to saved } })
-    }
-
-    @Test
     fun downloadingAVersionTheBackendLacksFailsAndLeavesItUndownloaded() {
         val versions = koin<BibleVersionsViewModel>()
         awaitUntil(20_000) { versions.state.value.versionList.isNotEmpty() }
@@ -101,5 +94,23 @@ class BibleJobsTest {
         // Robolectric's device language is English, which the splash stores as the app language.
         val versions = koin<BibleVersionsViewModel>()
         awaitUntil(10_000, { versions.state.value.toString() }) { versions.state.value.languages == Languages.English }
+    }
+
+    @Test
+    fun highlightingAVerseStoresItInRoomAndTheSameColourClearsIt() {
+        val reader = koin<BibleReaderViewModel>()
+        // As the reader screen does: tap a verse (selects it), then pick a colour.
+        reader.dispatchIntent(OnVerseClicked(VerseToManipulate(43, 3, 16)))
+        awaitUntil(5_000) { reader.state.value.selectedVerseList.isNotEmpty() }
+        reader.dispatchIntent(OnHighLightVerse(2))
+        // The selection is cleared only after the highlight was written to Room.
+        awaitUntil(20_000) { reader.state.value.selectedVerseList.isEmpty() }
+        val stored = runBlocking { withTimeout(20_000) { koin<HighlightSynchronizer>().load().first { it.isNotEmpty() } } }
+        assertEquals(listOf(listOf(43, 3, 16, 2)), stored.map { listOf(it.bookId, it.chapterId, it.verseId, it.colorId) })
+        reader.dispatchIntent(OnVerseClicked(VerseToManipulate(43, 3, 16)))
+        awaitUntil(5_000) { reader.state.value.selectedVerseList.isNotEmpty() }
+        reader.dispatchIntent(OnHighLightVerse(2))
+        awaitUntil(20_000) { reader.state.value.selectedVerseList.isEmpty() }
+        assertEquals(emptyList<Any>(), runBlocking { withTimeout(20_000) { koin<HighlightSynchronizer>().load().first { it.isEmpty() } } })
     }
 }

@@ -1,0 +1,113 @@
+package com.ixtatra.jesustoday
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import app.bible.dao.BibleVersionDao
+import app.bible.reader2.BibleReaderViewModel
+import com.ixtatra.jesustoday.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Bible jobs through the app's own screens: the cover and its legal note, the reader and sharing a verse. */
+@RunWith(RobolectricTestRunner::class)
+class BibleJourneyTest {
+    @get:Rule(order = 0)
+    val device = beforeAppStart()
+
+    @get:Rule(order = 1)
+    val backend = backendStarted()
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val buttons = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+
+    /** Signs in and opens the Bible tab's cover once the splash has downloaded the first version (KJA). */
+    private fun openCover() {
+        compose.signInWithGoogle()
+        awaitUntil(20_000, { "KJA not downloaded" }) { koin<BibleVersionDao>().isSaved("KJA") }
+        compose.tab("bible")
+    }
+
+    private fun openReader() {
+        openCover()
+        compose.tap("Start reading")
+    }
+
+    /** Taps the node whose text contains [part] (verses are shown indented). */
+    private fun tapContaining(part: String) {
+        compose.awaitText(part)
+        compose.onNodeWithText(part, substring = true, useUnmergedTree = true).performClick()
+        compose.run()
+    }
+
+    private fun assertShowsContaining(part: String) {
+        var left = 100
+        while (compose.onAllNodesWithText(part, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() && left-- > 0) compose.run(1)
+        assertEquals(part + "\n" + compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE), 1,
+            compose.onAllNodesWithText(part, substring = true, useUnmergedTree = true).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun startReadingShowsTheChapterOfTheDownloadedVersion() {
+        openReader()
+        assertShowsContaining("In the beginning God created the heaven and the earth.")
+        assertShowsContaining("And God said, Let there be light")
+        // The top bar: book, chapter and version.
+        compose.assertShows("genesis")
+        compose.assertShows("KJA")
+        assertEquals(1, koin<BibleReaderViewModel>().state.value.currentChapterId)
+    }
+
+    @Test
+    fun coverLegalNoteOpensAndGoesBackToTheCover() {
+        openCover()
+        tapContaining("KJA.")
+        compose.assertShows("Nota Legal")
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.run()
+        compose.assertShows("Start reading")
+    }
+
+    @Test
+    fun sharingASelectedVerseShowsItWithItsReference() {
+        openReader()
+        tapContaining("And God said, Let there be light")
+        compose.onAllNodes(buttons, useUnmergedTree = true).onLast().performClick()
+        compose.run()
+        assertShowsContaining("³And God said, Let there be light: and there was light.")
+        compose.assertShows("genesis 1:3 KJA")
+    }
+
+    @Test
+    fun sharingSeveralVersesGivesTheirRangeAsReference() {
+        openReader()
+        tapContaining("And God said, Let there be light")
+        tapContaining("And the earth was without form")
+        compose.onAllNodes(buttons, useUnmergedTree = true).onLast().performClick()
+        compose.run()
+        assertShowsContaining("²And the earth was without form")
+        compose.assertShows("genesis 1:2-3 KJA")
+    }
+
+    @Test
+    fun tappingTheSelectedVerseAgainHidesTheVerseActions() {
+        openReader()
+        tapContaining("And God said, Let there be light")
+        assertEquals(true, compose.onAllNodes(buttons, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
+        tapContaining("And God said, Let there be light")
+        compose.run()
+        assertEquals(0, compose.onAllNodes(buttons, useUnmergedTree = true).fetchSemanticsNodes().size)
+    }
+}

@@ -1,0 +1,92 @@
+package com.ixtatra.jesustoday
+
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
+import com.ixtatra.jesustoday.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalTime
+
+/** Home jobs from the program's start: greeting, home dialogs, splash terms and providers, analytics, second start. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJourneyTest {
+    @get:Rule(order = 0)
+    val device = beforeAppStart()
+
+    @get:Rule(order = 1)
+    val backend = backendStarted()
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun dialogShown() = compose.onAllNodes(isDialog(), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun screenViews() = Firebase.analytics.events.filter { it.name == "screen_view" }.map { it.params?.getString("screen_name") }
+
+    @Test
+    fun homeGreetsByTheTimeOfDay() {
+        compose.signInWithGoogle()
+        val hour = LocalTime.now().hour
+        compose.assertShows(if (hour < 12) "home_good_mornig" else if (hour < 18) "home_good_afternoon" else "home_good_evening")
+    }
+
+    @Test
+    fun dailyInfoIconOpensTheDailyProgressSheet() {
+        compose.signInWithGoogle()
+        compose.onNode(hasClickAction() and hasAnySibling(hasText("daily_verse")), useUnmergedTree = true).performClick()
+        compose.run()
+        compose.assertShows("daily_progress_description_pt1")
+        compose.tap("button_label")
+        assertTrue(!dialogShown())
+    }
+
+    @Test
+    fun termsOfUseOpenInTheWebViewScreen() {
+        compose.tap("terms_of_use")
+        compose.awaitText("GOOGLE", 2)
+        assertTrue(!shows("GOOGLE") && !shows("APPLE"))
+        compose.assertShows("terms_of_use")
+    }
+
+    @Test
+    fun appleSignInRefusedKeepsTheSplash() {
+        compose.tap("APPLE")
+        compose.run(10)
+        // The stand-in refuses the provider flow: no sign-in happens and the splash keeps offering the providers.
+        compose.assertShows("GOOGLE")
+        compose.assertShows("APPLE")
+        assertTrue(!shows("home"))
+    }
+
+    @Test
+    fun splashAndHomeScreensAreRecorded() {
+        compose.signInWithGoogle()
+        compose.run()
+        assertEquals(listOf("START_SCREEN", "HOME_SCREEN"), screenViews().takeLast(2))
+    }
+
+    @Test
+    fun secondStartSkipsSignIn() {
+        compose.signInWithGoogle()
+        compose.activityRule.scenario.close()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.awaitText("home")
+            assertTrue(!shows("GOOGLE"))
+            compose.assertShows("daily_verse")
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package com.ixtatra.jesustoday
+
+import android.content.Intent
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.language2.LanguageRepository
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Source
+import com.google.firebase.messaging.FirebaseMessaging
+import com.ixtatra.core.common.domain.model.Languages
+import com.ixtatra.jesustoday.main.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The profile tab's jobs from the program's start: each page reached through the profile's own links. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJourneyTest {
+    @get:Rule(order = 0)
+    val device = beforeAppStart()
+
+    @get:Rule(order = 1)
+    val backend = backendStarted()
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val firestore get() = FirebaseFirestore.getInstance()
+    private val messaging get() = FirebaseMessaging.getInstance()
+
+    /** Signs in from the splash and opens the profile tab; the Messaging stand-in starts with no topics (it outlives an app run here). */
+    private fun openProfile() {
+        messaging.subscribedTopics.forEach { messaging.unsubscribeFromTopic(it) }
+        compose.signInWithGoogle()
+        compose.tab("profile")
+        compose.awaitText("Ana")
+    }
+
+    /** Taps a profile link: the profile scrolls it into view first, as a user would. */
+    private fun link(label: String) {
+        compose.awaitText(label)
+        compose.onNodeWithText(label, useUnmergedTree = true).performScrollTo().performClick()
+        compose.run()
+    }
+
+    private fun uid() = FirebaseAuth.getInstance().currentUser!!.uid
+
+    private fun document(path: String) = firestore.collection(path.substringBefore('/')).document(path.substringAfter('/'))
+
+    private fun back() {
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.run()
+    }
+
+    @Test
+    fun profileCardShowsTheUserAndTheRankingScreenListsTheTopTen() {
+        openProfile()
+        compose.assertShows("ana@example.org")
+        document("ranking/rankingList").set(mapOf("ranking" to listOf(
+            mapOf("position" to 1, "userEmail" to "bia@example.org", "userName" to "Bia"),
+            mapOf("position" to 2, "userEmail" to "ana@example.org", "userName" to "Ana"),
+        )))
+        compose.tap("+200°")
+        compose.assertShows("Top 10°")
+        compose.assertShows("Bia")
+        // The user's own entry is in the list, so the card shows the user's position once back.
+        back()
+        compose.assertShows("2°")
+    }
+
+    @Test
+    fun choosingALanguageStoresItAndDropsTheOtherLanguagesTopics() {
+        openProfile()
+        listOf("vesiculo-diario-ingles", "vesiculo-diario-espanhol", "vesiculo-diario").forEach { messaging.subscribeToTopic(it) }
+        link("languages")
+        compose.tap("portuguese")
+        val stored = runBlocking { koin<LanguageRepository>().buildFlow().first() }
+        assertEquals(Languages.Portuguese, stored)
+        assertEquals(setOf("vesiculo-diario"), messaging.subscribedTopics)
+    }
+
+    @Test
+    fun notificationSwitchSubscribesAndUnsubscribesTheDailyVerseTopic() {
+        openProfile()
+        link("enabled_notification_description")
+        // The device language is English: only the daily verse switch, for the English topic.
+        compose.assertShows("daily_verse")
+        compose.onNode(isToggleable(), useUnmergedTree = true).performClick()
+        compose.run()
+        awaitUntil(what = { "${messaging.subscribedTopics}" }) { messaging.subscribedTopics == setOf("vesiculo-diario-ingles") }
+        compose.onNode(isToggleable(), useUnmergedTree = true).performClick()
+        compose.run()
+        awaitUntil(what = { "${messaging.subscribedTopics}" }) { messaging.subscribedTopics.isEmpty() }
+    }
+
+    @Test
+    fun highlightedVersesPageOpensFromTheProfile() {
+        openProfile()
+        link("highlighted")
+        // No verse highlighted yet: the page has its title and back button, and lists nothing.
+        compose.assertShows("back")
+        compose.assertShows("highlighted")
+        assertTrue(compose.onAllNodesWithText("languages", useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun kjaLicencePageShowsTheCopyrightNotes() {
+        openProfile()
+        link("licence_king_james")
+        listOf("kja_copyright", "kja_copyright_register", "kja_copyright_abrapress_description_mission").forEach { compose.assertShows(it) }
+    }
+
+    @Test
+    fun deletingTheAccountRemovesTheUsersDocumentsAndTheUser() {
+        openProfile()
+        val id = uid()
+        val collections = listOf("users", "userProgress", "audioPlansProgress", "textPlansProgress", "lanriToProgress")
+        collections.forEach { c -> document("$c/$id").set(mapOf("userName" to "Ana")) }
+        document("userProgress/someone-else").set(mapOf("userName" to "Bia"))
+        link("delete_account")
+        compose.assertShows("delete_confirmation_message")
+        compose.onNode(hasText("delete_account") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
+        compose.run()
+        awaitUntil { FirebaseAuth.getInstance().currentUser == null }
+        collections.forEach { c -> assertNull("$c/$id", document("$c/$id").get(Source.DEFAULT).result.data) }
+        assertEquals(mapOf("userName" to "Bia"), document("userProgress/someone-else").get(Source.DEFAULT).result.data)
+    }
+
+    @Test
+    fun subscriptionScreenWithoutPlayBillingBuysNothing() {
+        openProfile()
+        link("premium")
+        compose.assertShows("chose_your_plan")
+        compose.tap("Monthly")
+        compose.tap("CHOSE_YOUR_PLAN")
+        compose.run()
+        // Play Billing has no Play Store to answer here: no purchase, so the user's access stays below PLUS.
+        assertTrue(document("userProgress/${uid()}").get(Source.DEFAULT).result.data?.get("userAccessLevel") != "PLUS")
+    }
+
+    @Test
+    fun rateAppOpensTheStorePage() {
+        openProfile()
+        link("rating_app")
+        val intent = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.dataString!!, intent.dataString!!.startsWith("https://play.google.com/store/apps/details"))
+    }
+}
