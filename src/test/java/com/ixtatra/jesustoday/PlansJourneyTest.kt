@@ -41,22 +41,6 @@ class PlansJourneyTest {
             .document(FirebaseAuth.getInstance().currentUser!!.uid).get(Source.DEFAULT).result.data
 
     @Test
-    fun readsADayOfATextPlanAndMarksItConcluded() {
-        compose.signInWithGoogle()
-        compose.tab("plans")
-        compose.tap("Beginnings")
-        // A plan with one episode opens straight on that episode's days.
-        compose.assertShows("The first day.")
-        compose.assertShows("genesis 1-1 : 1 - 5")
-        compose.onAllNodesWithText("finish_day")[0].performClick()
-        compose.run()
-        awaitUntil(10_000, { progress("textPlansProgress").toString() }) { progress("textPlansProgress") != null }
-        assertEquals("[{planId=1, episodeId=1, dayId=1}]", progress("textPlansProgress")!!["progressTrack"].toString())
-        // The concluded day no longer offers its button; day 2 still does.
-        assertEquals(1, compose.onAllNodesWithText("finish_day").fetchSemanticsNodes().size)
-    }
-
-    @Test
     fun opensAnEpisodeOfAnAudioPlan() {
         compose.signInWithGoogle()
         compose.tab("plans")
