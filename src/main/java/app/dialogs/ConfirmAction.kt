@@ -1,4 +1,6 @@
 package app.dialogs
 
-/** Effect of the video plans sent when an episode is selected. */
-object ConfirmAction
+import app.video.events.OpenVideoReading
+
+/** Effect of the video plans sent when an episode is selected: the screen opens its reading. */
+object ConfirmAction : OpenVideoReading

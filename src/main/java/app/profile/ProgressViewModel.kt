@@ -89,11 +89,12 @@ class ProgressViewModel(
         if (needsRefresh) {
             val upDateRetention = syncUseCase.updateDailyRetention(quoteModel)
 
-            // Passing false stops the recursion after one level. This call still goes on and
-            // updates the state with the progress loaded above.
+            // Passing false stops the recursion after one level. The reloaded progress is the one
+            // published; the progress loaded above predates the retention update.
             if (!upDateRetention.isFailure) {
                 // Call itself after updating daily content
                 resolveAccess(false)
+                return
             }
         }
 

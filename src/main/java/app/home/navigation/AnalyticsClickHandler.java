@@ -19,7 +19,7 @@ import app.profile2.NavigateToNotificationPreferences;
 import kotlin.Unit;
 
 import app.video.screens.NavigateToVideoMessage;
-import app.video.screens.NavigateToVideoReading;
+import app.video.screens.NavigateToVideoPrayer;
 
 // Each variant tracks its click event and then forwards the matching navigation event.
 public final class AnalyticsClickHandler implements Function0 {
@@ -62,13 +62,13 @@ public final class AnalyticsClickHandler implements Function0 {
             case 2:
                 {
                     analytics.track(AnalyticsEvents.JT_VIDEO_CONTINUE_MESSAGE_CLICKED.INSTANCE);
-                    onEvent.invoke(NavigateToVideoMessage.INSTANCE);
+                    onEvent.invoke(NavigateToVideoPrayer.INSTANCE);
                     return unit;
                 }
             case 3:
                 {
                     analytics.track(AnalyticsEvents.JT_VIDEO_CONTINUE_READING_CLICKED.INSTANCE);
-                    onEvent.invoke(NavigateToVideoReading.INSTANCE);
+                    onEvent.invoke(NavigateToVideoMessage.INSTANCE);
                     return unit;
                 }
             case 4:

@@ -947,7 +947,7 @@ object ComposeUtils {
         onBackClicked: () -> Unit,
         goToAuthentication: () -> Unit,
         exitWithoutSaving: () -> Unit,
-        onFinalizeEpisodeClicked: (VideoEpisodesModel) -> Unit,
+        onFinalizeEpisodeClicked: (Int) -> Unit,
     ) {
         // Starts false and survives recomposition; the content reads and updates it.
         val isSaved = remember { mutableStateOf(false) }

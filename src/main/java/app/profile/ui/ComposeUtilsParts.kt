@@ -177,7 +177,7 @@ fun EpisodeItemContent(
     goToAuthentication: () -> Unit,
     isSaved: MutableState<Boolean>,
     exitWithoutSaving: () -> Unit,
-    onFinalizeEpisodeClicked: (VideoEpisodesModel) -> Unit,
+    onFinalizeEpisodeClicked: (Int) -> Unit,
     isPublished: Boolean,
     scope: CoroutineScope,
 ) {
@@ -196,20 +196,22 @@ fun EpisodeItemContent(
             LabeledButton(stringResourceOf(Res.string.finish_episode_label), {
                 scope.launch {
                     isSaved.value = true
-                    onFinalizeEpisodeClicked(model)
+                    onFinalizeEpisodeClicked(model.id)
                 }
             })
         }
     }
 }
 
-/** The episode's closing text with the way back and the way to the message. */
+/** The episode's reading with the way back and the way to the message. */
 @Composable
 fun EpisodeFooterContent(model: VideoEpisodesModel, goToPostBackClicked: () -> Unit, onBackClicked: () -> Unit) {
-    Column(Modifier.fillMaxSize().padding(24.dp)) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
         ComposeUtils.BackTopBar(onNavigateBack = onBackClicked)
         VerticalSpacer(16)
         TitleText(model.title, 22, color = AppTheme.colors.title)
+        VerticalSpacer(8)
+        BodyText(model.reading, 16, color = AppTheme.colors.body)
         VerticalSpacer(24)
         LabeledButton(stringResourceOf(Res.string.episode_message_label), goToPostBackClicked)
     }

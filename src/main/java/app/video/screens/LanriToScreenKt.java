@@ -170,8 +170,9 @@ public abstract class LanriToScreenKt {
             }
             composerImpl2.endReplaceGroup();
             // i11 & 7168 forwards only onBackClicked's slot. This lines up because onBackClicked
-            // is also the fourth argument here, whose slot also sits at bits 10-12.
-            ComposeUtils.EpisodeEditorScreen(z10, videoEpisodesModel, zContains, onBackClicked, onLoadPlans, (Function0) objK7, (Function1) objK8, composerImpl2, i11 & 7168);
+            // is also the fourth argument here, whose slot also sits at bits 10-12. The episode
+            // already in the progress is the published one; the signed-in flag is isLoggedIn.
+            ComposeUtils.EpisodeEditorScreen(zContains, videoEpisodesModel, z10, onBackClicked, onLoadPlans, (Function0) objK7, (Function1) objK8, composerImpl2, i11 & 7168);
             ComposeHelpers.SnackbarContainer(snackbarState, 0, composerImpl2, 6, 2);
         } else {
             composerImplR.skipToGroupEnd();

@@ -39,6 +39,8 @@ fun beforeAppStart(): TestRule = TestRule { base, _ ->
             try {
                 base.evaluate()
             } finally {
+                // What the app still runs as it closes (a store's last write, a load) ends while its files exist.
+                repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
                 stopKoin()
                 // The Auth stand-in lives as long as the JVM; a new device has nobody signed in.
                 runCatching { com.google.firebase.auth.FirebaseAuth.getInstance().signOut() }

@@ -113,4 +113,20 @@ class BibleJobsTest {
         awaitUntil(20_000) { reader.state.value.selectedVerseList.isEmpty() }
         assertEquals(emptyList<Any>(), runBlocking { withTimeout(20_000) { koin<HighlightSynchronizer>().load().first { it.isEmpty() } } })
     }
+
+    @Test
+    fun downloadingAVersionSavesItAndListsItAsDownloaded() {
+        val versions = koin<BibleVersionsViewModel>()
+        awaitUntil(20_000) { versions.state.value.versionList.isNotEmpty() }
+        // The splash downloads the language's version first; the user's download comes after it.
+        val sync = koin<app.bible.sync.BibleSyncViewModel>()
+        awaitUntil(20_000) { sync.downloadConcluded }
+        val code = "BE"
+        versions.requestDownload(code)
+        // Once downloaded, the version is listed as saved and becomes the selected one.
+        awaitUntil(20_000, { versions.state.value.toString() }) {
+            versions.state.value.downloadProgress == 100 && VersionsKt.toCode(versions.state.value.bibleVersions) == code
+        }
+        assertEquals(listOf(code to true), versions.state.value.versionList.map { (it as Pair<*, *>).let { (v, saved) -> (v as Triple<*, *, *>).second to saved } })
+    }
 }

@@ -1,5 +1,6 @@
 package com.ixtatra.jesustoday
 
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -88,5 +89,19 @@ class HomeJourneyTest {
             assertTrue(!shows("GOOGLE"))
             compose.assertShows("daily_verse")
         }
+    }
+
+    @Test
+    fun constancyShortcutOpensTheStreakSheet() {
+        compose.signInWithGoogle()
+        // Signing in records today's visit, so the streak shortcut counts one day.
+        compose.awaitText("1")
+        compose.onNode(hasClickAction() and hasAnyDescendant(hasText("1")), useUnmergedTree = true).performClick()
+        compose.run()
+        assertTrue(dialogShown())
+        assertTrue(!shows("daily_progress_description_pt1"))
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.run()
+        assertTrue(!dialogShown())
     }
 }

@@ -51,4 +51,49 @@ class PlansJourneyTest {
         compose.assertShows("Genesis 1:1-5 read aloud.")
         compose.assertShows("complete_action")
     }
+
+    @Test
+    fun watchesAVideoPlanEpisodeFromReadingToPrayerAndSavesItsProgress() {
+        compose.signInWithGoogle()
+        compose.tab("plans")
+        reveal("Seven Days")
+        compose.tap("Seven Days")
+        compose.tap("Day 1")
+        compose.assertShows("And God said, Let there be light: and there was light.")
+        compose.tap("episode_message_label")
+        // The message plays the episode's video, then goes on to the prayer.
+        compose.tap("\u2192")
+        compose.assertShows("Thank you for the light of this day.")
+        compose.tap("finish_episode_label")
+        awaitUntil(10_000, { progress("lanriToProgress").toString() }) { progress("lanriToProgress") != null }
+        assertEquals("[{planId=1, episodeId=1, dayId=-1}]", progress("lanriToProgress")!!["progressTrack"].toString())
+    }
+
+    @Test
+    fun authorPageShowsTheAuthorAndListsTheirPlans() {
+        compose.signInWithGoogle()
+        compose.tab("plans")
+        reveal("Seven Days")
+        compose.tap("Seven Days")
+        compose.tap("Sample Author")
+        compose.assertShows("Writes short daily readings for the sample plans.")
+        reveal("Beginnings")
+        compose.assertShows("Evening Psalm")
+    }
+
+    @Test
+    fun readsADayOfATextPlanAndMarksItConcluded() {
+        compose.signInWithGoogle()
+        compose.tab("plans")
+        compose.tap("Beginnings")
+        // A plan with one episode opens straight on that episode's days.
+        compose.assertShows("The first day.")
+        compose.assertShows("genesis 1-1 : 1 - 5")
+        compose.onAllNodesWithText("finish_day")[0].performClick()
+        compose.run()
+        awaitUntil(10_000, { progress("textPlansProgress").toString() }) { progress("textPlansProgress") != null }
+        assertEquals("[{planId=1, episodeId=1, dayId=1}]", progress("textPlansProgress")!!["progressTrack"].toString())
+        // The concluded day no longer offers its button; day 2 still does.
+        assertEquals(1, compose.onAllNodesWithText("finish_day").fetchSemanticsNodes().size)
+    }
 }
