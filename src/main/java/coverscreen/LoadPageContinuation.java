@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import common.ResourceSets;
+import builders.ResourceSets;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.cover.load.CoverViewModel;
 import app.cover.load.LoadCoverCoroutine;
-import cover.LoadStep;
+import app.cover.load.LoadCoverIntent;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,7 +56,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The book id is wrapped in a load step before it is handed to the view model.
-        LoadStep loadStep = new LoadStep(this.bookId);
+        LoadCoverIntent loadStep = new LoadCoverIntent(this.bookId);
         CoverViewModel coverViewModel = this.viewModel;
         coverViewModel.getClass();
         // The load runs in the view model's scope, not in this coroutine's. Ending this coroutine

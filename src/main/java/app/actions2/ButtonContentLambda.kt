@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.bible.ui.Text
+import app.bible.ui.AppText as Text
 import app.designsystem.resources.Res
 import app.designsystem.resources.primary_button_image
 import app.designsystem.resources.primary_button_label

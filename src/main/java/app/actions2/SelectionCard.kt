@@ -29,6 +29,9 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.generated.resources.*
+import app.bible.ui.VerticalSpacer
+import common.clickableWithoutRipple as appClickable
+import fonts.appFontFamily
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 

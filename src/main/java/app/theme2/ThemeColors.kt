@@ -15,4 +15,6 @@ object ThemeColors {
     val onSurface: Color @Composable @ReadOnlyComposable get() = Color(current.onSurfaceColor.toULong())
     val textPrimary: Color @Composable @ReadOnlyComposable get() = Color(current.textPrimary.toULong())
     val textSecondary: Color @Composable @ReadOnlyComposable get() = Color(current.textSecondary.toULong())
+    // The colour of content drawn on the surface (labels and icons): the primary text colour.
+    val content: Color @Composable @ReadOnlyComposable get() = Color(current.textPrimary.toULong())
 }

@@ -41,7 +41,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         gb.j_2.t1(obj);
         int selectedId = this.selectedId;
-        Vc.A_2.l0(this.scope, null, null, new LoadPageJob(this.state, selectedId, null), 3);
+        Vc.A_2.l0(this.scope, null, null, new LoadPageWithIndexJob(this.state, selectedId, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.plans.audio;
 
 import kotlin.Unit;
 
-import lazylist.LazyItemProvider;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.bible.ui.AnimationComposables;
@@ -18,7 +18,7 @@ public final class SpacerItemContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        LazyItemProvider lazyItemScope = (LazyItemProvider) scope;
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -14,6 +14,10 @@ import com.google.firebase.analytics.analytics
 import com.ixtatra.jesustoday.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.content.Intent
+import android.net.ConnectivityManager
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,5 +107,14 @@ class HomeJourneyTest {
         compose.activity.onBackPressedDispatcher.onBackPressed()
         compose.run()
         assertTrue(!dialogShown())
+    }
+
+    @Test
+    fun losingTheConnectionShowsTheConnectionLostMessage() {
+        compose.signInWithGoogle()
+        val connectivity = compose.activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        compose.activity.sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
+        compose.assertShows("lost_connection_title")
     }
 }

@@ -11,6 +11,8 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Source
 import com.ixtatra.jesustoday.main.MainActivity
 import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,5 +97,18 @@ class PlansJourneyTest {
         assertEquals("[{planId=1, episodeId=1, dayId=1}]", progress("textPlansProgress")!!["progressTrack"].toString())
         // The concluded day no longer offers its button; day 2 still does.
         assertEquals(1, compose.onAllNodesWithText("finish_day").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun aLaterEpisodeOfAPremiumPlanIsLockedAndOffersTheSubscription() {
+        compose.signInWithGoogle()
+        compose.tab("plans")
+        reveal("Evening Psalm")
+        compose.tap("Evening Psalm")
+        reveal("Episode 2")
+        compose.tap("Episode 2")
+        compose.onNode(hasText("blocked_dialog_description") and hasAnyAncestor(isDialog()), useUnmergedTree = true).assertExists()
+        compose.tap("CHOSE_YOUR_PLAN")
+        compose.assertShows("chose_your_plan")
     }
 }

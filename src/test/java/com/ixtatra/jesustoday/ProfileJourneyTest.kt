@@ -22,6 +22,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import android.util.Base64
+import com.google.firebase.auth.GoogleAuthProvider
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -160,5 +162,20 @@ class ProfileJourneyTest {
         val intent = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertTrue(intent.dataString!!, intent.dataString!!.startsWith("https://play.google.com/store/apps/details"))
+    }
+
+    @Test
+    fun anAdministratorReachesTheAdminRankingThroughTheAdminHome() {
+        openProfile()
+        document("userProgress/${uid()}").update(mapOf("userAccessLevel" to "ADM"))
+        // The next sign-in of the account loads its progress again, now at the ADM level.
+        val claims = """{"sub":"uid-Ana","email":"ana@example.org","name":"Ana"}""".toByteArray()
+        val idToken = "h." + Base64.encodeToString(claims, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP) + ".s"
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(idToken, null))
+        compose.run()
+        link("ranking")
+        compose.tap("ranking")
+        compose.assertShows("Top 10°")
+        compose.assertShows("note_ranking_update")
     }
 }
