@@ -20,7 +20,12 @@ import plans.generated.resources.Res
 import plans.generated.resources.contentBlocked
 import plans.generated.resources.label
 import plans.generated.resources.play
-import theme.LocalAppColors
+import app.theme2.LocalAppColors
+import app.theme2.primary
+import app.bible.ui.VerticalSpacer
+import app.profile.ui.ComposeUtils.renderDayContent
+import app.profile.ui.LabeledButton
+import com.ixtatra.feature.plans.domain.entity.BibleReference
 
 /**
  * Renders one pager page for a day. The list may hold nulls, and pages are matched to entries by
@@ -31,9 +36,9 @@ class DayPageContent(
     private val blocked: Boolean,
     private val selectedDayIds: Set<Int?>,
     private val enabled: Boolean,
-    private val onDayClick: (Int?) -> Unit,
+    private val onDayClick: (BibleReference) -> Unit,
     private val onAction: () -> Unit,
-    private val onDayLongClick: (Int?) -> Unit,
+    private val onDayLongClick: (TextDaysModel) -> Unit,
     private val onPlayClick: () -> Unit,
 ) {
     @Composable
@@ -84,12 +89,12 @@ class DayPageContent(
             // only if the set holds null.
             val selected = selectedDayIds.contains(day.dayId)
             renderDayContent(
-                enabled = enabled,
+                isLoggedIn = enabled,
                 day = day,
-                isSelected = selected,
-                onDayClick = { onDayClick(it) },
-                onAction = onAction,
-                onLongClick = onDayLongClick
+                isConcludingDay = selected,
+                goToBibleClicked = { onDayClick(it) },
+                goToAuthentication = onAction,
+                setDayConcluded = onDayLongClick
             )
         }
     }

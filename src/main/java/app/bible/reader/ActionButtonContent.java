@@ -3,7 +3,7 @@ package app.bible.reader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.ChangedFlags;
+import compose.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
 /**

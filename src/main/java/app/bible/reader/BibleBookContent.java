@@ -2,9 +2,9 @@ package app.bible.reader;
 
 import kotlin.Unit;
 import com.ixtatra.core.common.domain.model.BibleBooks;
-import components.Components;
+import app.bible.ui.TextsKt;
 import kotlin.jvm.functions.Function2;
-import runtime.ChangedFlags;
+import compose.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -28,7 +28,7 @@ public final class BibleBookContent implements Function2 {
         // The incoming flags are ignored. Bit 0 is forced on in the captured flags before
         // ChangedFlags.update.
         int updatedFlags = ChangedFlags.update(changedFlags | 1);
-        Components.BibleBookItem(book, isSelected, composer, updatedFlags);
+        TextsKt.BibleBookTitle(book, isSelected, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

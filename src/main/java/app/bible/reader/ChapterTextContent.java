@@ -1,14 +1,14 @@
 package app.bible.reader;
 
 import kotlin.Unit;
-import components.Components;
+import app.bible.ui.AnimationComposables;
 import kotlin.jvm.functions.Function2;
 import material.IconComposable;
 import resources.PainterKt;
 import resources.ResourceItem;
 import androidx.compose.runtime.Composer;
-import ui.ModifierCompanion;
-import ui.UiModifier;
+import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws either an icon or a text label in the captured color, chosen by kind.
@@ -55,8 +55,8 @@ public final class ChapterTextContent implements Function2 {
                     }
                 }
 
-                UiModifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 16, 8);
-                Components.StyledText((String) text, 16, modifier, 0, color, 0, null, null, null, null, 0L, 0L, composer, 432, 0, 4072);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16, 8);
+                AnimationComposables.StyledText((String) text, 16, modifier, 0, color, 0, null, null, null, null, 0L, 0L, composer, 432, 0, 4072);
                 return;
         }
     }

@@ -2,9 +2,9 @@ package app.bible.reader;
 
 import app.compose.ChangedFlagsKt;
 import androidx.compose.runtime.Composer;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import firebase.internal.codec.ContentComposablesKt;
+import app.bible.sections.ShowOfferSectionKt;
 import kotlin.Unit;
 
 /**
@@ -40,8 +40,8 @@ public final class HighlightComposableLambda implements Function2 {
         // Only changedFlags gets the low bit and the update. All other stored values go to
         // highlightText in constructor order.
         int updatedFlags = ChangedFlagsKt.updateChangedFlags(changedFlags | 1);
-        ContentComposablesKt.highlightText(text, bookId, chapterId, selected, enabled, modifier, 
-                composer, updatedFlags);
+        ShowOfferSectionKt.ShowOfferSection(text, bookId, chapterId, selected, enabled, modifier, 
+                composer, updatedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -87,6 +87,8 @@ internal fun VerseHighlightedItem(
 /**
  * Fixed 45dp action button placed at the center of its box.
  */
+// Its restart lambda (ActionButtonContent) calls it from Java under this name.
+@JvmName("ActionIconButton")
 @Composable
 internal fun RoundActionButton(
     color: Color,

@@ -26,6 +26,8 @@ val LocalVerseHighlightColor: ProvidableCompositionLocal<Color> = staticComposit
  * line of a selected verse a dashed line (7 px dashes, 10 px gaps, 6 px wide, 10 px above the line
  * bottom) in the text colour at 70% alpha.
  */
+// Its restart lambda (HighlightComposableLambda) calls it from Java under this name.
+@JvmName("ShowOfferSection")
 @Composable
 fun ShowOfferSection(
     section: String,

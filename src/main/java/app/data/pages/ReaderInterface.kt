@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,7 +17,7 @@ import app.bible.ui.AnimatedLabeledContent
 import app.theme2.AppTheme
 import app.theme2.textColor
 
-// The chapter page of the Bible picker: the book's chapter numbers; a tap hands on the chapter (1-based).
+// The chapter page of the Bible picker: the book's chapter numbers (0, the book itself, first); a tap hands on that number.
 @Composable
 fun ChapterSelectorScreen(chapters: List<String>, onChapterClicked: (Int) -> Unit, extraContent: @Composable () -> Unit) =
     NumberGrid(chapters, onChapterClicked, extraContent)
@@ -27,12 +27,12 @@ fun ChapterSelectorScreen(chapters: List<String>, onChapterClicked: (Int) -> Uni
 fun VerseSelectorScreen(verses: List<String>, onVerseClicked: (Int) -> Unit, extraContent: @Composable () -> Unit) =
     NumberGrid(verses, onVerseClicked, extraContent)
 
-// Five square cells a row, one per number, followed by the extra content across the whole width.
+// Five square cells a row, one per number (a tap hands on the number shown), followed by the extra content across the whole width.
 @Composable
 private fun NumberGrid(numbers: List<String>, onClick: (Int) -> Unit, extraContent: @Composable () -> Unit) {
     LazyVerticalGrid(GridCells.Fixed(5), Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 24.dp)) {
-        itemsIndexed(numbers) { index, number ->
-            Box(Modifier.aspectRatio(1f).clickable { onClick(index + 1) }, contentAlignment = Alignment.Center) {
+        items(numbers) { number ->
+            Box(Modifier.aspectRatio(1f).clickable { onClick(number.toInt()) }, contentAlignment = Alignment.Center) {
                 AnimatedLabeledContent(number, 18, color = AppTheme.colors.textColor)
             }
         }

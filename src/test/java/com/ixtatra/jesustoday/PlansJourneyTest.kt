@@ -13,6 +13,11 @@ import com.ixtatra.jesustoday.main.MainActivity
 import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
+import app.plans.data.MyPlansLocalDataSource
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,9 +37,17 @@ class PlansJourneyTest {
 
     /** Scrolls the screen's list until [text] is on screen (the device's screen is small). */
     private fun reveal(text: String) {
-        compose.awaitText(text)
-        compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText(text))
+        // The plans screen nests its sections' rows in a column: the list that holds the text scrolls to it,
+        // once the screen has loaded its lists.
+        var left = 100
+        while (!scrollTo(text) && left-- > 0) compose.run(1)
+        assertTrue("no list holds $text", left >= 0)
         compose.run(2)
+    }
+
+    private fun scrollTo(text: String): Boolean {
+        val lists = compose.onAllNodes(hasScrollToNodeAction())
+        return (0 until lists.fetchSemanticsNodes().size).any { runCatching { lists[it].performScrollToNode(hasText(text)) }.isSuccess }
     }
 
     /** The signed-in user's progress document in the Firestore collection [collection]. */
@@ -110,5 +123,18 @@ class PlansJourneyTest {
         compose.onNode(hasText("blocked_dialog_description") and hasAnyAncestor(isDialog()), useUnmergedTree = true).assertExists()
         compose.tap("CHOSE_YOUR_PLAN")
         compose.assertShows("chose_your_plan")
+    }
+
+    @Test
+    fun addingAnAudioPlanToMyPlansStoresItAndTakesTheButtonAway() {
+        compose.signInWithGoogle()
+        compose.tab("plans")
+        compose.tap("Morning Minute")
+        reveal("Add to my plans")
+        compose.tap("Add to my plans")
+        val stored = runBlocking { withTimeout(10_000) { koin<MyPlansLocalDataSource>().observeAll().first { it.isNotEmpty() } } }
+        assertEquals(listOf(1), stored.map { it.planId })
+        compose.run()
+        assertTrue(compose.onAllNodesWithText("Add to my plans").fetchSemanticsNodes().isEmpty())
     }
 }
