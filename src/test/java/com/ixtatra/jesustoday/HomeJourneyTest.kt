@@ -1,5 +1,10 @@
 package com.ixtatra.jesustoday
 
+import android.Manifest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
@@ -116,5 +121,18 @@ class HomeJourneyTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
         compose.activity.sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
         compose.assertShows("lost_connection_title")
+    }
+
+    @Test
+    fun bellOpensTheNotificationPromptWhichAsksForThePermission() {
+        compose.signInWithGoogle()
+        // The bell is the title's button that shows no label (the streak counter shows its days).
+        val unlabelled = SemanticsMatcher("shows no text") { !it.config.contains(SemanticsProperties.Text) }
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and unlabelled)[0].performClick()
+        compose.run()
+        compose.assertShows("prompt_description")
+        compose.onNode(hasText("ok") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
+        compose.run()
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(compose.activity).lastRequestedPermission.requestedPermissions.toList())
     }
 }
