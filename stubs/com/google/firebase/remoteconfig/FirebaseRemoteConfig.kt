@@ -1,12 +1,15 @@
-// Stand-in for Firebase Remote Config: values kept in memory, set by the app's own defaults; there is no remote template to fetch.
+// Stand-in for Firebase Remote Config: values kept in memory, set by the app's own defaults; a fetch activates the template
+// stubs/resources/firebase/remoteconfig.json, which stands for the remote one.
 package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
+import org.json.JSONObject
 
 class FirebaseRemoteConfig private constructor() {
     private val defaults = HashMap<String, String>()
+    private val activated = HashMap<String, String>()
 
     var settings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder().build()
         private set
@@ -25,12 +28,22 @@ class FirebaseRemoteConfig private constructor() {
         return Tasks.forResult(null)
     }
 
-    /** There is no remote template on this machine, so no fetched values are ever activated. */
-    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
-
-    /** With no activated values, a key reads as its default, else as the empty string. */
+    /** Fetches the template's values and activates them; true only when that brings new values. */
     @Synchronized
-    fun getString(key: String): String = defaults[key] ?: ""
+    fun fetchAndActivate(): Task<Boolean> {
+        val text = javaClass.getResourceAsStream("/firebase/remoteconfig.json")?.bufferedReader()?.use { it.readText() }
+            ?: return Tasks.forResult(false)
+        val template = JSONObject(text)
+        val fetched = template.keys().asSequence().associateWith { template.getString(it) }
+        val changed = fetched != activated
+        activated.clear()
+        activated.putAll(fetched)
+        return Tasks.forResult(changed)
+    }
+
+    /** A key reads as its activated value, else as its default, else as the empty string. */
+    @Synchronized
+    fun getString(key: String): String = activated[key] ?: defaults[key] ?: ""
 
     companion object {
         private val instances = HashMap<FirebaseApp, FirebaseRemoteConfig>()

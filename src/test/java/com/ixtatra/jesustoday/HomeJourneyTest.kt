@@ -135,4 +135,12 @@ class HomeJourneyTest {
         compose.run()
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(compose.activity).lastRequestedPermission.requestedPermissions.toList())
     }
+
+    @Test
+    fun aBannerOpensTheScreenOfItsRoute() {
+        compose.signInWithGoogle()
+        // The Remote Config template's banner leads to plans/audio/1.
+        compose.tap("Listen now")
+        compose.assertShows("A short spoken reading for each morning.")
+    }
 }

@@ -39,9 +39,11 @@ class PlansJourneyTest {
     private fun reveal(text: String) {
         // The plans screen nests its sections' rows in a column: the list that holds the text scrolls to it,
         // once the screen has loaded its lists.
-        var left = 100
-        while (!scrollTo(text) && left-- > 0) compose.run(1)
-        assertTrue("no list holds $text", left >= 0)
+        val end = System.currentTimeMillis() + 30_000
+        while (!scrollTo(text)) {
+            assertTrue("no list holds $text", System.currentTimeMillis() < end)
+            compose.run(1)
+        }
         compose.run(2)
     }
 
