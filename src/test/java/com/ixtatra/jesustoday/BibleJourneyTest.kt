@@ -6,6 +6,8 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -120,11 +122,22 @@ class BibleJourneyTest {
         compose.tap("genesis")
         compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
             .performScrollToNode(hasText("john"))
+        compose.run(2)
         compose.tap("john")
         // Chapter 0 is the book itself; chapter 1 lists its verses.
         compose.tap("1")
         compose.tap("3")
         assertShowsContaining("In the beginning was the Word")
         compose.assertShows("john")
+    }
+
+    @Test
+    fun downloadingAnotherVersionFromTheReaderSavesIt() {
+        openReader()
+        compose.tap("KJA")
+        compose.tap("BE - Basic English")
+        compose.assertShows("prompt_description")
+        compose.onNode(hasText("ok") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
+        awaitUntil(20_000, { "BE not saved" }) { koin<BibleVersionDao>().isSaved("BE") }
     }
 }
