@@ -1,17 +1,16 @@
 package app.exit;
 
 import app.bible.ui.AnimationComposables;
-import app.theme2.AppColors;
+import app.theme2.JesusTodayColors;
 import app.theme2.Theme;
 
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 
-import layout.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,26 +18,26 @@ import kotlin.jvm.internal.Intrinsics;
  * Label content of the TextButton that exits without saving. It differs from ExitButton only in
  * its text.
  */
-public final class ExitWithoutSavingButton implements ComposableLambda3 {
+public final class ExitWithoutSavingButton implements Function3 {
     public static final ExitWithoutSavingButton INSTANCE = new ExitWithoutSavingButton();
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ButtonRowScope rowScope = (ButtonRowScope) o;
-        ComposeContext composer = (ComposeContext) o1;
+        RowScope rowScope = (RowScope) o;
+        Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        ComposeContextImpl f;
+        Composer f;
         // Skip only when nothing changed and the composer allows skipping.
-        if ((i & 17) == 16 && (f = (ComposeContextImpl) composer).isSkipping()) {
+        if ((i & 17) == 16 && (f = composer).getSkipping()) {
             f.skipToGroupEnd();
         } else {
-            ComposeContextImpl f2 = (ComposeContextImpl) composer;
+            Composer f2 = composer;
             // Start and end stay paired around the LocalColors read. Dropping either one
             // unbalances the composer's groups.
-            f2.startGroup(-23083959);
-            AppColors colors = (AppColors) f2.consume(Theme.LocalColors);
-            f2.endGroup(false);
+            f2.startReplaceGroup(-23083959);
+            JesusTodayColors colors = (JesusTodayColors) f2.consume(Theme.LocalColors);
+            f2.endReplaceGroup();
             // The label color is read from the theme on every composition that does not skip.
             AnimationComposables.animateLabeled("Sair sem salvar", 16, null, 0, colors.primaryColor, 0, null, null, null, null, 0L, 0L, composer, 54, 0, 4076);
         }

@@ -14,6 +14,10 @@ object a_2 {
     @JvmStatic
     fun l(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
+    // padding(all), the size given as a whole number of dp
+    @JvmStatic
+    fun l(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
+
     // padding(horizontal, vertical)
     @JvmStatic
     fun m(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)

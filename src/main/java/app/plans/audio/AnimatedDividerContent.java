@@ -2,20 +2,19 @@ package app.plans.audio;
 
 import kotlin.Unit;
 
-import dividers.DividerKt;
+import K.n1_2;
 
-import composition.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import modifiers.ModifierCompanion;
+import modifier.ModifierCompanion;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import theme.AppColors;
+import app.theme2.JesusTodayColors;
 import app.theme2.Theme;
 
 /**
@@ -32,13 +31,13 @@ public final class AnimatedDividerContent implements Function3 {
         ((Number) changed).intValue();
         // Throws if the animated visibility scope is null.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         // The theme lookup is wrapped in a replaceable group. Start and end must stay paired
         // around the consume call.
-        composerImpl.startReplaceableGroup(-23083959);
-        AppColors appColors = (AppColors) composerImpl.consume(Theme.LocalColors);
-        composerImpl.endReplaceableGroup(false);
-        DividerKt.Divider(1, 0, 390, 24, appColors.primaryColor, 0L, composer, androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 14));
+        composerImpl.startReplaceGroup(-23083959);
+        JesusTodayColors appColors = (JesusTodayColors) composerImpl.consume(Theme.LocalColors);
+        composerImpl.endReplaceGroup();
+        n1_2.a(1, 0, 390, 24, appColors.primaryColor, 0L, composer, androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 14));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.flag
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import input.NodeUpdates
 import layout.Arrangements
 import layout.RowScope
@@ -10,9 +12,13 @@ import node.NodeOps
 import runtime.Applier
 import runtime.Composer
 import runtime.ComposerImpl
+import runtime.currentLocalMap
+import runtime.end
+import runtime.isSkipping
 import text.Texts
 import theme.AppColors
 import theme.ThemeLocals
+import theme.textColor
 import ui.Alignments
 import ui.EmptyModifier
 import updater.Updater
@@ -35,7 +41,7 @@ class LabelledButton(
                 }
                 val arrangement = Arrangements.horizontalCenter
                 val alignment = Alignments.centerVertically
-                val fill: FillElement = androidx.compose.foundation.layout.d_2.a
+                val fill: Modifier = androidx.compose.foundation.layout.d_2.a
                 // Children of the row are centred both horizontally and vertically.
                 val measurePolicy = Rows.measurePolicy(arrangement, alignment, composer, 54)
                 val s = composer as ComposerImpl

@@ -1,0 +1,11 @@
+// The project's theme composition locals (app.theme2.Theme) under the renamed name composer-level Kotlin uses.
+package theme
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import app.theme2.ComposerLevelCalls
+import app.theme2.JesusTodayColors
+
+object ThemeLocals {
+    // Theme.LocalColors
+    val colors: ProvidableCompositionLocal<JesusTodayColors> get() = ComposerLevelCalls.localColors()
+}
