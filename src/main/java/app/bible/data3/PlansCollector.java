@@ -6,6 +6,7 @@ import app.connectivity.LambdaDispatcher;
 import kotlin.coroutines.Continuation;
 import Vc.A_2;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 import app.language.LanguageMapperKt;
@@ -25,6 +26,7 @@ import java.util.List;
 public final class PlansCollector implements FlowCollector {
     public final int kind;
     public final PlanMainViewModel viewModel;
+    private Job languageLoad;
 
     public PlansCollector(PlanMainViewModel planMainViewModel, int i) {
         this.kind = i;
@@ -44,7 +46,12 @@ public final class PlansCollector implements FlowCollector {
                 Languages languages = (Languages) obj;
                 String languageCode = LanguageMapperKt.toLanguageCode(languages);
                 viewModel.getClass();
-                A_2.l0(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, frame) -> LoadPlanContentCoroutineKt.loadPlanContentCoroutine(viewModel, languageCode, (Continuation) frame), 3);
+                // A new language replaces the load still running for the previous one, whose
+                // content would otherwise overwrite this language's if it finished later.
+                if (languageLoad != null) {
+                    languageLoad.cancel(null);
+                }
+                languageLoad = A_2.l0(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, frame) -> LoadPlanContentCoroutineKt.loadPlanContentCoroutine(viewModel, languageCode, (Continuation) frame), 3);
                 return unit;
             // Any other kind receives the user's MyPlan list. For each plan it keeps the first
             // catalogue entry with the same plan id and content type, in the order of the MyPlan
