@@ -55,12 +55,17 @@ fun AppRule.tab(label: String) {
 /** On the first access the splash asks for an account: picks Google and answers as the device's account picker. */
 fun AppRule.signInWithGoogle(name: String = "Ana", email: String = "ana@example.org") {
     tap("GOOGLE")
+    answerGoogleAccountPicker(name, email)
+    awaitText("home")
+    // Home loads its content (and reloads the reader once the connection is seen): let it settle.
+    run(20)
+}
+
+/** Answers the Google account picker the app started as the device would, with the account of [name]. */
+fun AppRule.answerGoogleAccountPicker(name: String = "Ana", email: String = "ana@example.org") {
     val request = shadowOf(activity).nextStartedActivityForResult
     val claims = """{"sub":"uid-$name","email":"$email","name":"$name"}""".toByteArray()
     val idToken = "h." + Base64.encodeToString(claims, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP) + ".s"
     val account = GoogleSignInAccount.zaa("uid-$name", idToken, email, name, name, null, null, 0L, "uid-$name", emptySet<Scope>())
     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(GoogleSignIn.EXTRA_ACCOUNT, account))
-    awaitText("home")
-    // Home loads its content (and reloads the reader once the connection is seen): let it settle.
-    run(20)
 }

@@ -178,4 +178,19 @@ class ProfileJourneyTest {
         compose.assertShows("Top 10°")
         compose.assertShows("note_ranking_update")
     }
+
+    @Test
+    fun signedOutTheProfileSignsInAgainWithGoogle() {
+        openProfile()
+        link("delete_account")
+        compose.onNode(hasText("delete_account") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
+        compose.run()
+        awaitUntil { FirebaseAuth.getInstance().currentUser == null }
+        // Signed out, the profile card offers the sign-in page.
+        link("edit_label")
+        compose.tap("login_with_google")
+        compose.answerGoogleAccountPicker()
+        awaitUntil { FirebaseAuth.getInstance().currentUser?.email == "ana@example.org" }
+        compose.assertShows("ana@example.org")
+    }
 }
