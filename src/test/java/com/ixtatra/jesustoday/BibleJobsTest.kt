@@ -3,6 +3,7 @@ package com.ixtatra.jesustoday
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.bible.dailyverse.DailyVerseSource
 import app.bible.picker.GoToBibleRoute
+import app.bible.picker.GoToCover
 import app.bible.picker.ReaderPresenter
 import app.bible.picker.SelectBookId
 import app.bible.picker.SelectChapterId
@@ -71,6 +72,20 @@ class BibleJobsTest {
         collector.cancel()
         val route = effects.filterIsInstance<GoToBibleRoute>().single()
         assertEquals(listOf(43, 3, 16), listOf(route.bookId, route.chapterId, route.verseId))
+    }
+
+    @Test
+    fun pickingChapterZeroOpensTheBooksCover() {
+        val picker = koin<ReaderPresenter>()
+        val effects = mutableListOf<Any?>()
+        val collector = picker.effects.collectedInto(effects)
+        picker.handleEffect(SelectBookId(43))
+        ShadowLooper.idleMainLooper()
+        picker.handleEffect(SelectChapterId(0))
+        awaitUntil(10_000, { "$effects" }) { effects.any { it is GoToCover } }
+        collector.cancel()
+        assertEquals(listOf(GoToCover(43)), effects.filterIsInstance<GoToCover>())
+        assertTrue(effects.none { it is GoToBibleRoute })
     }
 
     @Test
