@@ -8,6 +8,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import logging.Logger
 import okio.FileSystem
 import okio.Path
@@ -31,25 +33,29 @@ class BibleDownloaderManager(
         val tmp: Path = pathProvider.directory() / "$code.tmp"
         val meta: Path = pathProvider.directory() / "$code.json"
 
-        // A leftover temporary file from an earlier run is removed before writing starts.
-        if (fileSystem.exists(tmp)) fileSystem.delete(tmp)
-
-        try {
-            val req = HttpRequestBuilder()
-            req.url("getBible/$code")
-            val step = BibleDownloadStep(tmp, collector, this, meta)
-            // The response is only readable inside this block, so the body is streamed here.
-            HttpStatement(req, client).execute { response -> step(response) }
-        } catch (e: Exception) {
-            // Falls back to "error" when the exception has no message.
-            collector.emit(DownloadBibleResult.OnFailure(e.message ?: "error"))
-            logger.logError("BibleDownloaderManagerImpl", e)
-        } finally {
-            // The client is closed after every call, whether it succeeds or fails.
-            client.close()
-            // After a successful move the temporary file is gone. This removes a partial file left
-            // by a failure.
+        // Downloads of the same version take turns: both would write the same temporary file.
+        val turn = synchronized(activeDownloads) { activeDownloads.getOrPut(code) { Mutex() } } as Mutex
+        turn.withLock {
+            // A leftover temporary file from an earlier run is removed before writing starts.
             if (fileSystem.exists(tmp)) fileSystem.delete(tmp)
+
+            try {
+                val req = HttpRequestBuilder()
+                req.url("getBible/$code")
+                val step = BibleDownloadStep(tmp, collector, this, meta)
+                // The response is only readable inside this block, so the body is streamed here.
+                HttpStatement(req, client).execute { response -> step(response) }
+            } catch (e: Exception) {
+                // Falls back to "error" when the exception has no message.
+                collector.emit(DownloadBibleResult.OnFailure(e.message ?: "error"))
+                logger.logError("BibleDownloaderManagerImpl", e)
+            } finally {
+                // The client is closed after every call, whether it succeeds or fails.
+                client.close()
+                // After a successful move the temporary file is gone. This removes a partial file left
+                // by a failure.
+                if (fileSystem.exists(tmp)) fileSystem.delete(tmp)
+            }
         }
     }
 

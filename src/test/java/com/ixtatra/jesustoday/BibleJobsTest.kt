@@ -132,7 +132,8 @@ class BibleJobsTest {
     @Test
     fun downloadingAVersionSavesItAndListsItAsDownloaded() {
         val versions = koin<BibleVersionsViewModel>()
-        awaitUntil(20_000) { versions.state.value.versionList.isNotEmpty() }
+        // The list holds the versions of the app's language, which the splash sets to the device's (English).
+        awaitUntil(20_000, { versions.state.value.toString() }) { versions.state.value.languages == Languages.English && versions.state.value.versionList.isNotEmpty() }
         // The splash downloads the language's version first; the user's download comes after it.
         val sync = koin<app.bible.sync.BibleSyncViewModel>()
         awaitUntil(20_000) { sync.downloadConcluded }
@@ -142,6 +143,7 @@ class BibleJobsTest {
         awaitUntil(20_000, { versions.state.value.toString() }) {
             versions.state.value.downloadProgress == 100 && VersionsKt.toCode(versions.state.value.bibleVersions) == code
         }
-        assertEquals(listOf(code to true), versions.state.value.versionList.map { (it as Pair<*, *>).let { (v, saved) -> (v as Triple<*, *, *>).second to saved } })
+        val listed = { versions.state.value.versionList.map { (it as Pair<*, *>).let { (v, saved) -> (v as Triple<*, *, *>).second to saved } } }
+        awaitUntil(10_000, { listed().toString() }) { listed() == listOf(code to true) }
     }
 }

@@ -120,6 +120,8 @@ class BibleJourneyTest {
     fun pickingBookChapterAndVerseOpensTheReaderThere() {
         openReader()
         compose.tap("genesis")
+        // The picker lists a book's chapters from the Bible it loads as it opens: let it load.
+        compose.run(10)
         compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
             .performScrollToNode(hasText("john"))
         compose.run(2)
