@@ -131,12 +131,12 @@ class BibleJobsTest {
 
     @Test
     fun downloadingAVersionSavesItAndListsItAsDownloaded() {
-        val versions = koin<BibleVersionsViewModel>()
-        // The list holds the versions of the app's language, which the splash sets to the device's (English).
-        awaitUntil(20_000, { versions.state.value.toString() }) { versions.state.value.languages == Languages.English && versions.state.value.versionList.isNotEmpty() }
-        // The splash downloads the language's version first; the user's download comes after it.
+        // The splash stores the device's language (English) and downloads its version first; the user opens the
+        // versions list and downloads after it.
         val sync = koin<app.bible.sync.BibleSyncViewModel>()
         awaitUntil(20_000) { sync.downloadConcluded }
+        val versions = koin<BibleVersionsViewModel>()
+        awaitUntil(20_000, { versions.state.value.toString() }) { versions.state.value.languages == Languages.English && versions.state.value.versionList.isNotEmpty() }
         val code = "BE"
         versions.requestDownload(code)
         // Once downloaded, the version is listed as saved and becomes the selected one.
