@@ -1,4 +1,5 @@
-// Stand-in for the app's REST backend (https://api.example/): a small HTTP server on 127.0.0.1 serving the data files in stubs/resources/backend.
+// Stand-in for the app's REST backend (https://api.example/): a small HTTP server on 127.0.0.1 serving the data files in stubs/resources/backend,
+// and for the media host the data names (https://media.example/): each episode's media is a short tone it generates.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -26,7 +27,8 @@ class BackendServer private constructor(private val server: HttpServer) {
     private fun handle(exchange: HttpExchange) {
         exchange.use {
             val path = it.requestURI.path.trim('/').split('/')
-            val body = if (it.requestMethod == "GET") respond(path) else null
+            if (path[0] == "media" && it.requestMethod == "GET") return sendTone(it)
+            val body = if (it.requestMethod == "GET") respond(path)?.replace(MEDIA_HOST, "${baseUrl}media/") else null
             if (body == null) {
                 it.sendResponseHeaders(404, -1)
             } else {
@@ -51,6 +53,20 @@ class BackendServer private constructor(private val server: HttpServer) {
         else -> null
     }
 
+    /** A media file of its own for any episode: [TONE_SECONDS] of a 440 Hz tone, as 8 kHz 16-bit mono WAV. */
+    private fun sendTone(exchange: HttpExchange) {
+        val rate = 8000
+        val samples = rate * TONE_SECONDS
+        val wav = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        wav.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray())
+        wav.putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+        wav.put("data".toByteArray()).putInt(samples * 2)
+        repeat(samples) { wav.putShort((Math.sin(2 * Math.PI * 440 * it / rate) * 8000).toInt().toShort()) }
+        exchange.responseHeaders.add("Content-Type", "audio/wav")
+        exchange.sendResponseHeaders(200, wav.capacity().toLong())
+        exchange.responseBody.write(wav.array())
+    }
+
     /** Today's entry of the daily verse list, one a day in turn. */
     private fun dailyVerse(): String? {
         val verses = Json.parseToJsonElement(resource("daily-verses.json") ?: return null).jsonArray
@@ -68,6 +84,9 @@ class BackendServer private constructor(private val server: HttpServer) {
         BackendServer::class.java.getResourceAsStream("/backend/$name")?.use { it.readBytes().toString(Charsets.UTF_8) }
 
     companion object {
+        private const val MEDIA_HOST = "https://media.example/"
+        private const val TONE_SECONDS = 3
+
         /** Starts the server on 127.0.0.1; port 0 takes a free port. */
         @JvmStatic
         fun start(port: Int = 0): BackendServer {
