@@ -1,7 +1,7 @@
 package feature.premium
 
 import flows.FilterCollector
-import profile.ProfileStore
+import app.profile.ProfileStore
 import app.progress.ranking.GetRanking
 import app.progress.ranking.RankingViewModel
 
@@ -13,8 +13,8 @@ class PremiumStateCollector(
 
     suspend fun collect() {
         // The ranking request is dispatched before collection begins.
-        stateHolder.dispatch(GetRanking)
-        stateHolder.state.flow.collect(FilterCollector(5, onData, filter))
+        stateHolder.dispatch(GetRanking.INSTANCE)
+        stateHolder.state.collect(FilterCollector(5, onData, filter))
     }
 
 }

@@ -129,7 +129,7 @@ internal class AppNavGraph(
         }
 
         composable<Screens.AdmRanking> {
-            AdmRankingContent()
+            AdmRankingContent(profileViewModel = profileViewModel)
         }
 
         // The plan screens all receive the same plansViewModel, so state set on one plan screen is

@@ -1,12 +1,13 @@
 package app.progress.ranking
 
+import app.settings.SingletonSupplier
 import com.ixtatra.feature.progress.general.domain.model.adm.ListRanking
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The work of one RankingViewModel.dispatch: GetRanking reads the stored ranking, UpdateRanking
- * recomputes and stores it (then OnRankingUpdated), UpdatePremiumStatus becomes SetPremiumStatus.
+ * recomputes and stores it (then OnRankingUpdated, SingletonSupplier 28), UpdatePremiumStatus becomes SetPremiumStatus.
  */
 class DispatchCoroutine(
     private val action: RankingAction,
@@ -22,7 +23,7 @@ class DispatchCoroutine(
             }
             is UpdateRanking -> viewModel.premiumRepository().onSuccess { ranking ->
                 viewModel.setState(AdmStateUpdater(ranking, 1) as AdmState.() -> AdmState)
-                viewModel.sendEffect(OnRankingUpdated.INSTANCE)
+                viewModel.sendEffect(SingletonSupplier(28))
             }
             is UpdatePremiumStatus -> viewModel.sendEffect(SetPremiumStatus(action.isPremium))
         }
