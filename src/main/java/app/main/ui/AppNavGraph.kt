@@ -19,8 +19,8 @@ import app.author.AuthorViewModel
 import app.bible.data3.PlanMainViewModel
 import app.bible.picker.ReaderPresenter
 import app.bible.reader2.BibleReaderViewModel
-import app.bible.reader2.SelectVersion
-import app.versions.fromCode
+import app.profile.ui.ComposeUtils
+import coverscreen.NavigateToBible
 import app.bible.version.BibleVersionsViewModel
 import app.cover.load.CoverViewModel
 import app.plans.PlansViewModel
@@ -103,14 +103,12 @@ internal class AppNavGraph(
             )
         }
         composable<Screens.BibleCover> {
-            BibleCoverContent(
+            ComposeUtils.QuoteScreen(
                 coverViewModel = coverViewModel,
                 pickerViewModel = pickerViewModel,
-                onStartReading = { version ->
-                    readerViewModel.dispatchIntent(SelectVersion(version.fromCode()))
-                    navController.navigate(Screens.Bible(it.toRoute<Screens.BibleCover>().bookId, 1, 1))
-                },
-                onOpenLegalNote = { navController.navigate(Screens.BibleLegalNote) },
+                readerViewModel = readerViewModel,
+                bookId = it.toRoute<Screens.BibleCover>().bookId,
+                onEvent = { event -> navController.navigate(if (event is NavigateToBible) Screens.Bible(event.bookId, 1, 1) else event) },
             )
         }
         composable<Screens.BibleLegalNote> {

@@ -184,6 +184,9 @@ import app.bible.ui.currentAnalyticsTracker
 import app.bible.reader2.BibleReaderViewModel as ReaderViewModel
 import app.bible.data3.PlanMainViewModel
 import com.ixtatra.feature.plans.domain.entity.PlanMainItemModel
+import androidx.compose.ui.unit.sp
+import app.versions.fromCode
+import com.ixtatra.jesustoday.presentation.model.Screens
 
 
 fun isMediaContentUri(uri: Uri?): Boolean {
@@ -1588,6 +1591,50 @@ object ComposeUtils {
                 modifier = Modifier.padding(end = 12.dp),
                 tint = LocalAppColors.current.iconColor
             )
+        }
+    }
+
+    /**
+     * The Bible cover of the book the picker holds: its name, the about section, the legal note of the
+     * selected version and the button that starts reading it. Start reading selects the version in
+     * [readerViewModel] and sends NavigateToBible([bookId]); the legal note sends its screen.
+     */
+    @JvmStatic
+    @Composable
+    fun QuoteScreen(
+        coverViewModel: app.cover.load.CoverViewModel,
+        pickerViewModel: app.bible.picker.ReaderPresenter,
+        readerViewModel: ReaderViewModel,
+        bookId: Int = 1,
+        onEvent: (Any) -> Unit,
+    ) {
+        val tracker = currentAnalyticsTracker()
+        val state by coverViewModel.state.collectAsState()
+        val coverBookId = pickerViewModel.state.collectAsState().value.bookId
+        LaunchedEffect(coverBookId) {
+            tracker.trackScreen("COVER_SCREEN")
+            app.cover.load.loadCoverCoroutine(coverViewModel, app.cover.load.LoadCoverIntent(coverBookId))
+        }
+        Box(Modifier.fillMaxSize()) {
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
+                item { androidx.compose.material.Text(state.bookName, fontSize = 24.sp, modifier = Modifier.padding(vertical = 24.dp)) }
+                item { AboutSection(state.aboutAuthor, state.aboutBook) }
+                item {
+                    Box(Modifier.fillMaxWidth().clickable { onEvent(Screens.BibleLegalNote) }) {
+                        app.legal.ui.LegalNoticeContent(state.bibleVersion, 1)()
+                    }
+                }
+            }
+            Button(
+                onClick = {
+                    tracker.track(com.ixtatra.core.analytics.domain.model.AnalyticsEvents.JT_BIBLE_ON_INITIALIZE_BOOK_CLICKED)
+                    readerViewModel.dispatchIntent(app.bible.reader2.SelectVersion(state.bibleVersion.fromCode()))
+                    onEvent(coverscreen.NavigateToBible(bookId))
+                },
+                modifier = Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(24.dp),
+            ) {
+                androidx.compose.material.Text(androidx.compose.ui.res.stringResource(com.ixtatra.jesustoday.R.string.bible_cover_start_reading))
+            }
         }
     }
 }
