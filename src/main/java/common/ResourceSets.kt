@@ -61,19 +61,12 @@ object ResourceSets {
             }
         }
         Box(modifier = Modifier.fillMaxSize().statusBarsPadding()) {
-            TextButton(onClick = { content(NavigateBack.INSTANCE) }) { Text(stringResource(ResourceStrings.back)) }
-            Column(
-                modifier = Modifier.align(Alignment.Center).padding(24.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                Button(enabled = authState.isButtonEnabled, onClick = { authViewModel.onEvent(OnAuthClicked(AuthProvider.GOOGLE)) }) {
-                    if (authState.isLoadingAuthWithGoogle) CircularProgressIndicator() else Text(stringResource(ResourceStrings.loginWithGoogle))
-                }
-                Button(enabled = authState.isButtonEnabled, onClick = { authViewModel.onEvent(OnAuthClicked(AuthProvider.APPLE)) }) {
-                    if (authState.isLoadingAuthWithApple) CircularProgressIndicator() else Text(stringResource(ResourceStrings.loginWithApple))
-                }
-            }
+            app.bible.ui.AnimationComposables.SignInScreen(
+                authState.isLoadingAuthWithGoogle, authState.isButtonEnabled, authState.isLoadingAuthWithApple, content,
+                onSignIn = { authViewModel.onEvent(OnAuthClicked(AuthProvider.GOOGLE)) },
+                onSignUp = { authViewModel.onEvent(OnAuthClicked(AuthProvider.APPLE)) },
+                onBack = { content(NavigateBack.INSTANCE) },
+            )
             SnackbarHost(hostState, modifier = Modifier.align(Alignment.BottomCenter))
         }
     }

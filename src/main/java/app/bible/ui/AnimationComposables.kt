@@ -379,4 +379,41 @@ object AnimationComposables {
         }
         return slot as analytics.AnalyticsTracker
     }
+
+    /**
+     * The sign-in buttons: back, Google ([onSignIn]) and Apple ([onSignUp]), the two taking clicks
+     * while [isEnabled] and each showing progress while its own sign-in runs. [content] is the
+     * screen's navigation callback, handed in with the rest (back goes through [onBack]).
+     */
+    @JvmStatic
+    @Composable
+    fun SignInScreen(
+        isLoadingAuthWithGoogle: Boolean,
+        isEnabled: Boolean,
+        isLoadingAuthWithApple: Boolean,
+        content: (Any?) -> Unit,
+        onSignIn: () -> Unit,
+        onSignUp: () -> Unit,
+        onBack: () -> Unit,
+    ) {
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) {
+            androidx.compose.material.TextButton(onClick = onBack) {
+                androidx.compose.material.Text(org.jetbrains.compose.resources.stringResource(app.designsystem.resources.ResourceStrings.back))
+            }
+            Column(
+                modifier = Modifier.align(androidx.compose.ui.Alignment.Center).padding(24.dp),
+                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+            ) {
+                androidx.compose.material.Button(enabled = isEnabled, onClick = onSignIn) {
+                    if (isLoadingAuthWithGoogle) androidx.compose.material.CircularProgressIndicator()
+                    else androidx.compose.material.Text(org.jetbrains.compose.resources.stringResource(app.designsystem.resources.ResourceStrings.loginWithGoogle))
+                }
+                androidx.compose.material.Button(enabled = isEnabled, onClick = onSignUp) {
+                    if (isLoadingAuthWithApple) androidx.compose.material.CircularProgressIndicator()
+                    else androidx.compose.material.Text(org.jetbrains.compose.resources.stringResource(app.designsystem.resources.ResourceStrings.loginWithApple))
+                }
+            }
+        }
+    }
 }
