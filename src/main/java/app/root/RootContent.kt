@@ -16,7 +16,7 @@ import app.bible.picker.ReaderPresenter
 import app.bible.reader2.BibleReaderViewModel
 import app.bible.ui.AnimationComposables
 import app.bible.version.BibleVersionsViewModel
-import app.content.ContentFooter
+import firebase.internal.codec.ProgressContent
 import app.content.ContentScreen
 import app.cover.load.CoverViewModel
 import app.di2.KoinModuleLambda
@@ -134,7 +134,7 @@ internal object RootContent {
         // The footer is composed only on Android. Elsewhere progressViewModel feeds just the
         // billing section and the scaffold.
         if (PlatformKt.isAndroid()) {
-            ContentFooter(
+            ProgressContent(
                 progressViewModel = progressViewModel,
             )
         }

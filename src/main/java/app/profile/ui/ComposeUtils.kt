@@ -1304,6 +1304,7 @@ object ComposeUtils {
 
 
 
+    @JvmStatic
     @Composable
     fun ProfileBillingSection(profileViewModel: ProfileViewModel) {
         val request = BillingRequest()

@@ -44,6 +44,19 @@ fun VersionSelector(
 }
 
 /**
+ * Applies the profile effects (the app-language change) to the hosting activity while in
+ * composition.
+ */
+@Composable
+fun ProgressContent(progressViewModel: app.profile.ProgressViewModel) {
+    val activity = androidx.compose.ui.platform.LocalContext.current as h.m_2
+    val localeSwitcher = androidx.compose.runtime.remember(activity) { app.locale.ActivityLocaleSwitcher(activity) }
+    androidx.compose.runtime.LaunchedEffect(progressViewModel, localeSwitcher) {
+        app.root.CartObserver(progressViewModel, localeSwitcher).observe()
+    }
+}
+
+/**
  * The app's languages, one row each under its name; the [selected] one is in bold. A click hands
  * on the language.
  */
