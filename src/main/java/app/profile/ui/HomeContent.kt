@@ -72,18 +72,7 @@ fun HomeContent(
         DailyCard(ResourceStrings.dailyContentHeader.value.resource(), versesOfTheDay.dailyQuote, onQuoteCLicked, onInfoClicked)
         DailyCard(ResourceStrings.dailyVerse, todayInformation.dailyVerse, onVerseCLicked, onInfoClicked)
 
-        val tracker = currentAnalyticsTracker()
-        val banners = versesOfTheDay.remoteBanners.banners.mapIndexed { index, banner ->
-            BannerHomeItem(id = index, label = banner.label, ctaLabel = banner.ctaLabel, imageUrl = banner.image, route = banner.route, weight = banner.weight)
-        }
-        if (banners.isNotEmpty()) {
-            val page = remember(banners, tracker, onRouteNavigateClicked) {
-                HomeBannerPageItem(banners, tracker) { onRouteNavigateClicked(it.route) }
-            }
-            HorizontalPager(rememberPagerState { banners.size }, Modifier.fillMaxWidth().aspectRatio(2f)) {
-                with(page) { invoke(it) }
-            }
-        }
+        app.resources.ResourceSets.BannerSection(isEnabled, progressByBook.userAccessLevel, versesOfTheDay.remoteBanners, { onRouteNavigateClicked(it.route) })
 
         val planItems = plans.plansInfoList.filterIsInstance<PlanMainItemModel>()
         Row {
