@@ -382,8 +382,8 @@ object AnimationComposables {
 
     /**
      * The sign-in buttons: back, Google ([onSignIn]) and Apple ([onSignUp]), the two taking clicks
-     * while [isEnabled] and each showing progress while its own sign-in runs. [content] is the
-     * screen's navigation callback, handed in with the rest (back goes through [onBack]).
+     * while [isEnabled] and each showing progress while its own sign-in runs, and the terms of use,
+     * which [content] (the screen's navigation callback) opens.
      */
     @JvmStatic
     @Composable
@@ -413,6 +413,9 @@ object AnimationComposables {
                     if (isLoadingAuthWithApple) androidx.compose.material.CircularProgressIndicator()
                     else androidx.compose.material.Text(org.jetbrains.compose.resources.stringResource(app.designsystem.resources.ResourceStrings.loginWithApple))
                 }
+                val termsTitle = org.jetbrains.compose.resources.stringResource(app.designsystem.resources.ResourceStrings.termsOfUse.value)
+                val onTerms = remember(content, termsTitle) { app.bible.reader.ValueDispatchCallback(content, termsTitle, 1) }
+                androidx.compose.material.TextButton(onClick = { onTerms.invoke() }) { androidx.compose.material.Text(termsTitle) }
             }
         }
     }
