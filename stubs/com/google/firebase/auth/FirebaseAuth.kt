@@ -1,10 +1,15 @@
-// Stand-in for Firebase Authentication: accounts and the signed-in user kept in memory; Google ID tokens are read, not verified by a server.
+// Stand-in for Firebase Authentication: accounts and the signed-in user kept in memory; Google and provider (Apple) ID tokens are read, not verified by a server.
 package com.google.firebase.auth
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.util.Base64
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
 import org.json.JSONObject
@@ -68,9 +73,29 @@ class FirebaseAuth private constructor() {
         return Tasks.forResult(result)
     }
 
-    /** There is no browser or provider service on this machine, so a provider flow fails. */
-    fun startActivityForSignInWithProvider(activity: Activity, provider: OAuthProvider): Task<AuthResult> =
-        Tasks.forException(Exception("Sign-in with ${provider.providerId} cannot be reached on this machine."))
+    /**
+     * Asks the device for the provider's account (an activity of this app's package, as the Google
+     * account picker is asked) and signs in the account it answers with, by its ID token's claims;
+     * with no account the flow was cancelled.
+     */
+    fun startActivityForSignInWithProvider(activity: Activity, provider: OAuthProvider): Task<AuthResult> {
+        val flow = TaskCompletionSource<AuthResult>()
+        val registry = (activity as ComponentActivity).activityResultRegistry
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = registry.register("signInWithProvider:" + provider.providerId, ActivityResultContracts.StartActivityForResult()) { result ->
+            launcher.unregister()
+            val idToken = result.data?.getStringExtra(EXTRA_ID_TOKEN)
+            if (result.resultCode != Activity.RESULT_OK || idToken == null) {
+                flow.setException(Exception("The ${provider.providerId} sign-in flow was cancelled by the user."))
+            } else {
+                signInWithCredential(AuthCredential(provider.providerId, idToken, null)).addOnCompleteListener { signedIn ->
+                    signedIn.exception?.let(flow::setException) ?: flow.setResult(signedIn.result)
+                }
+            }
+        }
+        launcher.launch(Intent(ACTION_SIGN_IN_WITH_PROVIDER).setPackage(activity.packageName).putExtra(EXTRA_PROVIDER_ID, provider.providerId))
+        return flow.task
+    }
 
     fun signOut() {
         synchronized(this) { currentUser = null }
@@ -91,6 +116,12 @@ class FirebaseAuth private constructor() {
     }
 
     companion object {
+        const val ACTION_SIGN_IN_WITH_PROVIDER = "com.google.firebase.auth.SIGN_IN_WITH_PROVIDER"
+        const val EXTRA_PROVIDER_ID = "providerId"
+
+        /** The result extra holding the ID token of the account the device answered with. */
+        const val EXTRA_ID_TOKEN = "idToken"
+
         private val instances = HashMap<FirebaseApp, FirebaseAuth>()
 
         @JvmStatic

@@ -34,6 +34,7 @@ import app.actions2.OnAuthClicked
 import app.actions2.OnSignInResult
 import app.auth.ActionCallback
 import app.auth.AuthUiClient
+import app.auth.toUserResult
 import app.bible.sync.BibleSyncViewModel
 import app.bible.sync.BoxConstraintsContent
 import app.bible.sync.OnNavigateToHome
@@ -44,6 +45,7 @@ import app.permission.PermissionRequester
 import app.plans.data.ScreenProvider
 import auth.result.AuthProvider
 import auth.result.SignInResult
+import com.google.firebase.auth.AuthResult
 import com.ixtatra.jesustoday.presentation.model.Screens
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.stringResource
@@ -84,7 +86,7 @@ internal fun SplashContent(
     )
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     val authUiClient = remember {
-        AuthUiClient(context as ComponentActivity, context, { signInLauncher.launch(it as android.content.Intent) }, onSignInResult, {})
+        AuthUiClient(context as ComponentActivity, context, { signInLauncher.launch(it as android.content.Intent) }, { onSignInResult((it as AuthResult).toUserResult()) }, {})
     }
     val permissionRequester = remember { PermissionRequester(permissionLauncher) }
 

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalTime
 
-/** Home jobs from the program's start: greeting, home dialogs, splash terms and providers, analytics, second start. */
+/** Home jobs from the program's start: greeting, home dialogs, splash terms, analytics, second start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJourneyTest {
     @get:Rule(order = 0)
@@ -70,16 +70,6 @@ class HomeJourneyTest {
         compose.awaitText("GOOGLE", 2)
         assertTrue(!shows("GOOGLE") && !shows("APPLE"))
         compose.assertShows("terms_of_use")
-    }
-
-    @Test
-    fun appleSignInRefusedKeepsTheSplash() {
-        compose.tap("APPLE")
-        compose.run(10)
-        // The stand-in refuses the provider flow: no sign-in happens and the splash keeps offering the providers.
-        compose.assertShows("GOOGLE")
-        compose.assertShows("APPLE")
-        assertTrue(!shows("home"))
     }
 
     @Test
