@@ -5,7 +5,7 @@ import java.util.Set;
 import org.jetbrains.compose.resources.StringResource;
 
 // Stand-in for Compose resources' StringResource under its renamed name; resource() is the real one it stands for.
-public class K_2 {
+public class K_2 extends app.resources.TextResource {
     private final StringResource resource;
 
     public K_2(String id, Set entries) {

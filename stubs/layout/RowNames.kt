@@ -1,4 +1,4 @@
-// Compose foundation's Row names under the renamed names composer-level Kotlin uses: hands on to RowScope, Arrangement and rowMeasurePolicy.
+// Compose foundation's Row names (and a column's Arrangement.Top) under the renamed names composer-level Kotlin uses: hands on to RowScope, Arrangement and rowMeasurePolicy.
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,6 +11,10 @@ typealias RowScope = androidx.compose.foundation.layout.RowScope
 object Arrangements {
     // Arrangement.Center
     val horizontalCenter: Arrangement.Horizontal get() = Arrangement.Center
+
+    // Arrangement.Top, as a lazy column's vertical arrangement
+    @JvmField
+    val vertical = VerticalArrangement(Arrangement.Top)
 }
 
 object Rows {

@@ -1,6 +1,6 @@
 package app.bible.reader;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.bible.reader2.ReaderState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import layout.VerticalArrangement;
 import lazy.PageLoader;
 import runtime.RememberMarker;
 import androidx.compose.runtime.Composer;
-import slots.ComposableSlot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import widgets.ComposeWidgets;
 
 /**
@@ -26,9 +26,9 @@ public final class ChapterAnimatedContent implements ComposableLambda3 {
     public final Function2 onDismiss;
     public final int chapterNumber;
     public final Chapter chapter;
-    public final ComposableSlot contentSlot;
+    public final SnapshotStateList contentSlot;
     public final int verseCount;
-    public final ComposableSlot headerSlot;
+    public final SnapshotStateList headerSlot;
     public final Function1 onVerseSelected;
     public final ReaderState uiState;
     public final Function0 onCopy;
@@ -38,8 +38,8 @@ public final class ChapterAnimatedContent implements ComposableLambda3 {
             int chapterNumber,
             int verseCount,
             PageLoader animationScope,
-            ComposableSlot contentSlot,
-            ComposableSlot headerSlot,
+            SnapshotStateList contentSlot,
+            SnapshotStateList headerSlot,
             Chapter chapter,
             ReaderState uiState,
             Function0 onCopy,
@@ -62,7 +62,7 @@ public final class ChapterAnimatedContent implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        VisibilityScope scope = (VisibilityScope) o1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         // The receiver scope must be non-null. checkNotNull throws before anything is composed.

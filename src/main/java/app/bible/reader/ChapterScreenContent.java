@@ -1,7 +1,7 @@
 package app.bible.reader;
 
-import animation.EnterAnimation;
-import animation.ExitAnimation;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.bible.reader2.ReaderState;
 import kotlin.Unit;
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Chapter;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import lazy.PageLoader;
 import androidx.compose.runtime.Composer;
-import slots.ComposableSlot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import widgets.ComposeWidgets;
 
 /**
@@ -24,9 +24,9 @@ public final class ChapterScreenContent implements Function2 {
     public final Function2 onDismiss;
     public final int chapterNumber;
     public final Chapter chapter;
-    public final ComposableSlot contentSlot;
+    public final SnapshotStateList contentSlot;
     public final int verseCount;
-    public final ComposableSlot headerSlot;
+    public final SnapshotStateList headerSlot;
     public final Function1 onVerseSelected;
     public final Function0 onCopy;
     public final Function0 onShare;
@@ -35,8 +35,8 @@ public final class ChapterScreenContent implements Function2 {
             int chapterNumber,
             int verseCount,
             PageLoader animationScope,
-            ComposableSlot contentSlot,
-            ComposableSlot headerSlot,
+            SnapshotStateList contentSlot,
+            SnapshotStateList headerSlot,
             Chapter chapter,
             ReaderState uiState,
             Function0 onCopy,
@@ -67,8 +67,8 @@ public final class ChapterScreenContent implements Function2 {
 
             // The chapter is shown once the Bible is ready, the placeholder until then.
             boolean isReady = uiState.isBibleReady;
-            EnterAnimation enter = androidx.compose.animation.b_2.c(null, 3);
-            ExitAnimation exit = androidx.compose.animation.b_2.d(null, 3);
+            EnterTransition enter = androidx.compose.animation.b_2.c(null, 3);
+            ExitTransition exit = androidx.compose.animation.b_2.d(null, 3);
             // The chapter lambda goes through ComposableLambdaFactory.remember under a fixed key.
             // It captures all eleven inputs of this class.
             ComposeWidgets.animatedVisibility(isReady, null, enter, exit, null, ComposableLambdaFactory.remember(424529302, new ChapterAnimatedContent(chapterNumber, verseCount, animationScope, contentSlot, headerSlot, chapter, uiState, onCopy, onShare, onVerseSelected, onDismiss), composer), composer, 200064, 18);

@@ -1,6 +1,5 @@
 package app.bible.reader;
 
-import app.bible.loader.LazyListBuilder;
 import app.bible.loader.LazyScope;
 import app.bible.reader2.ReaderState;
 import app.compose.ComposableLambda;
@@ -8,9 +7,9 @@ import app.compose.ComposableLambdaSupport;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.util.ContentTypeFunction;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.state.MutableValue;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Chapter;
 import com.ixtatra.feature.bible.domain.model.bibleStructure.Verse;
 import java.util.List;
@@ -24,9 +23,9 @@ public final class ChapterVersesLazyListBuilder implements Function1 {
     public final Chapter chapter;
     public final int chapterIndex;
     public final Function2 content;
-    public final MutableValue verseState;
+    public final SnapshotStateList verseState;
     public final int verseIndex;
-    public final MutableValue highlightState;
+    public final SnapshotStateList highlightState;
     public final Function1 onVerseClick;
     public final ReaderState readerState;
     public final Function0 onBookmark;
@@ -35,9 +34,9 @@ public final class ChapterVersesLazyListBuilder implements Function1 {
     public ChapterVersesLazyListBuilder(Chapter chapter,
                                  int chapterIndex,
                                  Function2 content,
-                                 MutableValue verseState,
+                                 SnapshotStateList verseState,
                                  int verseIndex,
-                                 MutableValue highlightState,
+                                 SnapshotStateList highlightState,
                                  Function1 onVerseClick,
                                  ReaderState readerState,
                                  Function0 onBookmark,
@@ -56,14 +55,14 @@ public final class ChapterVersesLazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyScope scope = (LazyScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         // Item order is fixed: the chapter block, one item per verse, then the section. Because of
         // the single leading item, verse i sits at list position i + 1.
         Function2 bi = content;
         int bIndex = chapterIndex;
-        Object item = new DownloadItemContent(bIndex, bi);
+        Object item = DownloadItemContentKt.DownloadingStatusCard(bIndex, bi);
 
         Object lambdaKey = ComposableLambdaSupport.key;
         ComposableLambda chapterBlock = new ComposableLambda(-460322518, item, true);
@@ -75,25 +74,20 @@ public final class ChapterVersesLazyListBuilder implements Function1 {
         // still gets the leading and trailing items.
         int count = verses.size();
 
-        // The same verses list feeds the content type and the verse block, so both index into the
-        // same list.
-        ContentTypeFunction contentType = new ContentTypeFunction(verses, 4);
-        MutableValue highlight = highlightState;
+        // The verse block lays out one item per verse of this list.
+        SnapshotStateList highlight = highlightState;
         Function1 call = onVerseClick;
-        MutableValue vs = verseState;
+        SnapshotStateList vs = verseState;
         int vi = verseIndex;
         int ci = chapterIndex;
 
         // The verse block receives both chapterIndex and verseIndex, plus the shared verse and
         // highlight states and the click callback.
-        VerseListContent item2 = new VerseListContent(verses, vs, vi, ci, highlight, call);
-        ComposableLambda versesBlock = new ComposableLambda(-1091073711, item2, true);
-
-        ((LazyListBuilder) scope).items(count, null, contentType, versesBlock);
+        VerseListContentKt.VerseListContent(scope, verses, vs, vi, ci, highlight, call);
 
         // The trailing section uses only readerState and the bookmark and note callbacks, not the
         // verse states.
-        Object item3 = new VerseSectionContent(readerState, onBookmark, onNote, 0);
+        Object item3 = VerseSectionContentKt.VerseSectionContent(readerState, onBookmark, onNote);
 
         ComposableLambda sectionBlock = new ComposableLambda(-1722247391, item3, true);
 

@@ -1,6 +1,6 @@
 package app.bible.reader;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import components.Components;
@@ -21,7 +21,7 @@ public final class EmptyAnimatedVisibility implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        VisibilityScope scope = (VisibilityScope) o1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         // The receiver scope must be non-null, or checkNotNull throws.

@@ -33,7 +33,7 @@ public final class DailyContentVisibility implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        var scope = (H_2) o;
+        var scope = (AnimatedVisibilityScope) o;
         var composer = (androidx.compose.runtime.Composer) o2;
         ((Number) o3).getClass();
         j_2.V(scope, "$this$AnimatedVisibility");

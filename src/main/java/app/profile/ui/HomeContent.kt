@@ -1,6 +1,5 @@
 package app.profile.ui
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -20,19 +19,16 @@ import androidx.compose.ui.unit.dp
 import app.bible.data3.PlansState
 import app.bible.reader2.ReaderState
 import app.bible.ui.currentAnalyticsTracker
-import app.designsystem.resources.ResourceDrawables
 import app.designsystem.resources.ResourceStrings
 import app.home.navigation.MainState
 import app.plans.ui3.HomeBannerPageItem
 import app.plans.ui3.RecentContentSection
 import app.profile.ProfileState
-import com.ixtatra.core.common.domain.model.DailyContentModel
 import com.ixtatra.core.common.domain.model.LocaleDataKt
 import com.ixtatra.core.common.domain.model.TimeState
 import com.ixtatra.feature.home.presentation.model.BannerHomeItem
 import com.ixtatra.feature.plans.domain.entity.PlanMainItemModel
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.painterResource
+import firebase.internal.codec.DailyContent
 import org.jetbrains.compose.resources.stringResource
 import profile.ProfileViewModel
 
@@ -69,8 +65,16 @@ fun HomeContent(
             onNotificationClicked,
             Modifier,
         )
-        DailyCard(ResourceStrings.dailyContentHeader.value.resource(), versesOfTheDay.dailyQuote, onQuoteCLicked, onInfoClicked)
-        DailyCard(ResourceStrings.dailyVerse, todayInformation.dailyVerse, onVerseCLicked, onInfoClicked)
+        DailyContent(
+            versesOfTheDay.dailyQuote,
+            todayInformation.dailyVerse,
+            progressByBook.dailyContentHistory.wasDailyQuoteConcluded,
+            progressByBook.dailyContentHistory.wasDailyVerseConcluded,
+            progressByBook.isAuthenticated,
+            onQuoteCLicked,
+            onVerseCLicked,
+            onInfoClicked,
+        )
 
         val tracker = currentAnalyticsTracker()
         val banners = versesOfTheDay.remoteBanners.banners.mapIndexed { index, banner ->
@@ -101,18 +105,5 @@ fun HomeContent(
             onRemoteContentClicked = { onRouteNavigateClicked(it.route) },
             modifier = Modifier.padding(top = 24.dp),
         )
-    }
-}
-
-/** A daily quote or verse: its text and reference open it; the icon in the title row opens the daily-progress info. */
-@Composable
-private fun DailyCard(title: StringResource, content: DailyContentModel, onClick: () -> Unit, onInfoClicked: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable(onClick = onClick)) {
-        Row {
-            Text(stringResource(title), Modifier.weight(1f))
-            Image(painterResource(ResourceDrawables.dailyContentIcon.value.resource()), null, Modifier.clickable(onClick = onInfoClicked))
-        }
-        Text(content.text ?: "")
-        Text(content.reference)
     }
 }

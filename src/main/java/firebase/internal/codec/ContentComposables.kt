@@ -1,19 +1,40 @@
 package firebase.internal.codec
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.designsystem.resources.DrawableResourcesTwo
+import app.designsystem.resources.IconResourceFactory
+import app.designsystem.resources.ImageResourceFactory
+import app.designsystem.resources.ResourceIcons
+import app.designsystem.resources.ResourceStrings
+import app.plans.ui3.DailyContentVisibility
+import app.resources.ResourceItem
 import app.theme2.AppTheme
 import app.theme2.secondaryText
 import app.theme2.textColor
+import com.ixtatra.core.common.domain.model.DailyContentModel
 import com.ixtatra.feature.bible.domain.model.version.Versions
+import com.ixtatra.feature.home.presentation.model.ComponentStates
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * The Bible versions of a language, each as its code and label (e.g. "NVI - Nova Versão
@@ -67,5 +88,70 @@ fun LanguageSelector(
                     .padding(horizontal = 24.dp, vertical = 16.dp),
             )
         }
+    }
+}
+
+/**
+ * Home's daily quote and verse, each a [StatusCard] that tells whether today's was concluded; a
+ * click opens it and its close icon dismisses it while home stays. The title row's icon opens the
+ * daily-progress info, which tells a signed-in user's progress.
+ */
+@Composable
+fun DailyContent(
+    dailyQuote: DailyContentModel,
+    dailyVerse: DailyContentModel,
+    isQuoteConcluded: Boolean,
+    isVerseConcluded: Boolean,
+    isAuthenticated: Boolean,
+    onQuoteClicked: () -> Unit,
+    onVerseClicked: () -> Unit,
+    onInfoClicked: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    var quoteShown by rememberSaveable { mutableStateOf(true) }
+    var verseShown by rememberSaveable { mutableStateOf(true) }
+    Column(modifier.fillMaxWidth()) {
+        Row(Modifier.semantics {}, verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(ResourceStrings.dailyVerse), Modifier.weight(1f))
+            if (isAuthenticated) {
+                Image(painterResource((IconResourceFactory(1).invoke() as ResourceItem).resource()), null, Modifier.clickable(onClick = onInfoClicked))
+            }
+        }
+        AnimatedVisibility(quoteShown) {
+            DailyContentVisibility(dailyQuote, isQuoteConcluded, onQuoteClicked) { quoteShown = false }.invoke(this, currentComposer, 0)
+        }
+        AnimatedVisibility(verseShown) {
+            DailyContentVisibility(dailyVerse, isVerseConcluded, onVerseClicked) { verseShown = false }.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * A card under its icon and header: the text and its reference, and whether it is concluded
+ * (a finished mark) or waiting; a click runs [onClick], the close icon [onDismiss].
+ */
+@Composable
+fun StatusCard(
+    icon: ResourceItem,
+    header: String,
+    text: String,
+    reference: String,
+    state: ComponentStates,
+    onClick: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable(onClick = onClick)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Image(painterResource(icon.resource()), null)
+            Text(header, Modifier.weight(1f).padding(horizontal = 8.dp), color = AppTheme.colors.textColor)
+            if (state == ComponentStates.CONCLUDED) {
+                Image(painterResource((DrawableResourcesTwo(20).invoke() as ResourceItem).resource()), null)
+            } else {
+                Image(painterResource((ImageResourceFactory(15).invoke() as ResourceItem).resource()), stringResource(ResourceStrings.loading.value.resource()))
+            }
+            Image(painterResource(ResourceIcons.close.value.resource()), stringResource(ResourceStrings.cancel), Modifier.clickable(onClick = onDismiss))
+        }
+        Text(text, color = AppTheme.colors.textColor)
+        Text(reference, color = AppTheme.colors.secondaryText)
     }
 }

@@ -8,11 +8,13 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
@@ -130,6 +132,9 @@ class HomeJourneyTest {
     fun aBannerOpensTheScreenOfItsRoute() {
         compose.signInWithGoogle()
         // The Remote Config template's banner leads to plans/audio/1.
+        // The banner sits below the daily cards: scroll home to it first.
+        compose.awaitText("Listen now")
+        compose.onAllNodes(hasScrollAction() and hasAnyDescendant(hasText("Listen now")), useUnmergedTree = true)[0].performScrollToNode(hasText("Listen now"))
         compose.tap("Listen now")
         compose.assertShows("A short spoken reading for each morning.")
     }
