@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.bible.ui.currentAnalyticsTracker
+import androidx.compose.runtime.Composer
 import app.designsystem.resources.Res
 import app.designsystem.resources.legal_icon
 import app.plans.ui3.HomeBannerPageItem
@@ -16,9 +17,13 @@ import com.ixtatra.feature.home.presentation.model.BannerHomeContentModelList
 import com.ixtatra.feature.home.presentation.model.BannerHomeItem
 import org.jetbrains.compose.resources.DrawableResource
 
-// Drawables of the design system under the names the legal screens read, and the home's banners.
+// Drawables of the design system under the names the legal screens read, the string lookup the home cards call, and the home's banners.
 object ResourceSets {
     val legalIcon: DrawableResource get() = Res.drawable.legal_icon
+
+    // stringResource(resource)
+    @JvmStatic
+    fun stringResource(resource: TextResource, composer: Composer): String = Vc.A_2.N0(resource.resource(), composer)
 
     /**
      * The home's banners, one pager page each; a click hands on the banner. The home hands in
