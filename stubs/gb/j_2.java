@@ -16,6 +16,12 @@ public final class j_2 {
     private j_2() {
     }
 
+    // A lost composable of the first commit (app/home/ui/DelegatingComposable, id 1); see app.profile.ui.G_2.e.
+    public static void e(String tag, String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.profile.ui.G_2.e(tag, text, modifier, composer, changed, defaults);
+    }
+
     public static void V(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,4 +1,5 @@
-// Stand-in for a renamed library helper class: Coil's size multiplier and dimension-to-pixels, and text layout's ceil to whole pixels.
+// Stand-in for a renamed library helper class: Coil's size multiplier and dimension-to-pixels, and text layout's ceil to whole pixels;
+// also two lost composables of the first commit that a restart lambda calls under these names (below).
 package app.profile.ui
 
 import coil3.decode.DecodeUtils
@@ -6,6 +7,11 @@ import coil3.size.Dimension
 import coil3.size.Scale
 import coil3.size.pxOrElse
 import kotlin.math.ceil
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 object G_2 {
     @JvmStatic
@@ -18,4 +24,21 @@ object G_2 {
 
     @JvmStatic
     fun a0(value: Float): Int = ceil(value).toInt()
+
+    // Two lost composables that app/home/ui/DelegatingComposable calls again (ids 1 and 2), written from that caller:
+    // a pair of texts (gb.j_2.e hands on here), and an item showing its label that hands its tag to onClick.
+    @JvmStatic
+    @Composable
+    fun e(tag: String, text: String, modifier: Modifier = Modifier) {
+        Column(modifier) {
+            Text(tag)
+            Text(text)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun f(tag: String, index: Int, label: String, onClick: (String) -> Unit) {
+        Text(label, Modifier.clickable { onClick(tag) })
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -379,4 +381,89 @@ object AnimationComposables {
         }
         return slot as analytics.AnalyticsTracker
     }
+
+    // The first commit's video player, lost; its restart lambda app/home/ui/DelegatingComposable calls it. VideoScreen
+    // plays [url] under the rewind/play/forward overlay (a tap on the video shows or hides it), with mute, FIT/ZOOM and the
+    // speed sheet; the position, duration, buffering, pause and end reach [config]'s callbacks, and its start time is
+    // sought once the duration is known.
+    @JvmStatic
+    @Composable
+    fun videoPlayer(modifier: Modifier = Modifier, url: String, config: app.home.ui.PlayerConfig) {
+        val paused = remember { androidx.compose.runtime.mutableStateOf(false) }
+        val muted = remember { androidx.compose.runtime.mutableStateOf(false) }
+        val buffering = remember { androidx.compose.runtime.mutableStateOf(false) }
+        val position = remember { androidx.compose.runtime.mutableStateOf(0) }
+        val duration = remember { androidx.compose.runtime.mutableStateOf(0) }
+        val seeking = remember { androidx.compose.runtime.mutableStateOf(false) }
+        val seekTo = remember { androidx.compose.runtime.mutableStateOf<Int?>(null) }
+        val speed = remember { androidx.compose.runtime.mutableStateOf(app.home.ui.PlaybackSpeed.X1) }
+        val resizeMode = remember { androidx.compose.runtime.mutableStateOf(config.videoFitMode ?: app.home.ui.ResizeMode.FIT) }
+        val controlsVisible = remember { androidx.compose.runtime.mutableStateOf(true) }
+        val speedSheetVisible = remember { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.runtime.LaunchedEffect(duration.value, block = app.home.ui.PageIndexEffect(config, duration, seeking, seekTo, null) as SuspendBlock)
+        androidx.compose.runtime.LaunchedEffect(position.value, block = app.home.ui.PageIndexCallbackEffect(config, position, null) as SuspendBlock)
+        androidx.compose.runtime.LaunchedEffect(buffering.value, block = app.home.ui.BooleanStateEffect(config, buffering, null) as SuspendBlock)
+        config.pauseCallback?.let { androidx.compose.runtime.LaunchedEffect(paused.value, block = app.home.ui.PauseStateCollector(it, paused, null) as SuspendBlock) }
+        // A seek reaches VideoScreen once: it is cleared after the composition that handed it on.
+        androidx.compose.runtime.LaunchedEffect(seekTo.value) { seekTo.value = null }
+        val seekBy = { seconds: Int -> seekTo.value = (position.value + seconds).coerceIn(0, duration.value) }
+        androidx.compose.foundation.layout.Box(modifier.pointerInput(Unit) { app.home.ui.StateCollector { controlsVisible.value = !controlsVisible.value }(this) }) {
+            VideoScreen(Modifier.fillMaxSize(), url, paused.value, muted.value, { position.value = it }, { duration.value = it }, false,
+                seekTo.value, speed.value, resizeMode.value, { buffering.value = it }, { config.didEndVideo?.invoke() }, config.loop, 1f)
+            app.util.ComposeHelpers.PlayerControls(config, !paused.value, { paused.value = !paused.value },
+                { seekBy(-config.fastForwardBackwardIntervalSeconds) }, { seekBy(config.fastForwardBackwardIntervalSeconds) },
+                controlsVisible.value, androidx.compose.runtime.currentComposer, 0)
+            if (controlsVisible.value) {
+                androidx.compose.foundation.layout.Row(Modifier.align(androidx.compose.ui.Alignment.TopEnd)) {
+                    androidx.compose.material3.TextButton({ muted.value = !muted.value }) { Text(if (muted.value) "unmute" else "mute") }
+                    androidx.compose.material3.TextButton({
+                        resizeMode.value = if (resizeMode.value == app.home.ui.ResizeMode.FIT) app.home.ui.ResizeMode.ZOOM else app.home.ui.ResizeMode.FIT
+                    }) { Text(resizeMode.value.name) }
+                    androidx.compose.material3.TextButton({ speedSheetVisible.value = true }) { Text("speed") }
+                }
+            }
+            androidx.compose.foundation.layout.Box(Modifier.align(androidx.compose.ui.Alignment.BottomCenter)) {
+                app.home.ui.SpeedSelectionSheet(controlsVisible.value, config, speed.value, { if (it == null) speedSheetVisible.value = false else speed.value = it },
+                    speedSheetVisible.value, { speedSheetVisible.value = it }, {})
+            }
+        }
+    }
+
+    // The first commit's video surface, lost; its restart lambda app/home/ui/ComposableCallInvoker calls it. An ExoPlayer
+    // for [url] (MediaSourceLoader, through the disk cache) in media3-ui's PlayerView: PlayerSettingsCallback sets the
+    // play state, volume, seek, speed and resize mode on each change and adds the PlayerEventListener, which reports
+    // the position and duration (unless [progressOff]), buffering and the end; the view keeps the screen on.
+    @JvmStatic
+    @Composable
+    fun VideoScreen(
+        modifier: Modifier, url: String, paused: Boolean, muted: Boolean, onPositionChanged: (Int) -> Unit,
+        onDurationChanged: (Int) -> Unit, progressOff: Boolean, seekToSeconds: Int?, speed: app.home.ui.PlaybackSpeed,
+        resizeMode: app.home.ui.ResizeMode, onBufferingChanged: (Boolean) -> Unit, onEnded: () -> Unit, loop: Boolean,
+        alpha: Float,
+    ) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val player = remember(url) { androidx.media3.exoplayer.ExoPlayer.Builder(context).build() }
+        val view = remember(player) { a3.J_2(context).apply { this.player = player; useController = false } }
+        val buffering = remember { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.runtime.LaunchedEffect(player, block = app.home.ui.MediaSourceLoader(url, player, context, mediaCache(context), null) as SuspendBlock)
+        androidx.compose.runtime.DisposableEffect(player) {
+            app.home.ui.PlayerSettingsCallback(progressOff, onPositionChanged, onDurationChanged, onEnded, loop, player, buffering)
+                .invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        }
+        androidx.compose.runtime.LaunchedEffect(view, block = app.home.ui.KeepScreenOnEffect(view, null) as SuspendBlock)
+        androidx.compose.runtime.LaunchedEffect(buffering.value, block = app.home.ui.PauseStateCollector(onBufferingChanged, buffering, null) as SuspendBlock)
+        androidx.compose.ui.viewinterop.AndroidView({ view }, modifier.alpha(alpha)) {
+            app.home.ui.PlayerSettingsCallback(player, paused, muted, seekToSeconds, speed, it, resizeMode).invoke(it)
+        }
+    }
+
+    // The players' disk cache, one per folder (Media3 lets one SimpleCache use a folder).
+    private val mediaCaches = HashMap<java.io.File, androidx.media3.datasource.cache.Cache>()
+
+    private fun mediaCache(context: android.content.Context) = mediaCaches.getOrPut(java.io.File(context.cacheDir, "media")) {
+        androidx.media3.datasource.cache.SimpleCache(java.io.File(context.cacheDir, "media"),
+            androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor(100L shl 20), androidx.media3.database.StandaloneDatabaseProvider(context))
+    }
 }
+
+private typealias SuspendBlock = suspend kotlinx.coroutines.CoroutineScope.() -> Unit

@@ -14,7 +14,7 @@ public final class PlayerConfig {
     public float fastForwardBackwardIconSize;
     public long iconsTintColor;
     public boolean loop;
-    public VideoFitMode videoFitMode;
+    public ResizeMode videoFitMode;
     public int fastForwardBackwardIntervalSeconds;
     public int controlHideIntervalSeconds;
     public Function1 pauseCallback;

@@ -5,7 +5,6 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.flag.StateCallback;
-import app.util.ComposedKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -43,11 +42,11 @@ public final class PlayerEventListener implements Player.Listener {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // The cast assumes every event comes from an ExoPlayer.
         ExoPlayer exoPlayerImpl = (ExoPlayer) eventPlayer;
-        // toSeconds truncates: 125,400 ms becomes 125 s. The result goes through coerceSeconds
+        // toSeconds truncates: 125,400 ms becomes 125 s. The result is coerced to the int range
         // before the int cast. getDuration can be C.TIME_UNSET while the duration is still
         // unknown.
-        this.onPositionChanged.invoke(Integer.valueOf((int) ComposedKt.coerceSeconds(timeUnit.toSeconds(exoPlayerImpl.getCurrentPosition()))));
-        this.onDurationChanged.invoke(Integer.valueOf((int) ComposedKt.coerceSeconds(timeUnit.toSeconds(exoPlayerImpl.getDuration()))));
+        this.onPositionChanged.invoke(Integer.valueOf((int) dc.s_2.n0(timeUnit.toSeconds(exoPlayerImpl.getCurrentPosition()))));
+        this.onDurationChanged.invoke(Integer.valueOf((int) dc.s_2.n0(timeUnit.toSeconds(exoPlayerImpl.getDuration()))));
     }
 
     // States: 1 idle, 2 buffering, 3 ready, 4 ended.
@@ -69,7 +68,7 @@ public final class PlayerEventListener implements Player.Listener {
                     onPlayingChanged.invoke(Boolean.FALSE);
                     this.onEnded.invoke();
                     BasePlayer basePlayer = (BasePlayer) this.player;
-                    basePlayer.seekToCurrentItem(5, 0L);
+                    basePlayer.seekTo(0L);
                     // Playback restarts after the seek only when resumeOnReady is true.
                     if (this.resumeOnReady) {
                         ((ExoPlayer) basePlayer).setPlayWhenReady(true);

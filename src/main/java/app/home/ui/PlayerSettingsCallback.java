@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui.flag.FlagSetter;
+import app.ui.flag.StateCallback;
 import playback.PlayerReleaseTask;
 
 import kotlin.Unit;
@@ -59,25 +59,17 @@ public final class PlayerSettingsCallback implements Function1 {
          ResizeMode resizeMode = (ResizeMode)this.resizeMode;
          boolean playWhenReady = !this.paused;
          ExoPlayer impl = (ExoPlayer)this.player;
-         impl.P(playWhenReady);
+         impl.setPlayWhenReady(playWhenReady);
          float speedValue = 1.0F;
          float targetVolume = this.muted ? 0.0F : 1.0F;
-         impl.Z();
-         // Volume is clamped to [0, 1]. Muted gives 0.
-         float volume = X1.B_2.h(targetVolume, 0.0F, 1.0F);
-         // Listeners are notified only when the volume actually changes.
-         if (impl.X != volume) {
-            impl.X = volume;
-            impl.M(impl.A.g * volume, 1, 2);
-            c2.t_2 volumeEvent = new c2.t_2(volume);
-            impl.l.l(22, volumeEvent);
-         }
+         // Volume is clamped to [0, 1]. Muted gives 0; the player notifies its listeners only when it changes.
+         impl.setVolume(targetVolume);
 
          // A null value leaves the position unchanged. Seconds are converted to milliseconds, so
          // 90 becomes 90000.
          if (seekSeconds != null) {
             int seconds = seekSeconds.intValue();
-            impl.h(5, TimeUnit.SECONDS.toMillis(seconds));
+            impl.seekTo(TimeUnit.SECONDS.toMillis(seconds));
          }
 
          // Ordinals map as 0 to 0.5, 1 to 1.0, 2 to 1.5 and 3 to 2.0. Any other ordinal throws, so
@@ -98,10 +90,9 @@ public final class PlayerSettingsCallback implements Function1 {
             speedValue = 0.5F;
          }
 
-         impl.Z();
-         PlaybackParameters current = impl.g0.o;
+         PlaybackParameters current = impl.getPlaybackParameters();
          // The pitch is kept and only the speed is replaced.
-         impl.Q(new PlaybackParameters(speedValue, current.pitch));
+         impl.setPlaybackParameters(new PlaybackParameters(speedValue, current.pitch));
          // Ordinal 0 maps to mode 0 and ordinal 1 to mode 4. Any other ordinal throws.
          int resizeOrdinal = resizeMode.ordinal();
          int mode;
@@ -122,11 +113,11 @@ public final class PlayerSettingsCallback implements Function1 {
          Function1 secondCallback = (Function1)this.speed;
          Function0 readyCallback = (Function0)this.view;
          MutableState flagState = (MutableState)this.resizeMode;
-         FlagSetter flagSetter = new FlagSetter(flagState, 3);
+         StateCallback flagSetter = new StateCallback(flagState, 3);
          ExoPlayer player = this.player;
          PlayerEventListener listener = new PlayerEventListener(player, readyCallback, firstCallback, secondCallback, flagSetter, this.paused, this.muted);
          ExoPlayer impl = (ExoPlayer)player;
-         impl.l.a(listener);
+         impl.addListener(listener);
          // The release task gets the same player and listener that were added above.
          return new PlayerReleaseTask(player, listener, 1);
       }

@@ -1,6 +1,5 @@
 package app.video.screens
 
-import android.view.SurfaceView
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,41 +9,33 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
-import androidx.media3.common.MediaItem
-import androidx.media3.exoplayer.ExoPlayer
+import app.bible.ui.AnimationComposables
+import app.home.ui.PlayerConfig
+import app.home.ui.ResizeMode
 
 /**
- * The video episode player: plays mediaUrl (nothing when it is empty) on a surface, with a back
- * action and the action that continues to the episode's message. The player is released when the
- * screen leaves the composition or the URL changes.
+ * The video episode page: a back action, the first commit's video player on mediaUrl (nothing while it is empty) and
+ * the action that continues to the episode's prayer, which the player also takes when the video ends.
  */
 @Composable
 fun showVideoPlayer(mediaUrl: String, onContinueClick: () -> Unit, onBackClick: () -> Unit) {
-    val context = LocalContext.current
-    val player = remember(mediaUrl) {
-        ExoPlayer.Builder(context).build().apply {
-            if (mediaUrl.isNotEmpty()) {
-                setMediaItem(MediaItem.fromUri(mediaUrl))
-                prepare()
-                playWhenReady = true
-            }
+    val config = remember(onContinueClick) {
+        PlayerConfig().apply {
+            didEndVideo = onContinueClick
+            videoFitMode = ResizeMode.FIT
+            iconsTintColor = Color.White.value.toLong()
+            fastForwardBackwardIntervalSeconds = 10
         }
-    }
-    DisposableEffect(player) {
-        onDispose { player.release() }
     }
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         TextButton(onClick = onBackClick) { Text("\u2190") }
-        AndroidView(
-            factory = { SurfaceView(it).also(player::setVideoSurfaceView) },
-            modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
-        )
+        if (mediaUrl.isNotEmpty()) {
+            AnimationComposables.videoPlayer(Modifier.fillMaxWidth().aspectRatio(16f / 9f), mediaUrl, config)
+        }
         Button(onClick = onContinueClick, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
             Text("\u2192")
         }

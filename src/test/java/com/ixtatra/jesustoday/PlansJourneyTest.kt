@@ -79,7 +79,6 @@ class PlansJourneyTest {
         compose.assertShows("And God said, Let there be light: and there was light.")
         compose.tap("episode_message_label")
         // The message plays the episode's video, then goes on to the prayer.
-        compose.tap("\u2192")
         compose.assertShows("Thank you for the light of this day.")
         compose.tap("finish_episode_label")
         awaitUntil(10_000, { progress("lanriToProgress").toString() }) { progress("lanriToProgress") != null }

@@ -1,0 +1,72 @@
+package com.ixtatra.jesustoday
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import com.ixtatra.jesustoday.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The video plan's message page from the program's start: its player plays, pauses, changes speed and goes on at the end. */
+@RunWith(RobolectricTestRunner::class)
+class VideoPlayerJourneyTest {
+    @get:Rule(order = 0)
+    val device = beforeAppStart()
+
+    @get:Rule(order = 1)
+    val backend = backendStarted()
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    /** The player of the PlayerView on screen. */
+    private fun player(): Player {
+        fun find(view: View): PlayerView? = view as? PlayerView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(compose.activity.window.decorView)!!.player!!
+    }
+
+    @Test
+    fun playsPausesChangesSpeedAndGoesOnToThePrayerAtTheEnd() {
+        compose.signInWithGoogle()
+        compose.tab("plans")
+        // The plans screen's lists load, then the one holding the video plan scrolls to it.
+        awaitUntil(30_000, { "no list holds Seven Days" }) {
+            compose.run(1)
+            compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.any {
+                runCatching { compose.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(hasText("Seven Days")) }.isSuccess
+            }
+        }
+        compose.tap("Seven Days")
+        compose.tap("Day 1")
+        compose.awaitText("episode_message_label")
+        compose.onNodeWithText("episode_message_label", useUnmergedTree = true).performClick()
+        // The page opens on the playing episode (here the tone loads, then plays out at once: it is paused first).
+        awaitUntil { compose.mainClock.advanceTimeBy(50); runCatching { player() }.isSuccess }
+        assertTrue(player().playWhenReady)
+        compose.onNodeWithContentDescription("Play/Pause").performClick()
+        compose.run(2)
+        assertFalse(player().playWhenReady)
+
+        compose.tap("speed")
+        compose.tap("1.5x")
+        assertEquals(1.5f, player().playbackParameters.speed)
+
+        compose.onNodeWithContentDescription("Play/Pause").performClick()
+        // The three-second episode plays to its end, and the page goes on to the prayer.
+        compose.assertShows("Thank you for the light of this day.")
+    }
+}
