@@ -16,6 +16,17 @@ object Res {
 
 private const val STRINGS = "composeResources/resources/values/strings.commonMain.cvr"
 
+// The Bible download overlay's strings (app/home/ui/OverlayContent.kt), in their own table.
+private const val OVERLAY_STRINGS = "composeResources/resources/values/overlay.commonMain.cvr"
+
+val Res.string.download_bible_message: StringResource by lazy { StringResource("string:download_bible_message", "download_bible_message", setOf(ResourceItem(setOf(), OVERLAY_STRINGS, 0, 62))) }
+val Res.drawable.speed: DrawableResource by lazy {
+    DrawableResource("drawable:speed", setOf(ResourceItem(setOf(), "composeResources/resources/drawable/speed.xml", -1, -1)))
+}
+val Res.drawable.download: DrawableResource by lazy {
+    DrawableResource("drawable:download", setOf(ResourceItem(setOf(), "composeResources/resources/drawable/download.xml", -1, -1)))
+}
+
 val Res.string.audio_plan_action: StringResource by lazy { StringResource("string:audio_plan_action", "audio_plan_action", setOf(ResourceItem(setOf(), STRINGS, 0, 49))) }
 val Res.string.complete_action: StringResource by lazy { StringResource("string:complete_action", "complete_action", setOf(ResourceItem(setOf(), STRINGS, 50, 43))) }
 val Res.string.mark_as_done: StringResource by lazy { StringResource("string:mark_as_done", "mark_as_done", setOf(ResourceItem(setOf(), STRINGS, 94, 36))) }

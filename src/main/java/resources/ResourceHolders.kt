@@ -19,6 +19,8 @@ object Strings {
     val aboutBookHeading: StringResource get() = Res.string.about_book_heading
     val headerCaption: StringResource get() = Res.string.header_caption
     val emptyStateMessage: StringResource get() = Res.string.empty_state_message
+    val downloadBibleMessage: StringResource get() = Res.string.download_bible_message
+    val downloadBibleButton: StringResource get() = Res.string.download_bible_button
 }
 
 object Drawables {
@@ -28,4 +30,6 @@ object Drawables {
     val pause: Lazy<DrawableResource> = lazy { Res.drawable.pause }
     val play: Lazy<DrawableResource> = lazy { Res.drawable.play }
     val fastForward: Lazy<DrawableResource> = lazy { Res.drawable.fast_forward }
+    val speed: Lazy<DrawableResource> = lazy { Res.drawable.speed }
+    val download: Lazy<DrawableResource> = lazy { Res.drawable.download }
 }

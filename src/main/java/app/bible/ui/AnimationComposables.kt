@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.input.pointer.pointerInput
+import app.home.ui.renderSpeedOverlay
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -383,9 +384,9 @@ object AnimationComposables {
     }
 
     // The first commit's video player, lost; its restart lambda app/home/ui/DelegatingComposable calls it. VideoScreen
-    // plays [url] under the rewind/play/forward overlay (a tap on the video shows or hides it), with mute, FIT/ZOOM and the
-    // speed sheet; the position, duration, buffering, pause and end reach [config]'s callbacks, and its start time is
-    // sought once the duration is known.
+    // plays [url] under the rewind/play/forward overlay (a tap on the video shows or hides it), with mute, FIT/ZOOM and
+    // the speed button opening the speed sheet; the position, duration, buffering, pause and end reach [config]'s
+    // callbacks, and its start time is sought once the duration is known.
     @JvmStatic
     @Composable
     fun videoPlayer(modifier: Modifier = Modifier, url: String, config: app.home.ui.PlayerConfig) {
@@ -414,13 +415,15 @@ object AnimationComposables {
                 { seekBy(-config.fastForwardBackwardIntervalSeconds) }, { seekBy(config.fastForwardBackwardIntervalSeconds) },
                 controlsVisible.value, androidx.compose.runtime.currentComposer, 0)
             if (controlsVisible.value) {
-                androidx.compose.foundation.layout.Row(Modifier.align(androidx.compose.ui.Alignment.TopEnd)) {
+                androidx.compose.foundation.layout.Row(Modifier.align(androidx.compose.ui.Alignment.TopStart)) {
                     androidx.compose.material3.TextButton({ muted.value = !muted.value }) { Text(if (muted.value) "unmute" else "mute") }
                     androidx.compose.material3.TextButton({
                         resizeMode.value = if (resizeMode.value == app.home.ui.ResizeMode.FIT) app.home.ui.ResizeMode.ZOOM else app.home.ui.ResizeMode.FIT
                     }) { Text(resizeMode.value.name) }
-                    androidx.compose.material3.TextButton({ speedSheetVisible.value = true }) { Text("speed") }
                 }
+            }
+            androidx.compose.animation.AnimatedVisibility(controlsVisible.value, Modifier.align(androidx.compose.ui.Alignment.TopEnd)) {
+                renderSpeedOverlay(config) { speedSheetVisible.value = true }
             }
             androidx.compose.foundation.layout.Box(Modifier.align(androidx.compose.ui.Alignment.BottomCenter)) {
                 app.home.ui.SpeedSelectionSheet(controlsVisible.value, config, speed.value, { if (it == null) speedSheetVisible.value = false else speed.value = it },

@@ -17,11 +17,12 @@ import androidx.navigation.NavHostController
 import components.ExoPlayerTimeline
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import profile.ProfileScreen
+import app.profile.ui.ComposeUtils.ProfileScreen
 import profile.ProfileViewModel
 import resources.Drawables
 import resources.Strings
-import theme.AppTheme
+import app.theme2.AppTheme
+import app.theme2.secondaryText
 
 /**
  * Right-aligned speed button with a 16 dp end inset and a fixed 30 dp icon.

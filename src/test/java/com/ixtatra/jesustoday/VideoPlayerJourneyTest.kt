@@ -61,7 +61,7 @@ class VideoPlayerJourneyTest {
         compose.run(2)
         assertFalse(player().playWhenReady)
 
-        compose.tap("speed")
+        compose.onNodeWithContentDescription("Speed").performClick()
         compose.tap("1.5x")
         assertEquals(1.5f, player().playbackParameters.speed)
 
