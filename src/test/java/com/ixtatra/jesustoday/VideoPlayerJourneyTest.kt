@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.media3.common.Player
+import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import com.ixtatra.jesustoday.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -20,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The video plan's message page from the program's start: its player plays, pauses, changes speed and goes on at the end. */
+/** The video plan's message page from the program's start: its player plays, pauses, mutes, zooms, changes speed and goes on at the end. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerJourneyTest {
     @get:Rule(order = 0)
@@ -32,15 +33,17 @@ class VideoPlayerJourneyTest {
     @get:Rule(order = 2)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    /** The player of the PlayerView on screen. */
-    private fun player(): Player {
+    /** The PlayerView on screen. */
+    private fun playerView(): PlayerView {
         fun find(view: View): PlayerView? = view as? PlayerView
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(compose.activity.window.decorView)!!.player!!
+        return find(compose.activity.window.decorView)!!
     }
 
+    private fun player(): Player = playerView().player!!
+
     @Test
-    fun playsPausesChangesSpeedAndGoesOnToThePrayerAtTheEnd() {
+    fun playsPausesMutesZoomsChangesSpeedAndGoesOnToThePrayerAtTheEnd() {
         compose.signInWithGoogle()
         compose.tab("plans")
         // The plans screen's lists load, then the one holding the video plan scrolls to it.
@@ -60,6 +63,11 @@ class VideoPlayerJourneyTest {
         compose.onNodeWithContentDescription("Play/Pause").performClick()
         compose.run(2)
         assertFalse(player().playWhenReady)
+
+        compose.tap("mute")
+        assertEquals(0f, player().volume)
+        compose.tap("FIT")
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, playerView().resizeMode)
 
         compose.onNodeWithContentDescription("Speed").performClick()
         compose.tap("1.5x")
