@@ -50,6 +50,8 @@ object ResourceSets {
         val authUiClient = rememberGoogleSignIn(
             onSuccess = { authViewModel.onEvent(OnSignInResult(it)) },
             onUnknownError = { authViewModel.onEvent(OnAuthError.instance) },
+            // A cancelled account picker gives the buttons back, as on the splash.
+            logger = { authViewModel.onEvent(OnAuthError.instance) },
         )
         LaunchedEffect(Unit) {
             authViewModel.effects.collect { effect ->

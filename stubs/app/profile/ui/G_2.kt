@@ -1,4 +1,5 @@
-// Stand-in for a renamed library helper class: Coil's size multiplier and dimension-to-pixels, and text layout's ceil to whole pixels.
+// Stand-in for a renamed library helper class: Coil's size multiplier and dimension-to-pixels, and text layout's ceil to whole pixels;
+// R8 merged the app's icon + label button (v) into it too, handed on to the app's ComposeUtils.IconLabelButton.
 package app.profile.ui
 
 import coil3.decode.DecodeUtils
@@ -6,6 +7,9 @@ import coil3.size.Dimension
 import coil3.size.Scale
 import coil3.size.pxOrElse
 import kotlin.math.ceil
+import Vc.f_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 object G_2 {
     @JvmStatic
@@ -18,4 +22,9 @@ object G_2 {
 
     @JvmStatic
     fun a0(value: Float): Int = ceil(value).toInt()
+
+    @JvmStatic
+    @Composable
+    fun v(icon: f_2, label: String, onClick: () -> Unit, modifier: Modifier? = null) =
+        ComposeUtils.IconLabelButton(icon.resource(), label, onClick, modifier ?: Modifier)
 }

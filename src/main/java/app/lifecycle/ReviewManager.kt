@@ -5,3 +5,6 @@ package app.lifecycle
  * uses.
  */
 interface ReviewManager
+
+/** The review manager under the name the profile screen gives it (ActionDispatcher case 14 reads it). */
+typealias ProfileSource = ReviewManager

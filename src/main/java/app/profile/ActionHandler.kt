@@ -76,7 +76,7 @@ class ActionHandler(
 
                 store.sendEffect(effect)
             }
-            is LoadSettings -> {
+            is LoadSettings, is OnNotificationScreenShown -> {
                 val currentFlags = store.stateStore()
 
                 val currentAppLanguage = currentFlags.appLanguages

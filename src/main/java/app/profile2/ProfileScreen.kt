@@ -23,18 +23,18 @@ import androidx.compose.ui.unit.dp
 import app.admin.StoreAction
 import analytics.AnalyticsTracker
 import app.auth.AuthUiClient
-import app.bible.ui.LabelText
+import app.bible.ui.AnimationComposables.LabelText
 import app.bible.ui.LabeledButton
 import app.bible.ui.ShowDivider
 import app.bible.ui.currentTypography
-import app.bible.ui.paddedBox
+import app.util.paddedBox
 import app.bible.ui.readerUiState
 import app.callbacks.UserAccessLevel
 import app.designsystem.resources.ResourceIcons
 import app.designsystem.resources.ResourceStrings
 import app.designsystem.theme.LocalAppColorScheme
 import app.home.navigation.AnalyticsClickHandler
-import app.home.ui.ClickActions
+import app.ui.callbacks.ActionDispatcher as ClickActions
 import app.lifecycle.ProfileSource
 import app.links.LinkClickAction
 import app.profile.ProfileState

@@ -7,14 +7,14 @@ import app.ui.HostState
 
 internal suspend fun ProfileViewModel.collectProfileScreen(
     analytics: AnalyticsTracker,
-    sendEvent: (SettingsEvent) -> Unit,
+    sendEvent: (Any) -> Unit,
     hostState: HostState,
 ) {
     analytics.track("PROFILE_SCREEN")
-    onEvent(OnNotificationScreenShown)
+    onEvent(OnNotificationScreenShown.INSTANCE)
     // Collecting suspends until cancelled, so tracking and the notification event run once
     // beforehand.
-    eventChannel.flow.collect { navigationEvent ->
+    effects.collect { navigationEvent ->
         sendEvent(navigationEvent)
     }
 }

@@ -35,3 +35,6 @@ val JesusTodayColors.body: Color get() = color(textSecondary)
 val JesusTodayColors.neutral: Color get() = color(textSecondary)
 val JesusTodayColors.secondaryText: Color get() = color(textSecondary)
 val JesusTodayColors.secondContrast: Color get() = color(textSecondary)
+
+/** The delete-account entry's handler under the name the profile screen gives it: ActionInvoker, whose case 22 opens the dialog. */
+typealias rememberStateOf = app.actions2.ActionInvoker

@@ -6,7 +6,7 @@ import O.n_2;
 import androidx.compose.runtime.Composer;
 import O.u_2;
 import Vc.K_2;
-import androidx.compose.ui.Modifier.Companion;
+import a0.l_2;
 import analytics.AnalyticsTracker;
 import com.ixtatra.core.common.domain.model.Languages;
 import app.bible.ui.AnimationComposables;
@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import app.locale.ActivityLocaleSwitcher;
 import app.profile.ProfileState;
 import app.profile.ProgressViewModel;
-import app.reader.nav.ReaderDelegate;
 import app.designsystem.resources.ResourceStrings;
 import app.util.ComposeHelpers;
 
@@ -92,10 +91,10 @@ public abstract class ProfileScreenKt {
             x1_2.a(l_2.b, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, W.c_2.b(1231253647, new ProfileScreenContent(composableFunction, j_2.N0(tripleArr), rememberKoinService, progressViewModel, languages), startRestartGroup), startRestartGroup, 6, 12582912, 131070);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        // A non-null result gets a ReaderDelegate that holds the same view model, callback and
+        // A non-null result gets a restart lambda that holds the same view model, callback and
         // original flags i.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ReaderDelegate(progressViewModel, composableFunction, i, 1));
+            endRestartGroup.updateScope((c, f) -> { ProfileScreen(progressViewModel, composableFunction, c, u_2.o(i | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -368,6 +368,23 @@ object AnimationComposables {
     @Composable
     fun ActionSurface(onBack: () -> Unit) = components.BackPressHandler(onBack)
 
+    // The label ("settings") of the profile's notification-settings action (AnimatedTopBarAction).
+    @JvmStatic
+    fun getSurfacePalette(): Vc.K_2 = app.designsystem.resources.StringResourceFactory(3).invoke() as Vc.K_2
+
+    // The app-language page's locale switcher for composer-level code: the screen's activity, remembered in the
+    // composition.
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun rememberActivityState(composer: androidx.compose.runtime.Composer): app.locale.ActivityLocaleSwitcher {
+        var slot = composer.rememberedValue()
+        if (slot === androidx.compose.runtime.Composer.Empty) {
+            slot = app.locale.ActivityLocaleSwitcher(composer.consume(androidx.compose.ui.platform.LocalContext).findActivity() as h.m_2)
+            composer.updateRememberedValue(slot)
+        }
+        return slot as app.locale.ActivityLocaleSwitcher
+    }
+
     // koinInject<AnalyticsTracker>() for composer-level code: the tracker of the running Koin,
     // remembered in the composition.
     @JvmStatic

@@ -26,6 +26,7 @@ object ResourceStrings {
     @JvmField val contactSupport: Lazy<StringResource> = string(StringResourceLoader(14))
     @JvmField val dailyContentHeader: Lazy<K_2> = held(ResourceSupplier(4))
     @JvmField val deleteAccount: Lazy<StringResource> = string(ResourceSupplier(11))
+    @JvmField val arabicRes: Lazy<K_2> = held(ServiceFactory(5))
     @JvmField val englishRes: Lazy<K_2> = held(ResourceSupplier(22))
     @JvmField val frenchRes: Lazy<K_2> = held(StringResourceLoader(9))
     @JvmField val germanRes: Lazy<K_2> = held(StringResourceLoader(12))

@@ -218,7 +218,7 @@ internal class AppNavGraph(
         }
         
         composable<Screens.Profile> {
-            ProfileContent(profileViewModel = profileViewModel, navigateTo = { navController.navigate(it) }, onBack = { navController.popBackStack() })
+            ProfileContent(profileViewModel = profileViewModel, navController = navController)
         }
 
         composable<Screens.ProfileAppLanguage> {

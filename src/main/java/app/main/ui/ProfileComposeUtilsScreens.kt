@@ -3,6 +3,13 @@ package app.main.ui
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.navigation.NavController
+import app.navigation.NavigateToPicker
+import app.navigation.router.DestinationRouter
+import navcontrol.NavHandle
+import pages.IndexedVerseItem
+import profile.NavigateToBibleBooks
 import app.profile.GetUserRankingPosition
 import app.profile.ProfileStore
 import app.profile.ui.ComposeUtils
@@ -11,14 +18,21 @@ import profile.ProfileNavigation
 // The two profile destinations drawn by the clean composables of app/profile/ui/ComposeUtils.kt.
 
 /**
- * Profile: the profile screen of app/profile/ui ([ComposeUtils.ProfileScreen]). Its Back goes to [onBack] (the
- * screen handles the back press itself, so [onBack] must pop the back stack rather than press back again); its
- * destinations go to [navigateTo].
+ * Profile: the profile screen of app/profile/ui ([ComposeUtils.ProfileScreen]). Its Back pops the back stack (the
+ * screen handles the back press itself); its destinations go through the routers of DestinationRouter: the profile's
+ * pages (kind 21), the web view (kind 20) and the Bible picker's books (kind 1). The sign-out's Ready needs no
+ * navigation: the signed-out profile offers sign-in again.
  */
 @Composable
-internal fun ProfileContent(profileViewModel: ProfileStore, navigateTo: (Any) -> Unit, onBack: () -> Unit) {
+internal fun ProfileContent(profileViewModel: ProfileStore, navController: NavController) {
+    val navHandle = remember(navController) { NavHandle(navController) }
     ComposeUtils.ProfileScreen(profileViewModel) { destination ->
-        if (destination is ProfileNavigation.Back) onBack() else navigateTo(destination)
+        when (destination) {
+            is ProfileNavigation.Back -> navController.popBackStack()
+            is app.profile2.NavigationEvent -> DestinationRouter(navHandle, 21).invoke(destination)
+            is authscreen.NavigationEvent -> DestinationRouter(navHandle, 20).invoke(destination)
+            is NavigateToBibleBooks -> DestinationRouter(navHandle, 1).invoke(NavigateToPicker(IndexedVerseItem.BOOK_PAGE))
+        }
     }
 }
 

@@ -14,21 +14,19 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.RadioButton
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.bible.ui.findActivity
 import app.designsystem.resources.ResourceStrings
 import app.profile.AccountDeletedEffect
 import app.profile.DeleteAccount
@@ -39,16 +37,14 @@ import app.profile.NavigateToAdmEffect
 import app.profile.OnDailyVerseClicked
 import app.profile.OnEveningVerseClicked
 import app.profile.OnHighlightedVerseClicked
-import app.profile.OnLanguageSelected
 import app.profile.OnMorningVerseClicked
 import app.profile.OnUserFilterVerseHighlightedThroughColorId
 import app.profile.ProfileStore
 import app.profile.SaveProfileVerseHighlightedEffect
-import app.profile.SetAppLanguage
-import com.ixtatra.core.common.domain.model.Languages
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel
 import com.ixtatra.jesustoday.presentation.model.Screens
 import org.jetbrains.compose.resources.stringResource
+import profile.state.ProfileScreenKt
 
 /** Admin home: its one entry goes through the view model (GoToAdm), which answers with the ranking page. */
 @Composable
@@ -63,33 +59,11 @@ internal fun AdmHomeContent(profileViewModel: ProfileStore, navigateTo: (Any) ->
     }
 }
 
-/** App language: the three languages the settings handle; a choice is saved and the activity restarts when asked. */
+/** App language: the first commit's page (profile/state/ProfileScreenKt, eight languages); its Back goes back. */
 @Composable
 internal fun ProfileAppLanguageScreen(profileViewModel: ProfileStore) {
-    val state by profileViewModel.state.collectAsState()
-    val activity = LocalContext.current.findActivity()
-    LaunchedEffect(Unit) {
-        profileViewModel.effects.collect { effect ->
-            if (effect is SetAppLanguage && effect.mustRestartActivity) activity.recreate()
-        }
-    }
-    val languages = listOf(
-        Languages.Portuguese.INSTANCE to ResourceStrings.portugueseRes.value.resource(),
-        Languages.Spanish.INSTANCE to ResourceStrings.spanishRes.value.resource(),
-        Languages.English.INSTANCE to ResourceStrings.englishRes.value.resource(),
-    )
-    Column(modifier = Modifier.fillMaxSize().statusBarsPadding().padding(24.dp)) {
-        Text(stringResource(ResourceStrings.language.value), style = MaterialTheme.typography.h6)
-        languages.forEach { (language, label) ->
-            Row(
-                modifier = Modifier.fillMaxWidth().clickable { profileViewModel.sendEvent(OnLanguageSelected(language)) },
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RadioButton(selected = state.appLanguages == language, onClick = { profileViewModel.sendEvent(OnLanguageSelected(language)) })
-                Text(stringResource(label))
-            }
-        }
-    }
+    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    ProfileScreenKt.ProfileScreen(profileViewModel, { backDispatcher?.onBackPressed() }, currentComposer, 0)
 }
 
 /** Notification settings: the daily, morning and evening verse topics, loaded on entry. */

@@ -115,7 +115,7 @@ class PlansJourneyTest {
     }
 
     @Test
-    fun aLaterEpisodeOfAPremiumPlanIsLockedAndOffersTheSubscription() {
+    fun aLaterEpisodeOfAPremiumPlanIsLockedAndOffersTheSubscriptionWhichBuysNothingWithoutPlayBilling() {
         compose.signInWithGoogle()
         compose.tab("plans")
         reveal("Evening Psalm")
@@ -125,6 +125,10 @@ class PlansJourneyTest {
         compose.onNode(hasText("blocked_dialog_description") and hasAnyAncestor(isDialog()), useUnmergedTree = true).assertExists()
         compose.tap("CHOSE_YOUR_PLAN")
         compose.assertShows("chose_your_plan")
+        compose.tap("Monthly")
+        compose.tap("CHOSE_YOUR_PLAN")
+        // Play Billing has no Play Store to answer here: no purchase, so the user's access stays below PLUS.
+        assertTrue(progress("userProgress")?.get("userAccessLevel") != "PLUS")
     }
 
     @Test

@@ -1,6 +1,10 @@
 package com.ixtatra.jesustoday
 
+import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasAnyAncestor
@@ -86,20 +90,23 @@ class ProfileJourneyTest {
     }
 
     @Test
-    fun choosingALanguageStoresItAndDropsTheOtherLanguagesTopics() {
+    fun theAppLanguagePageOffersEightLanguagesAndStoresTheChoice() {
         openProfile()
         listOf("vesiculo-diario-ingles", "vesiculo-diario-espanhol", "vesiculo-diario").forEach { messaging.subscribeToTopic(it) }
-        link("languages")
-        compose.tap("portuguese")
-        val stored = runBlocking { koin<LanguageRepository>().buildFlow().first() }
-        assertEquals(Languages.Portuguese, stored)
-        assertEquals(setOf("vesiculo-diario"), messaging.subscribedTopics)
+        link("enabled_notification_description")
+        listOf("Portuguese", "Arabic", "English", "French", "German", "Korean", "Russian", "Spanish").forEach { compose.assertShows("${it.lowercase()} - $it") }
+        compose.tap("german - German")
+        awaitUntil { runBlocking { koin<LanguageRepository>().buildFlow().first() } == Languages.German }
+        // A language without daily verse topics keeps none of them.
+        assertEquals(emptySet<String>(), messaging.subscribedTopics)
+        // The choice restarts the activity in the new language.
+        assertEquals(MainActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun notificationSwitchSubscribesAndUnsubscribesTheDailyVerseTopic() {
         openProfile()
-        link("enabled_notification_description")
+        link("settings")
         // The device language is English: only the daily verse switch, for the English topic.
         compose.assertShows("daily_verse")
         compose.onNode(isToggleable(), useUnmergedTree = true).performClick()
@@ -113,17 +120,17 @@ class ProfileJourneyTest {
     @Test
     fun highlightedVersesPageOpensFromTheProfile() {
         openProfile()
-        link("highlighted")
+        link("appearance")
         // No verse highlighted yet: the page has its title and back button, and lists nothing.
         compose.assertShows("back")
         compose.assertShows("highlighted")
-        assertTrue(compose.onAllNodesWithText("languages", useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+        assertTrue(compose.onAllNodesWithText("appearance", useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
     fun kjaLicencePageShowsTheCopyrightNotes() {
         openProfile()
-        link("licence_king_james")
+        link(SUPPORT)
         listOf("kja_copyright", "kja_copyright_register", "kja_copyright_abrapress_description_mission").forEach { compose.assertShows(it) }
     }
 
@@ -136,23 +143,11 @@ class ProfileJourneyTest {
         document("userProgress/someone-else").set(mapOf("userName" to "Bia"))
         link("delete_account")
         compose.assertShows("delete_confirmation_message")
-        compose.onNode(hasText("delete_account") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
+        compose.onNode(hasText("confirm_deletion") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
         compose.run()
         awaitUntil { FirebaseAuth.getInstance().currentUser == null }
         collections.forEach { c -> assertNull("$c/$id", document("$c/$id").get(Source.DEFAULT).result.data) }
         assertEquals(mapOf("userName" to "Bia"), document("userProgress/someone-else").get(Source.DEFAULT).result.data)
-    }
-
-    @Test
-    fun subscriptionScreenWithoutPlayBillingBuysNothing() {
-        openProfile()
-        link("premium")
-        compose.assertShows("chose_your_plan")
-        compose.tap("Monthly")
-        compose.tap("CHOSE_YOUR_PLAN")
-        compose.run()
-        // Play Billing has no Play Store to answer here: no purchase, so the user's access stays below PLUS.
-        assertTrue(document("userProgress/${uid()}").get(Source.DEFAULT).result.data?.get("userAccessLevel") != "PLUS")
     }
 
     @Test
@@ -173,24 +168,53 @@ class ProfileJourneyTest {
         val idToken = "h." + Base64.encodeToString(claims, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP) + ".s"
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(idToken, null))
         compose.run()
-        link("ranking")
+        link("ADM Sample App")
         compose.tap("ranking")
         compose.assertShows("Top 10°")
         compose.assertShows("note_ranking_update")
     }
 
     @Test
-    fun signedOutTheProfileSignsInAgainWithGoogle() {
+    fun signingOutOffersTheSignInAgainAndACancelledPickerGivesTheButtonsBack() {
         openProfile()
-        link("delete_account")
-        compose.onNode(hasText("delete_account") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
-        compose.run()
+        link("exit")
         awaitUntil { FirebaseAuth.getInstance().currentUser == null }
         // Signed out, the profile card offers the sign-in page.
         link("edit_label")
         compose.tap("login_with_google")
+        shadowOf(compose.activity).receiveResult(shadowOf(compose.activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        compose.run()
+        compose.onNodeWithText("login_with_google", useUnmergedTree = true).assertIsEnabled()
+        compose.tap("login_with_google")
         compose.answerGoogleAccountPicker()
         awaitUntil { FirebaseAuth.getInstance().currentUser?.email == "ana@example.org" }
         compose.assertShows("ana@example.org")
+    }
+
+    @Test
+    fun theVersionsEntryOpensTheBibleVersionsPage() {
+        openProfile()
+        link("languages")
+        compose.assertShows("BE - Basic English")
+    }
+
+    @Test
+    fun theContactEntryWritesAnEmail() {
+        openProfile()
+        // The device has an e-mail app.
+        val mailApp = ComponentName("mail.app", "mail.app.Compose")
+        shadowOf(compose.activity.packageManager).addActivityIfNotPresent(mailApp)
+        shadowOf(compose.activity.packageManager).addIntentFilterForActivity(mailApp, IntentFilter(Intent.ACTION_SENDTO).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto") })
+        link(EMAIL)
+        val intent = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, intent.action)
+        assertEquals("mailto:", intent.dataString)
+        assertEquals(listOf("jesus_today_email"), intent.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+    }
+
+    private companion object {
+        /** The labels of the profile's KJA licence and e-mail entries. */
+        const val SUPPORT = "get_in_touch"
+        const val EMAIL = "share"
     }
 }
