@@ -1,5 +1,6 @@
 // Stand-in for a renamed library helper class: Coil's size multiplier and dimension-to-pixels, and text layout's ceil to whole pixels;
 // also two lost composables of the first commit that a restart lambda calls under these names (below).
+// R8 merged the app's icon + label button (v) into it too, handed on to the app's ComposeUtils.IconLabelButton.
 package app.profile.ui
 
 import coil3.decode.DecodeUtils
@@ -10,6 +11,7 @@ import kotlin.math.ceil
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import Vc.f_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -41,4 +43,9 @@ object G_2 {
     fun f(tag: String, index: Int, label: String, onClick: (String) -> Unit) {
         Text(label, Modifier.clickable { onClick(tag) })
     }
+
+    @JvmStatic
+    @Composable
+    fun v(icon: f_2, label: String, onClick: () -> Unit, modifier: Modifier? = null) =
+        ComposeUtils.IconLabelButton(icon.resource(), label, onClick, modifier ?: Modifier)
 }

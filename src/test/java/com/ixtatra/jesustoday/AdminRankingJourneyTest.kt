@@ -55,8 +55,8 @@ class AdminRankingJourneyTest {
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(idToken, null))
         compose.run()
         // The profile's admin entry opens the admin home, whose one button opens the admin ranking.
-        compose.awaitText("ranking")
-        compose.onNodeWithText("ranking", useUnmergedTree = true).performScrollTo().performClick()
+        compose.awaitText("ADM Sample App")
+        compose.onNodeWithText("ADM Sample App", useUnmergedTree = true).performScrollTo().performClick()
         compose.run()
         compose.tap("ranking")
         compose.assertShows("Bia")
