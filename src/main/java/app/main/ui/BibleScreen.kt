@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
@@ -21,8 +20,7 @@ import androidx.compose.ui.Modifier
 import analytics.AnalyticsTracker
 import app.bible.picker.ReaderPresenter
 import app.bible.reader.VerseHighlightedItem
-import app.bible.reader.VerseListContent
-import app.bible.reader.VerseSectionContent
+import app.bible.reader.ChapterScreenContent
 import app.bible.reader.VerseToManipulate
 import app.bible.reader2.BibleReaderViewModel
 import app.bible.reader2.NavigateToCoverEvent
@@ -40,6 +38,7 @@ import com.ixtatra.core.common.domain.model.BibleBooks
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel
 import com.ixtatra.jesustoday.presentation.model.Screens
 import org.koin.compose.koinInject
+import lazy.PageLoader
 import time.format.UserPreferencesRepository
 
 /**
@@ -79,23 +78,20 @@ internal fun BibleScreen(
         topBar = { ReaderTopBarContent(state, bookName, tracker, viewModel, pickerViewModel) { navigateTo(readerDestination(it)) }.invoke(currentComposer, 0) },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
-            LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                VerseListContent(
-                    verses = state.selectedChapter.verses,
-                    highlightedModels = state.versesHighlighted as SnapshotStateList<VerseHighlightedModel>,
-                    bookId = state.currentBookId,
-                    chapterId = state.currentChapterId,
-                    selectedVerses = selectedVerses,
-                    onVerseClick = { viewModel.dispatchIntent(OnVerseClicked(it)) },
-                )
-                item(
-                    content = VerseSectionContent(
-                        state,
-                        onPrimaryClick = { navigateTo(Screens.ProfileKjaLicense) },
-                        onSecondaryClick = { navigateTo(Screens.BibleLegalNote) },
-                    ),
-                )
-            }
+            // The chapter (its number, verses and the version's notice) once the Bible is ready, the loading state until then.
+            ChapterScreenContent(
+                state.currentChapterId,
+                state.currentBookId,
+                PageLoader(listState),
+                state.versesHighlighted as SnapshotStateList<VerseHighlightedModel>,
+                selectedVerses,
+                state.selectedChapter,
+                state,
+                { navigateTo(Screens.ProfileKjaLicense) },
+                { navigateTo(Screens.BibleLegalNote) },
+                { verse: Any? -> viewModel.dispatchIntent(OnVerseClicked(verse as VerseToManipulate)) },
+                chapterNumberContent as Function2<Any?, Any?, Any?>,
+            ).invoke(currentComposer, 0)
             AnimatedVisibility(selectedVerses.isNotEmpty(), Modifier.align(Alignment.BottomCenter)) {
                 VerseHighlightedItem(
                     onVerseHighlighted = { viewModel.dispatchIntent(OnHighLightVerse(it)) },
@@ -106,6 +102,9 @@ internal fun BibleScreen(
         }
     }
 }
+
+// What the chapter-number item keeps the size of: nothing, so the number stands alone.
+private val chapterNumberContent: @Composable () -> Unit = {}
 
 // The top bar's handlers name their destinations as the reader's navigation actions; this gives their routes.
 private fun readerDestination(action: Any?): Any = when (action) {
