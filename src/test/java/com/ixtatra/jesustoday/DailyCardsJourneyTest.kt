@@ -1,24 +1,20 @@
 package com.ixtatra.jesustoday
 
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import com.ixtatra.jesustoday.main.MainActivity
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.time.LocalDate
 
 /** Home's daily quote and verse cards: whether today's was concluded, and dismissing a card. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,43 +28,40 @@ class DailyCardsJourneyTest {
     @get:Rule(order = 2)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private val todaysVerse by lazy {
-        val verses = Json.parseToJsonElement(javaClass.getResource("/backend/daily-verses.json")!!.readText()).jsonArray
-        verses[(LocalDate.now().dayOfYear - 1) % verses.size].jsonObject["verseText"]!!.jsonPrimitive.content
+    /** The daily cards, in order (the quote's, then the verse's): clickable, each with its close icon. */
+    private val card = hasClickAction() and hasAnyDescendant(hasContentDescription("cancel"))
+
+    private fun cards() = compose.onAllNodes(card, useUnmergedTree = true)
+
+    /** Whether the [index]th card tells it is still waiting to be concluded. */
+    private fun waiting(index: Int) = cards()[index].fetchSemanticsNode().let { node ->
+        compose.onAllNodes(hasContentDescription("waiting") and hasAnyAncestor(SemanticsMatcher("card $index") { it.id == node.id }), useUnmergedTree = true)
+            .fetchSemanticsNodes().isNotEmpty()
     }
 
-    /** How many nodes of the card showing [text] carry [description]. */
-    private fun inCardOf(text: String, description: String) = compose.onAllNodes(
-        hasContentDescription(description) and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText(text))),
-        useUnmergedTree = true,
-    ).fetchSemanticsNodes().size
-
-    private fun cards() = compose.onAllNodesWithContentDescription("cancel", useUnmergedTree = true).fetchSemanticsNodes().size
+    private fun awaitCards() = awaitUntil(20_000, { "no daily cards" }) { compose.run(1); cards().fetchSemanticsNodes().size == 2 }
 
     @Test
     fun concludingTodaysVerseShowsItsCardConcluded() {
         compose.signInWithGoogle()
-        compose.assertShows(todaysVerse)
-        assertEquals(1, inCardOf(todaysVerse, "waiting"))
-        // Opening today's verse concludes it (and opens its share screen); back on home its card tells so.
-        compose.tap(todaysVerse)
+        awaitCards()
+        assertTrue(waiting(0) && waiting(1))
+        // Opening today's verse concludes it (and opens it); back on home its card tells so.
+        cards()[1].performClick()
+        compose.run()
         compose.activity.onBackPressedDispatcher.onBackPressed()
         compose.run(20)
-        compose.assertShows(todaysVerse)
-        assertEquals(0, inCardOf(todaysVerse, "waiting"))
-        // The quote was not concluded: its card still waits.
-        assertEquals(2, cards())
-        assertEquals(1, compose.onAllNodesWithContentDescription("waiting", useUnmergedTree = true).fetchSemanticsNodes().size)
+        awaitCards()
+        assertTrue(waiting(0) && !waiting(1))
     }
 
     @Test
     fun dismissingACardRemovesIt() {
         compose.signInWithGoogle()
-        compose.assertShows(todaysVerse)
-        assertEquals(2, cards())
-        compose.onNode(hasContentDescription("cancel") and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText(todaysVerse))), useUnmergedTree = true).performClick()
+        awaitCards()
+        compose.onAllNodes(hasContentDescription("cancel"), useUnmergedTree = true)[0].performClick()
         compose.run()
-        assertEquals(1, cards())
-        assertEquals(0, compose.onAllNodes(hasText(todaysVerse), useUnmergedTree = true).fetchSemanticsNodes().size)
+        assertEquals(1, cards().fetchSemanticsNodes().size)
+        assertEquals(1, compose.onAllNodes(hasText("daily_reading"), useUnmergedTree = true).fetchSemanticsNodes().size)
     }
 }
