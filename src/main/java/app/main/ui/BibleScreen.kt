@@ -37,8 +37,8 @@ import app.navigation.ReaderTopBarContent
 import com.ixtatra.core.common.domain.model.BibleBooks
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel
 import com.ixtatra.jesustoday.presentation.model.Screens
-import org.koin.compose.koinInject
 import lazy.PageLoader
+import org.koin.compose.koinInject
 import time.format.UserPreferencesRepository
 
 /**
