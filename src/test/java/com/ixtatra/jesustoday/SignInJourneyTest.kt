@@ -1,8 +1,5 @@
 package com.ixtatra.jesustoday
 
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -38,10 +35,8 @@ class SignInJourneyTest {
     fun theSignInPagesTermsOfUseOpenInTheWebView() {
         compose.signInWithGoogle()
         compose.tab("profile")
-        // Deleting the account signs out; the signed-out profile card then offers the sign-in page.
-        link("delete_account")
-        compose.onNode(hasText("delete_account") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
-        compose.run()
+        // Signed out, the profile card offers the sign-in page.
+        link("exit")
         awaitUntil { FirebaseAuth.getInstance().currentUser == null }
         link("edit_label")
         compose.awaitText("login_with_google")
