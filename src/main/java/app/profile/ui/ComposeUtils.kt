@@ -1613,7 +1613,8 @@ object ComposeUtils {
         val state by coverViewModel.state.collectAsState()
         val coverBookId = pickerViewModel.state.collectAsState().value.bookId
         LaunchedEffect(coverBookId) {
-            tracker.trackScreen("COVER_SCREEN")
+            @Suppress("UNCHECKED_CAST")
+            (coverscreen.CoverScreenTrackingJob(tracker, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)()
             app.cover.load.loadCoverCoroutine(coverViewModel, app.cover.load.LoadCoverIntent(coverBookId))
         }
         Box(Modifier.fillMaxSize()) {
