@@ -53,6 +53,13 @@ import app.bible.picker.copy
 import reducer.ValueReducer
 
 /**
+ * A composable lambda as an item's content. A Kotlin cast to the function type would test its arity, which is 2 for a
+ * ComposableLambda (it is a Function2 before it is a Function3), and fail.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asItemContent(): T = this as T
+
+/**
  * kind picks the branch. obj is the incoming value or current state, and state is the captured
  * value. A mismatched pairing fails with ClassCastException. State branches return a new copy, and
  * side-effect branches return Unit.
@@ -116,16 +123,16 @@ class StateReducer(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?) 
         7 -> {
             val scope = obj as LazyListScope
             // Emission order here is the list order: static, toolbar 0, static, toolbar 1, static.
-            scope.item(content = ComposableSingletons.primaryItemLambda as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = ComposableSingletons.primaryItemLambda.asItemContent())
             val primary = ToolbarItemLambda(state as CoverLoader, 0)
             // Each wrapper has its own fixed key, and the two must stay distinct.
             val primaryWrapper = composableLambdaInstance(316978818, true, primary)
-            scope.item(content = primaryWrapper as @Composable LazyItemScope.() -> Unit)
-            scope.item(content = ComposableSingletons.secondaryItemLambda as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = primaryWrapper.asItemContent())
+            scope.item(content = ComposableSingletons.secondaryItemLambda.asItemContent())
             val secondary = ToolbarItemLambda(state as CoverLoader, 1)
             val secondaryWrapper = composableLambdaInstance(-1050712444, true, secondary)
-            scope.item(content = secondaryWrapper as @Composable LazyItemScope.() -> Unit)
-            scope.item(content = ComposableSingletons.tertiaryItemLambda as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = secondaryWrapper.asItemContent())
+            scope.item(content = ComposableSingletons.tertiaryItemLambda.asItemContent())
             Unit
         }
         8 -> {

@@ -184,7 +184,6 @@ import app.bible.ui.currentAnalyticsTracker
 import app.bible.reader2.BibleReaderViewModel as ReaderViewModel
 import app.bible.data3.PlanMainViewModel
 import com.ixtatra.feature.plans.domain.entity.PlanMainItemModel
-import androidx.compose.ui.unit.sp
 import app.versions.fromCode
 import com.ixtatra.jesustoday.presentation.model.Screens
 
@@ -1596,8 +1595,8 @@ object ComposeUtils {
     }
 
     /**
-     * The Bible cover of the book the picker holds: its name, the about section, the legal note of the
-     * selected version and the button that starts reading it. Start reading selects the version in
+     * The Bible cover of the book the picker holds: its list (StateReducer kind 7: the header with the book's name and
+     * the about section), and below it the legal note of the selected version and the button that starts reading it. Start reading selects the version in
      * [readerViewModel] and sends NavigateToBible([bookId]); the legal note sends its screen.
      */
     @JvmStatic
@@ -1619,23 +1618,23 @@ object ComposeUtils {
         }
         Box(Modifier.fillMaxSize()) {
             androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
-                item { androidx.compose.material.Text(state.bookName, fontSize = 24.sp, modifier = Modifier.padding(vertical = 24.dp)) }
-                item { AboutSection(state.aboutAuthor, state.aboutBook) }
-                item {
-                    Box(Modifier.fillMaxWidth().clickable { onEvent(Screens.BibleLegalNote) }) {
-                        app.legal.ui.LegalNoticeContent(state.bibleVersion, 1)()
-                    }
-                }
+                // The cover's list: spacers, the header with the book's name and the about section.
+                @Suppress("UNCHECKED_CAST")
+                (app.auth.StateReducer(state, 7) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)()
             }
-            Button(
-                onClick = {
-                    tracker.track(com.ixtatra.core.analytics.domain.model.AnalyticsEvents.JT_BIBLE_ON_INITIALIZE_BOOK_CLICKED)
-                    readerViewModel.dispatchIntent(app.bible.reader2.SelectVersion(state.bibleVersion.fromCode()))
-                    onEvent(coverscreen.NavigateToBible(bookId))
-                },
-                modifier = Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(24.dp),
-            ) {
-                androidx.compose.material.Text(androidx.compose.ui.res.stringResource(com.ixtatra.jesustoday.R.string.bible_cover_start_reading))
+            Column(Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Box(Modifier.fillMaxWidth().clickable { onEvent(Screens.BibleLegalNote) }) {
+                    app.legal.ui.LegalNoticeContent(state.bibleVersion, 1)()
+                }
+                Button(
+                    onClick = {
+                        tracker.track(com.ixtatra.core.analytics.domain.model.AnalyticsEvents.JT_BIBLE_ON_INITIALIZE_BOOK_CLICKED)
+                        readerViewModel.dispatchIntent(app.bible.reader2.SelectVersion(state.bibleVersion.fromCode()))
+                        onEvent(coverscreen.NavigateToBible(bookId))
+                    },
+                ) {
+                    androidx.compose.material.Text(androidx.compose.ui.res.stringResource(com.ixtatra.jesustoday.R.string.bible_cover_start_reading))
+                }
             }
         }
     }
