@@ -9,3 +9,6 @@ object ThemeLocals {
     // Theme.LocalColors
     val colors: ProvidableCompositionLocal<JesusTodayColors> get() = ComposerLevelCalls.localColors()
 }
+
+// Theme.LocalColors under the name the episode pages read it
+val LocalAppColors: ProvidableCompositionLocal<JesusTodayColors> get() = ComposerLevelCalls.localColors()

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import compose.ChangedFlags;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.bible.ui.AnimationComposables;
 

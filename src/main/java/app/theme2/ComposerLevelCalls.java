@@ -67,4 +67,8 @@ public final class ComposerLevelCalls {
     public static void planItem(PlanMainItemModel item, Function0 onClick, Composer composer, int changed) {
         PlanItemKt.PlanItem(item, onClick, composer, changed);
     }
+
+    public static void audioPlayer(String url, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.bible.ui.AudioPlayerKt.AudioPlayer(url, modifier, composer, changed, defaults);
+    }
 }

@@ -379,4 +379,16 @@ object AnimationComposables {
         }
         return slot as analytics.AnalyticsTracker
     }
+
+    // The audio episode's player (AudioPlayer.kt), in the argument order its restart lambda
+    // (app.actions.FlagForwardAction) passes.
+    @JvmStatic
+    fun AudioPlayer(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, url: String) =
+        app.theme2.ComposerLevelCalls.audioPlayer(url, modifier, composer, changed, defaults)
+
+    // The player's play/pause button: AudioPlayer.kt's PlayPauseControls.
+    @JvmStatic
+    @Composable
+    fun PlayPauseControls(isPlaying: Boolean, isBuffering: Boolean, onClick: () -> Unit) =
+        app.bible.ui.PlayPauseControls(isPlaying, isBuffering, onClick)
 }
