@@ -12,3 +12,6 @@ object ThemeLocals {
 
 // Theme.LocalColors under the name the episode pages read it
 val LocalAppColors: ProvidableCompositionLocal<JesusTodayColors> get() = ComposerLevelCalls.localColors()
+
+// app.theme2.AppTheme under the name the plan pages read it
+typealias AppTheme = app.theme2.AppTheme

@@ -56,3 +56,7 @@ fun PlanPageFooter(
         PrimaryButton("\u2190", onBackClick)
     }
 }
+
+// Empty vertical space of this many dp.
+@Composable
+fun paddedBox(height: Int) = app.bible.ui.VerticalSpacer(height)

@@ -17,6 +17,7 @@ object Res {
 private const val STRINGS = "composeResources/resources/values/strings.commonMain.cvr"
 
 val Res.string.audio_plan_action: StringResource by lazy { StringResource("string:audio_plan_action", "audio_plan_action", setOf(ResourceItem(setOf(), STRINGS, 0, 49))) }
+val Res.string.progress_format: StringResource by lazy { StringResource("string:progress_format", "progress_format", setOf(ResourceItem(setOf(), STRINGS, 1424, 39))) }
 val Res.string.complete_action: StringResource by lazy { StringResource("string:complete_action", "complete_action", setOf(ResourceItem(setOf(), STRINGS, 50, 43))) }
 val Res.string.mark_as_done: StringResource by lazy { StringResource("string:mark_as_done", "mark_as_done", setOf(ResourceItem(setOf(), STRINGS, 94, 36))) }
 val Res.string.mark_as_not_done: StringResource by lazy { StringResource("string:mark_as_not_done", "mark_as_not_done", setOf(ResourceItem(setOf(), STRINGS, 131, 48))) }

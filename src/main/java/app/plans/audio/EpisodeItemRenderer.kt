@@ -2,6 +2,8 @@ package app.plans.audio
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import com.ixtatra.feature.plans.domain.entity.AudioEpisodesModel
 import com.ixtatra.feature.plans.domain.entity.AudioModel
 import com.ixtatra.feature.plans.domain.entity.ContentType
@@ -10,7 +12,6 @@ import com.ixtatra.feature.plans.domain.entity.TextModel
 import com.ixtatra.feature.plans.domain.entity.VideoEpisodesModel
 import com.ixtatra.feature.plans.domain.entity.VideoModel
 import com.ixtatra.feature.progress.plans.domain.model.TextPlansProgress
-import components.bookFormat
 import components.paddedBox
 import episodes.episodeContent
 import org.jetbrains.compose.resources.stringResource
@@ -27,15 +28,15 @@ class EpisodeItemRenderer(
     private val plan: Any?,
     private val onClick: (Any) -> Unit,
     private val variant: Int
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    private val content: @Composable LazyItemScope.(Int) -> Unit = { renderEpisode(this, it) }
+
     /**
      * Lets an instance be passed wherever a LazyItemScope.(Int) -> Unit item lambda is expected.
      */
-    @Composable
-    override fun invoke(
-        lazyItemProvider: LazyItemScope,
-        index: Int
-    ) = renderEpisode(lazyItemProvider, index)
+    override fun invoke(lazyItemProvider: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(lazyItemProvider, index, composer, changed)
+    }
 
     @Composable
     fun renderEpisode(itemProvider: LazyItemScope, index: Int) {
@@ -70,12 +71,7 @@ class EpisodeItemRenderer(
                 episodeContent(
                     thumb = entry.thumb.orEmpty(),
                     title = entry.title.orEmpty(),
-                    // Falls back to a plain "days - percent" label when the formatted string fails
-                    subtitle = runCatching {
-                        stringResource(progressFormat, total, progress)
-                    }.getOrElse {
-                        "${stringResource(bookFormat, total)} - $progress%"
-                    },
+                    subtitle = stringResource(progressFormat, total, progress),
                     selected = total == completed,
                     contentType = ContentType.TEXT,
                     highlightFirst = highlighted || entry.id == 1,

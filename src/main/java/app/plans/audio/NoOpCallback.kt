@@ -1,4 +1,6 @@
 package app.plans.audio
 
 // Ignores its argument and yields no result
-val NoOpCallback: (Any?) -> Any? = { null }
+object NoOpCallback : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = null
+}

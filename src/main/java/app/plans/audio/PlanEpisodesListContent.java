@@ -1,6 +1,6 @@
 package app.plans.audio;
 
-import lazylist.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.SyncUserDataJob;
 
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class PlanEpisodesListContent implements Function1 {
             case 0:
                 AudioModel audioModel = (AudioModel) entityValue;
                 Set set = (Set) collection;
-                SyncUserDataJob audioListScope = (SyncUserDataJob) scope;
+                LazyListScope audioListScope = (LazyListScope) scope;
                 // Throws if the list scope is null, before any item is added.
                 Intrinsics.checkNotNullParameter(audioListScope, "$this$LazyColumn");
                 Object audioFactory = ComposableLambdaFactory.INSTANCE;
@@ -100,7 +100,7 @@ public final class PlanEpisodesListContent implements Function1 {
                     // The last argument (0 audio, 1 text, 2 video) must go with the model type
                     // passed alongside it.
                     EpisodeItemRenderer audioRenderer = new EpisodeItemRenderer(eps, set, audioExpanded, audioModel, audioSelect, 0);
-                    ((LazyListScopeImpl) audioListScope).items(size, null, planItemsSpec, new ComposableLambda(-632812321, audioRenderer, true));
+                    audioListScope.items(size, null, planItemsSpec, new ComposableLambda(-632812321, audioRenderer, true));
                 } else {
                     SyncUserDataJob.item(audioListScope, new ComposableLambda(87037735, new PlanActionContent(2, secondaryAction), true));
                 }
@@ -110,7 +110,7 @@ public final class PlanEpisodesListContent implements Function1 {
             case 1:
                 TextModel textModel = (TextModel) entityValue;
                 List list = (List) collection;
-                SyncUserDataJob textListScope = (SyncUserDataJob) scope;
+                LazyListScope textListScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(textListScope, "$this$LazyColumn");
                 Object textFactory = ComposableLambdaFactory.INSTANCE;
                 SyncUserDataJob.item(textListScope, new ComposableLambda(-1632950389, new PlanContentLambda(textModel, titleText, primaryAction, 3), true));
@@ -123,7 +123,7 @@ public final class PlanEpisodesListContent implements Function1 {
                     boolean textExpanded = this.expanded;
                     // For text, the List of items replaces the Set used by the other kinds.
                     EpisodeItemRenderer textRenderer = new EpisodeItemRenderer(textEps, list, textExpanded, textModel, textSelect, 1);
-                    ((LazyListScopeImpl) textListScope).items(textSize, null, textItemsSpec, new ComposableLambda(-632812321, textRenderer, true));
+                    textListScope.items(textSize, null, textItemsSpec, new ComposableLambda(-632812321, textRenderer, true));
                 } else {
                     SyncUserDataJob.item(textListScope, new ComposableLambda(-283688601, new PlanActionContent(3, secondaryAction), true));
                 }
@@ -133,7 +133,7 @@ public final class PlanEpisodesListContent implements Function1 {
             default:
                 VideoModel videoModel = (VideoModel) entityValue;
                 Set videoSet = (Set) collection;
-                SyncUserDataJob videoListScope = (SyncUserDataJob) scope;
+                LazyListScope videoListScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(videoListScope, "$this$LazyColumn");
                 Object videoFactory = ComposableLambdaFactory.INSTANCE;
                 SyncUserDataJob.item(videoListScope, new ComposableLambda(-866624625, new PlanContentLambda(videoModel, titleText, primaryAction, 6), true));
@@ -145,7 +145,7 @@ public final class PlanEpisodesListContent implements Function1 {
                     Function1 videoSelect = this.onSelect;
                     boolean videoExpanded = this.expanded;
                     EpisodeItemRenderer videoRenderer = new EpisodeItemRenderer(videoEps, videoSet, videoExpanded, videoModel, videoSelect, 2);
-                    ((LazyListScopeImpl) videoListScope).items(videoSize, null, videoItemsSpec, new ComposableLambda(-632812321, videoRenderer, true));
+                    videoListScope.items(videoSize, null, videoItemsSpec, new ComposableLambda(-632812321, videoRenderer, true));
                 } else {
                     SyncUserDataJob.item(videoListScope, new ComposableLambda(1799522355, new PlanActionContent(4, secondaryAction), true));
                 }

@@ -37,6 +37,7 @@ import resources.text_plan_action
 import resources.video_episodes_plan_action
 import resources.video_plan_action
 import theme.AppTheme
+import app.theme2.secondaryText
 import ui.LabeledButton
 import ui.animateLabeled
 import ui.paddedBox

@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Scope
@@ -42,6 +44,13 @@ fun AppRule.assertShows(text: String) {
 fun AppRule.tap(text: String) {
     awaitText(text)
     onNodeWithText(text, useUnmergedTree = true).performClick()
+    run()
+}
+
+/** Presses the button that shows [text] (its click action, as when a pinned bar covers where it was scrolled to). */
+fun AppRule.press(text: String) {
+    awaitText(text)
+    onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
     run()
 }
 

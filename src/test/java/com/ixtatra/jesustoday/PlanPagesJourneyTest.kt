@@ -1,9 +1,11 @@
 package com.ixtatra.jesustoday
 
 import android.view.ViewGroup
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
@@ -17,6 +19,7 @@ import com.google.firebase.firestore.Source
 import com.ixtatra.jesustoday.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +75,8 @@ class PlanPagesJourneyTest {
         compose.signInWithGoogle()
         compose.tab("plans")
         compose.tap("Morning Minute")
+        reveal("Add to my plans")
+        compose.press("Add to my plans")
         reveal("Episode 1")
         compose.tap("Episode 1")
         val player = playerOnScreen()
@@ -91,5 +96,20 @@ class PlanPagesJourneyTest {
         compose.onNodeWithText("complete_action").performScrollTo().performClick()
         awaitUntil(10_000, { progress("audioPlansProgress").toString() }) { progress("audioPlansProgress") != null }
         assertEquals("[{planId=1, episodeId=1, dayId=-1}]", progress("audioPlansProgress")!!["progressTrack"].toString())
+    }
+
+    @Test
+    fun aPlanHomeListsItsEpisodesOnceItIsInMyPlansWithTheLaterOnesOfAPremiumPlanLocked() {
+        compose.signInWithGoogle()
+        compose.tab("plans")
+        reveal("Evening Psalm")
+        compose.tap("Evening Psalm")
+        reveal("Add to my plans")
+        assertTrue(compose.onAllNodesWithText("Episode 1").fetchSemanticsNodes().isEmpty())
+        compose.press("Add to my plans")
+        reveal("Episode 2")
+        // The first episode is free; the later one of this premium plan carries its lock.
+        compose.onNode(hasText("Episode 2") and hasContentDescription("locked")).assertExists()
+        assertTrue(compose.onAllNodes(hasText("Episode 1") and hasContentDescription("locked")).fetchSemanticsNodes().isEmpty())
     }
 }
