@@ -524,6 +524,18 @@ object AnimationComposables {
         androidx.media3.datasource.cache.SimpleCache(java.io.File(context.cacheDir, "media"),
             androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor(100L shl 20), androidx.media3.database.StandaloneDatabaseProvider(context))
     }
+
+    // The audio episode's player (AudioPlayer.kt), in the argument order its restart lambda
+    // (app.actions.FlagForwardAction) passes.
+    @JvmStatic
+    fun AudioPlayer(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, url: String) =
+        app.theme2.ComposerLevelCalls.audioPlayer(url, modifier, composer, changed, defaults)
+
+    // The player's play/pause button: AudioPlayer.kt's PlayPauseControls.
+    @JvmStatic
+    @Composable
+    fun PlayPauseControls(isPlaying: Boolean, isBuffering: Boolean, onClick: () -> Unit) =
+        app.bible.ui.PlayPauseControls(isPlaying, isBuffering, onClick)
 }
 
 private typealias SuspendBlock = suspend kotlinx.coroutines.CoroutineScope.() -> Unit
