@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.util.Base64
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -52,6 +55,13 @@ fun AppRule.press(text: String) {
     awaitText(text)
     onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
     run()
+}
+
+/** Waits for the screen's lists to load, then scrolls the one that holds [text] to it. */
+fun AppRule.reveal(text: String) = awaitUntil(30_000, { "no list holds $text" }) {
+    run(1)
+    val lists = onAllNodes(hasScrollToNodeAction())
+    (0 until lists.fetchSemanticsNodes().size).any { runCatching { lists[it].performScrollToNode(hasText(text)) }.isSuccess }
 }
 
 /** Selects a bottom-bar destination by its icon's description. */

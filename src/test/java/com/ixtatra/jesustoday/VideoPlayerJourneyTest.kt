@@ -2,13 +2,10 @@ package com.ixtatra.jesustoday
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.media3.common.Player
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
@@ -46,14 +43,12 @@ class VideoPlayerJourneyTest {
     fun playsPausesMutesZoomsChangesSpeedAndGoesOnToThePrayerAtTheEnd() {
         compose.signInWithGoogle()
         compose.tab("plans")
-        // The plans screen's lists load, then the one holding the video plan scrolls to it.
-        awaitUntil(30_000, { "no list holds Seven Days" }) {
-            compose.run(1)
-            compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.any {
-                runCatching { compose.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(hasText("Seven Days")) }.isSuccess
-            }
-        }
+        compose.reveal("Seven Days")
         compose.tap("Seven Days")
+        // A plan lists its episodes once it is in my plans.
+        compose.reveal("Add to my plans")
+        compose.press("Add to my plans")
+        compose.reveal("Day 1")
         compose.tap("Day 1")
         compose.awaitText("episode_message_label")
         compose.onNodeWithText("episode_message_label", useUnmergedTree = true).performClick()
