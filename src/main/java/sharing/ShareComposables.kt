@@ -51,9 +51,23 @@ fun DailyContentShareImage(dailyContentModel: DailyContentModel, imageToShare: S
 }
 
 /**
+ * Brings the share buttons back a short while after a share hid them through [showControls]. It runs
+ * beside the buttons, not inside what hides them, which would end it as they hide.
+ */
+@Composable
+fun ShareControlsReset(showControls: MutableState<Boolean>) {
+    LaunchedEffect(showControls.value) {
+        if (!showControls.value) {
+            delay(CONTROLS_HIDDEN_MS)
+            showControls.value = true
+        }
+    }
+}
+
+/**
  * WhatsApp, Instagram and Facebook (each when its flag is set) and the system share sheet. A click
  * hides the buttons through [showControls] and sends the share with [controller], which captures the
- * image; the buttons come back after a short while.
+ * image; [ShareControlsReset] brings the buttons back.
  */
 @Composable
 fun ShareActions(
@@ -64,12 +78,6 @@ fun ShareActions(
     controller: ShareController,
     showControls: MutableState<Boolean>,
 ) {
-    LaunchedEffect(showControls.value) {
-        if (!showControls.value) {
-            delay(CONTROLS_HIDDEN_MS)
-            showControls.value = true
-        }
-    }
     val share: (SharePlatform) -> Unit = { platform ->
         showControls.value = false
         processEvent(OnShareClicked(platform, controller))

@@ -21,6 +21,7 @@ import com.ixtatra.feature.bible.domain.model.bibleStructure.Chapter
 import com.ixtatra.feature.bible.domain.model.download.DownloadBibleResult
 import com.ixtatra.feature.bible.domain.model.download.GetBibleResult
 import com.ixtatra.feature.bible.domain.model.version.Versions
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import time.format.UserPreferencesRepository
@@ -57,9 +58,12 @@ class BibleReaderViewModel(
         }
     }
 
+    /** The daily content built at start, without a bible; loadBible waits for it before rebuilding it. */
+    private val dailyContentLoad: Job
+
     init {
         // Load Daily Content
-        viewModelScope.launch { LoadDailyContentCoroutine(this@BibleReaderViewModel)() }
+        dailyContentLoad = viewModelScope.launch { LoadDailyContentCoroutine(this@BibleReaderViewModel)() }
 
         // Observe Bible
         viewModelScope.launch { ObserveBibleCoroutine(this@BibleReaderViewModel)() }
@@ -84,6 +88,8 @@ class BibleReaderViewModel(
     suspend fun loadBible(version: Versions) {
         when (val result = VersionsFetcher(bibleDownloader.source as BibleVersionDaoImpl, version).fetchVersions()) {
             is GetBibleResult.OnBibleReady -> {
+                // The stored book and chapter and the daily content built without a bible land first.
+                dailyContentLoad.join()
                 val bible = result.bible
                 setState { copy(bible = bible, isBibleReady = true) }
 

@@ -119,7 +119,7 @@ internal class AppNavGraph(
             BibleLegalNoteScreen(onBack = { navController.popBackStack() })
         }
         composable<Screens.BiblePicker> {
-            BiblePickerContent(viewModel = pickerViewModel, navigateTo = { navController.navigate(it) })
+            BiblePickerContent(viewModel = pickerViewModel, readerViewModel = readerViewModel, navigateTo = { navController.navigate(it) })
         }
         composable<Screens.ShareVerse>() {
             ShareVerseNavGraph(navController).e(this, it, currentComposer, 0)

@@ -18,19 +18,23 @@ import app.bible.picker.GoToBibleRoute
 import app.bible.picker.GoToCover
 import app.bible.picker.ReaderPresenter
 import app.bible.picker.SetupPicker
+import app.bible.reader2.BibleReaderViewModel
 import app.data.pages.ReaderHeaderContent
 import app.data.pages.ReaderPagerContent
 import com.ixtatra.jesustoday.presentation.model.Screens
+import kotlinx.coroutines.flow.first
 import org.koin.compose.koinInject
 import selector.IndexedVerseItem
 
 /**
  * Picks a book, a chapter and a verse, one pager page each, under a header with the reference; a
- * picked verse opens the reader there. It opens on initialPage (an IndexedVerseItem value).
+ * picked verse opens the reader there. It opens on initialPage (an IndexedVerseItem value) and lists
+ * the books and chapters of the Bible that readerViewModel loaded, once it is loaded.
  */
 @Composable
 internal fun BiblePickerContent(
     viewModel: ReaderPresenter,
+    readerViewModel: BibleReaderViewModel,
     navigateTo: (Any) -> Unit,
     initialPage: Int = IndexedVerseItem.BOOK_PAGE.value,
 ) {
@@ -39,7 +43,7 @@ internal fun BiblePickerContent(
     val pagerState = rememberPagerState(initialPage) { IndexedVerseItem.entries.size }
     val scope = rememberCoroutineScope()
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
-    LaunchedEffect(Unit) { viewModel.handleEffect(SetupPicker(state.bible)) }
+    LaunchedEffect(Unit) { viewModel.handleEffect(SetupPicker(readerViewModel.state.first { it.isBibleReady }.bible)) }
     LaunchedEffect(viewModel) {
         viewModel.effects.collect { action ->
             when (action) {

@@ -92,6 +92,7 @@ import common.backIcon
 import common.clickableWithoutRipple
 import sharing.DailyContentShareImage
 import sharing.ShareActions
+import sharing.ShareControlsReset
 import app.share2.ShareEvent
 import S7.ShareImageState as ShareImage
 import android.content.ContentResolver
@@ -668,6 +669,7 @@ object ComposeUtils {
         // ShareActions receives this state and can switch it off. That hides the actions and shows
         // the progress indicator below until it is set back to true.
         val showControls = remember { mutableStateOf(true) }
+        ShareControlsReset(showControls)
         // System back and the on-screen back button both end in goBackClicked, so both leave the
         // screen the same way.
         SystemBackHandler { goBackClicked() }

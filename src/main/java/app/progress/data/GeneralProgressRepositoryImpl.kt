@@ -56,9 +56,9 @@ class GeneralProgressRepositoryImpl(
             "userUrlPhoto" to userUrlPhoto
         )
 
-        // set without merge replaces the whole document, dropping any other fields; null profile
+        // update changes only these fields and keeps the rest of the document; null profile
         // values are stored as null.
-        userDocument.set(data)
+        userDocument.update(data)
     }
 
     override suspend fun loadProfile(): Result<UserRan?> =

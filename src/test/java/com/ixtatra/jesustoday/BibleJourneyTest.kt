@@ -3,7 +3,9 @@ package com.ixtatra.jesustoday
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isRoot
@@ -112,6 +114,21 @@ class BibleJourneyTest {
         tapContaining("And God said, Let there be light")
         compose.run()
         assertEquals(0, compose.onAllNodes(buttons, useUnmergedTree = true).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun pickingBookChapterAndVerseOpensTheReaderThere() {
+        openReader()
+        compose.tap("genesis")
+        compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("john"))
+        compose.run(2)
+        compose.tap("john")
+        // Chapter 0 is the book itself; chapter 1 lists its verses.
+        compose.tap("1")
+        compose.tap("3")
+        assertShowsContaining("In the beginning was the Word")
+        compose.assertShows("john")
     }
 
     @Test

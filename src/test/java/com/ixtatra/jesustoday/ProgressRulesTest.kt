@@ -29,9 +29,11 @@ class ProgressRulesTest {
     @get:Rule(order = 2)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun storedStreak(): Any? =
+    private fun storedProgress(): Map<String, Any?> =
         FirebaseFirestore.getInstance().collection("userProgress").document(FirebaseAuth.getInstance().currentUser!!.uid)
-            .get(Source.DEFAULT).result.data?.get("dailyRetentionHistory")
+            .get(Source.DEFAULT).result.data.orEmpty()
+
+    private fun storedStreak(): Any? = storedProgress()["dailyRetentionHistory"]
 
     private fun update(days: Int, last: LocalDate) = runBlocking {
         koin<DailyRetentionUpdater>().updateDailyRetention(UserProgressEntity(dailyRetentionHistory = DailyRetentionHistory(days, last.toString())))
@@ -47,5 +49,17 @@ class ProgressRulesTest {
         assertEquals(mapOf("continuousDays" to 1, "lastDateUpdated" to today.toString()), storedStreak())
         assertTrue(update(7, today).isFailure)
         assertEquals(mapOf("continuousDays" to 1, "lastDateUpdated" to today.toString()), storedStreak())
+    }
+
+    @Test
+    fun aNewUsersNameIsBackfilledKeepingTheDefaultsAndTheFirstDaysStreak() {
+        compose.signInWithGoogle()
+        // The first load writes the defaults, the visit counts a day and the reload backfills the empty name.
+        awaitUntil(10_000, { storedProgress().toString() }) { storedProgress()["userName"] == "Ana" }
+        val stored = storedProgress()
+        assertEquals(mapOf("continuousDays" to 1, "lastDateUpdated" to LocalDate.now().toString()), stored["dailyRetentionHistory"])
+        assertEquals("ana@example.org", stored["userEmail"])
+        assertEquals("NORMAL", stored["userAccessLevel"])
+        assertEquals(0, stored["userGrains"])
     }
 }
