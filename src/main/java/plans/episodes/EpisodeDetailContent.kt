@@ -16,6 +16,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import analytics.AnalyticsTracker
+import app.bible.ui.HorizontalSpacer
+import app.bible.ui.VerticalSpacer
+import app.profile.ui.LabeledButton
+import com.ixtatra.feature.plans.domain.entity.BibleReference
 import com.ixtatra.feature.plans.domain.entity.TextDaysModel
 import com.ixtatra.feature.plans.domain.entity.TextEpisodesModel
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +45,7 @@ class EpisodeDetailContent(
     private val dayPicker: PagerState,
     private val selectedDayIds: Set<Int?>,
     private val days: List<TextDaysModel>,
-    private val onDayClick: (Int?) -> Unit,
+    private val onDayClick: (BibleReference) -> Unit,
     private val onDaySelect: (Int?) -> Unit,
     private val onSubscribe: () -> Unit,
     private val onShare: () -> Unit,

@@ -113,12 +113,11 @@ class PlansJourneyTest {
         // A plan with one episode opens straight on that episode's days.
         compose.assertShows("The first day.")
         compose.assertShows("genesis 1-1 : 1 - 5")
-        compose.onAllNodesWithText("finish_day")[0].performClick()
-        compose.run()
+        compose.press("finish_day")
         awaitUntil(10_000, { progress("textPlansProgress").toString() }) { progress("textPlansProgress") != null }
         assertEquals("[{planId=1, episodeId=1, dayId=1}]", progress("textPlansProgress")!!["progressTrack"].toString())
-        // The concluded day no longer offers its button; day 2 still does.
-        assertEquals(1, compose.onAllNodesWithText("finish_day").fetchSemanticsNodes().size)
+        // The concluded day's page no longer offers its button.
+        assertEquals(0, compose.onAllNodesWithText("finish_day").fetchSemanticsNodes().size)
     }
 
     @Test

@@ -1,0 +1,48 @@
+package com.ixtatra.jesustoday
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import com.ixtatra.jesustoday.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The first commit's text-plan days page from the program's start: its day selector and its share action. */
+@RunWith(RobolectricTestRunner::class)
+class TextPlanDaysJourneyTest {
+    @get:Rule(order = 0)
+    val device = beforeAppStart()
+
+    @get:Rule(order = 1)
+    val backend = backendStarted()
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun theDaySelectorMovesThePagerAndShareSendsTheDayShown() {
+        compose.signInWithGoogle()
+        compose.tab("plans")
+        compose.tap("Beginnings")
+        // A plan with one episode opens straight on its days, at the first day's page.
+        compose.assertShows("The first day.")
+        assertTrue(compose.onAllNodesWithText("The Word.", useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+        // Day 2's card in the day selector (below the fold: its click action).
+        compose.press("2")
+        compose.assertShows("The Word.")
+        compose.onNode(hasText("share") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        compose.run()
+        val shared = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertEquals("Light\nDay 2\nThe Word.", shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
