@@ -71,4 +71,12 @@ public final class ComposerLevelCalls {
     public static void audioPlayer(String url, Modifier modifier, Composer composer, int changed, int defaults) {
         app.bible.ui.AudioPlayerKt.AudioPlayer(url, modifier, composer, changed, defaults);
     }
+
+    public static void lottieFromUrl(String url, Modifier modifier, Composer composer, int changed, int defaults) {
+        AnimationComposables.LottieFromUrl(url, modifier, composer, changed, defaults);
+    }
+
+    public static void drawLabeledBox(Modifier modifier, String text, Composer composer, int changed, int defaults) {
+        app.profile.ui.ComposeUtils.drawLabeledBox(modifier, text, composer, changed, defaults);
+    }
 }

@@ -536,6 +536,19 @@ object AnimationComposables {
     @Composable
     fun PlayPauseControls(isPlaying: Boolean, isBuffering: Boolean, onClick: () -> Unit) =
         app.bible.ui.PlayPauseControls(isPlaying, isBuffering, onClick)
+
+    // The Lottie animation at [url], playing over and over, in the argument order its restart lambda
+    // (app.actions.FlagForwardAction) passes.
+    @JvmStatic
+    fun lottieFromUrl(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, url: String) =
+        app.theme2.ComposerLevelCalls.lottieFromUrl(url, modifier, composer, changed, defaults)
+
+    @JvmStatic
+    @Composable
+    fun LottieFromUrl(url: String, modifier: Modifier = Modifier) {
+        val composition = com.airbnb.lottie.compose.rememberLottieComposition(com.airbnb.lottie.compose.LottieCompositionSpec.Url(url))
+        com.airbnb.lottie.compose.LottieAnimation(composition.value, modifier, iterations = com.airbnb.lottie.compose.LottieConstants.IterateForever)
+    }
 }
 
 private typealias SuspendBlock = suspend kotlinx.coroutines.CoroutineScope.() -> Unit

@@ -1,5 +1,5 @@
 // Compose resource accessors of this package, as the Compose resources Gradle plugin generates them
-// from the strings table and drawables shipped under src/main/resources/composeResources/app.designsystem.resources.
+// from the strings table, drawables and files shipped under src/main/resources/composeResources/app.designsystem.resources.
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
 package app.designsystem.resources
@@ -9,6 +9,10 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 object Res {
+    // The bytes of a file of this package's resources, e.g. "files/<name>.json".
+    suspend fun readBytes(path: String): ByteArray =
+        org.jetbrains.compose.resources.readResourceBytes("composeResources/app.designsystem.resources/$path")
+
     object string
 
     object drawable

@@ -413,6 +413,11 @@ fun <T : Any> AbstractPolymorphicSerializer<T>.findPolymorphicEncoder(
 }
 
 object ComposeUtils {
+    // drawLabeledBox in the argument order its restart lambda (app.actions.FlagForwardAction) passes.
+    @JvmStatic
+    fun drawLabeledBox(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, text: String) =
+        app.theme2.ComposerLevelCalls.drawLabeledBox(modifier, text, composer, changed, defaults)
+
     @JvmStatic
     @Composable
     fun drawLabeledBox(modifier: Modifier = Modifier, text: String = "") {

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.printToString
 import backend.BackendServer
+import com.airbnb.lottie.model.LottieCompositionCache
 import com.ixtatra.jesustoday.main.MainActivity
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
@@ -85,6 +86,9 @@ class ReaderLoadingJourneyTest {
         compose.tap("Start reading")
         assertTrue(loadingShown())
         assertEquals(0, count("In the beginning God created"))
+        // The loading indicator's animation (the light one: the device is not in night mode) loaded its composition.
+        val animation = javaClass.getResource("/composeResources/app.designsystem.resources/files/anim_jesus_today_icons_primary_light.json")!!.readText()
+        compose.waitUntil(10_000) { LottieCompositionCache.getInstance().get(animation.hashCode().toString()) != null }
         bibleGate.countDown()
         compose.awaitText("In the beginning God created the heaven and the earth.")
         compose.run()
