@@ -10,8 +10,8 @@ data object AllowNotifications : NotificationsEvent
 data object DenyNotifications : NotificationsEvent
 
 /**
- * View model of the notification-permission prompt: the answer goes out as an effect, so the
- * dialog asks for the permission on Allow and closes on either.
+ * View model of the notification-permission answer: it goes out as an effect, and the nav host
+ * (NotificationPermissionHost) turns the daily verse's topic on when it is allowed.
  */
 class NotificationsViewModel : BaseState<NotificationsEvent, NotificationsEvent, Unit>() {
     override fun createInitialState() = Unit

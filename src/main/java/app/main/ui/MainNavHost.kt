@@ -49,5 +49,7 @@ fun MainNavHost(
             mainViewModel
         )
     }
-    NavHost(navController, startDestination = Screens.Splash, modifier = Modifier.padding(paddingValues), builder = graph)
+    NotificationPermissionHost(profileViewModel) {
+        NavHost(navController, startDestination = Screens.Splash, modifier = Modifier.padding(paddingValues), builder = graph)
+    }
 }

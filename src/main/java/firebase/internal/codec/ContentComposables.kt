@@ -12,14 +12,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bible.ui.findActivity
 import app.designsystem.resources.DrawableResourcesTwo
 import app.designsystem.resources.IconResourceFactory
 import app.designsystem.resources.ImageResourceFactory
@@ -106,8 +109,8 @@ fun LanguageSelector(
 
 /**
  * Home's daily quote and verse, each a [StatusCard] that tells whether today's was concluded; a
- * click opens it and its close icon dismisses it while home stays. The title row's icon opens the
- * daily-progress info, which tells a signed-in user's progress.
+ * click opens it and its close icon dismisses it ([DismissedDailyCards]). The title row's icon
+ * opens the daily-progress info, which tells a signed-in user's progress.
  */
 @Composable
 fun DailyContent(
@@ -121,8 +124,7 @@ fun DailyContent(
     onInfoClicked: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    var quoteShown by rememberSaveable { mutableStateOf(true) }
-    var verseShown by rememberSaveable { mutableStateOf(true) }
+    val dismissed = viewModel<DismissedDailyCards>(LocalContext.current.findActivity())
     Column(modifier.fillMaxWidth()) {
         Row(Modifier.semantics {}, verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(ResourceStrings.dailyVerse), Modifier.weight(1f))
@@ -130,13 +132,22 @@ fun DailyContent(
                 Image(painterResource((IconResourceFactory(1).invoke() as ResourceItem).resource()), null, Modifier.clickable(onClick = onInfoClicked))
             }
         }
-        AnimatedVisibility(quoteShown) {
-            DailyContentVisibility(dailyQuote, isQuoteConcluded, onQuoteClicked) { quoteShown = false }.invoke(this, currentComposer, 0)
+        AnimatedVisibility(dismissed.quote != dailyQuote) {
+            DailyContentVisibility(dailyQuote, isQuoteConcluded, onQuoteClicked) { dismissed.quote = dailyQuote }.invoke(this, currentComposer, 0)
         }
-        AnimatedVisibility(verseShown) {
-            DailyContentVisibility(dailyVerse, isVerseConcluded, onVerseClicked) { verseShown = false }.invoke(this, currentComposer, 0)
+        AnimatedVisibility(dismissed.verse != dailyVerse) {
+            DailyContentVisibility(dailyVerse, isVerseConcluded, onVerseClicked) { dismissed.verse = dailyVerse }.invoke(this, currentComposer, 0)
         }
     }
+}
+
+/**
+ * The daily cards dismissed, kept by the activity: home is a new page each time its tab opens. A
+ * card stays dismissed while its content is the same, so the next day's shows again.
+ */
+class DismissedDailyCards : ViewModel() {
+    var quote by mutableStateOf<DailyContentModel?>(null)
+    var verse by mutableStateOf<DailyContentModel?>(null)
 }
 
 /**

@@ -56,12 +56,17 @@ class DailyCardsJourneyTest {
     }
 
     @Test
-    fun dismissingACardRemovesIt() {
+    fun dismissingACardRemovesItForTheDay() {
         compose.signInWithGoogle()
         awaitCards()
         compose.onAllNodes(hasContentDescription("cancel"), useUnmergedTree = true)[0].performClick()
         compose.run()
         assertEquals(1, cards().fetchSemanticsNodes().size)
         assertEquals(1, compose.onAllNodes(hasText("daily_reading"), useUnmergedTree = true).fetchSemanticsNodes().size)
+        // Another tab and back: home is a new page, and the card stays dismissed.
+        compose.tab("plans")
+        compose.tab("home")
+        compose.run(10)
+        assertEquals(1, cards().fetchSemanticsNodes().size)
     }
 }

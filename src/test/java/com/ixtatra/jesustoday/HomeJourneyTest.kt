@@ -22,6 +22,8 @@ import com.ixtatra.jesustoday.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.content.Intent
+import android.content.pm.PackageManager
+import com.google.firebase.messaging.FirebaseMessaging
 import android.net.ConnectivityManager
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -116,16 +118,25 @@ class HomeJourneyTest {
     }
 
     @Test
-    fun bellOpensTheNotificationPromptWhichAsksForThePermission() {
+    fun bellOpensTheNotificationPromptWhichAsksForThePermissionAndGoesOnceGranted() {
         compose.signInWithGoogle()
         // The bell is the title's button that shows no label (the streak counter shows its days).
         val unlabelled = SemanticsMatcher("shows no text") { !it.config.contains(SemanticsProperties.Text) }
-        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and unlabelled)[0].performClick()
+        val bell = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and unlabelled
+        val unlabelledButtons = compose.onAllNodes(bell).fetchSemanticsNodes().size
+        compose.onAllNodes(bell)[0].performClick()
         compose.run()
         compose.assertShows("prompt_description")
         compose.onNode(hasText("ok") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
         compose.run()
-        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(compose.activity).lastRequestedPermission.requestedPermissions.toList())
+        val request = shadowOf(compose.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        // The device answers after the prompt has closed: granted.
+        compose.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        compose.run()
+        assertTrue("NOTIFICATIONS_ALLOW_CLICKED" in Firebase.analytics.events.map { it.name })
+        assertTrue("vesiculo-diario-ingles" in FirebaseMessaging.getInstance().subscribedTopics)
+        assertEquals(unlabelledButtons - 1, compose.onAllNodes(bell).fetchSemanticsNodes().size)
     }
 
     @Test
