@@ -89,7 +89,7 @@ fun ProfileContent(
     val authUiClient = remember { AuthUiClient(context.findActivity(), context, {}, {}, {}) }
     val sharer = remember { ImageSharer(context) }
     val mailTo = resolveString(remember { (ResourceFactory(17).invoke() as Vc.K_2).resource() })
-    val subject = resolveString(ResourceStrings.contactSupport.value)
+    val subject = resolveString(ResourceStrings.shareApp.value)
     ProfileScreen(
         koinInject(), eventHandler::send, state, viewModel, onNavigate, sharer, mailTo, subject,
         activityLauncher!!, coroutineScope, authUiClient,

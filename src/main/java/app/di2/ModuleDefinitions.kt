@@ -120,7 +120,7 @@ class ModuleDefinitions(private val id: Int) : (Scope, ParametersHolder) -> Any 
             scope.get<SessionServiceCaller>(),
             scope.get<SourceHolder>(),
             scope.get<HighlightSynchronizer>(),
-            scope.get<app.flow.ProgressRepository>()
+            scope.get<VerseSyncService>()
 
         )
     }

@@ -270,7 +270,7 @@ class ActionHandler(
             is DeleteAccount -> {
                 // Loading is shown first and hidden after both success and failure.
                 store.setState(ShowLoadingReducer())
-                val result = store.eventChannel.sync()
+                val result = store.eventChannel.syncVerses()
                 if (result.isSuccess) {
                     store.sendEffect(AccountDeletedEffect)
                 } else {

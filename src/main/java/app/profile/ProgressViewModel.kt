@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseState
 import app.bible.data2.HighlightSynchronizer
 import app.coroutines.support.SourceHolder
+import app.coroutines.support.VerseSyncService
 import app.language2.LanguageRepository
 import app.progress.ProgressRepository
 import app.progress.retention.DailyRetentionUpdater
@@ -33,7 +34,7 @@ class ProgressViewModel(
     private val featureFlags: SessionServiceCaller,
     private val eventSink: SourceHolder,
     private val navigator: HighlightSynchronizer,
-    val eventChannel: app.flow.ProgressRepository,
+    val eventChannel: VerseSyncService,
 ) : app.mvi.BaseState<SettingsEvent, SettingsAction, ProfileState>() {
 
     override fun createInitialState() = ProfileState()

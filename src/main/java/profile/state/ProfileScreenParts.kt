@@ -3,6 +3,8 @@ package profile.state
 
 import analytics.AnalyticsTracker
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -41,8 +43,9 @@ class ProfileScreenEffect(
 }
 
 /**
- * The page's Scaffold content: back, then one row per language (its name and the English suffix), the [selected]
- * one checked; a row's click tracks the choice and sends it to the view model (ProfilePreferenceTracker).
+ * The page's Scaffold content: back, the title (the profile's languages entry), then one row per language (its name
+ * and the English suffix), the [selected] one checked, scrolling on a small screen; a row's click tracks the choice
+ * and sends it to the view model (ProfilePreferenceTracker).
  */
 class ProfileScreenContent(
     private val onNavigate: (Any) -> Any?,
@@ -54,9 +57,9 @@ class ProfileScreenContent(
     @Suppress("UNCHECKED_CAST")
     private val content: @Composable (PaddingValues) -> Unit = { padding ->
         val onSelect = ProfilePreferenceTracker(tracker, viewModel, 0)
-        Column(Modifier.padding(padding).statusBarsPadding().padding(24.dp)) {
+        Column(Modifier.padding(padding).statusBarsPadding().padding(24.dp).verticalScroll(rememberScrollState())) {
             TextButton(onClick = { onNavigate(NavigateBack.INSTANCE) }) { Text(stringResource(ResourceStrings.back)) }
-            Text(stringResource(ResourceStrings.language.value), style = MaterialTheme.typography.h6)
+            Text(stringResource(ResourceStrings.notificationSettings.value), style = MaterialTheme.typography.h6)
             (languages as List<Triple<Languages, String, String>>).forEach { (language, label, suffix) ->
                 Row(Modifier.fillMaxWidth().clickable { onSelect(language) }, verticalAlignment = Alignment.CenterVertically) {
                     RadioButton(selected = language == selected, onClick = { onSelect(language) })

@@ -29,18 +29,16 @@ val Res.string.secondary_button_label: StringResource by lazy { StringResource("
 val Res.string.download_progress_title: StringResource by lazy { StringResource("string:download_progress_title", "download_progress_title", setOf(ResourceItem(setOf(), STRINGS, 306, 63))) }
 val Res.string.learn_more: StringResource by lazy { StringResource("string:learn_more", "learn_more", setOf(ResourceItem(setOf(), STRINGS, 370, 34))) }
 val Res.string.public_version_1984: StringResource by lazy { StringResource("string:public_version_1984", "public_version_1984", setOf(ResourceItem(setOf(), STRINGS, 405, 55))) }
-val Res.string.appearance: StringResource by lazy { StringResource("string:appearance", "appearance", setOf(ResourceItem(setOf(), STRINGS, 461, 34))) }
-val Res.string.button_label: StringResource by lazy { StringResource("string:button_label", "button_label", setOf(ResourceItem(setOf(), STRINGS, 496, 36))) }
-val Res.string.chronological_title: StringResource by lazy { StringResource("string:chronological_title", "chronological_title", setOf(ResourceItem(setOf(), STRINGS, 533, 55))) }
-val Res.string.label_state: StringResource by lazy { StringResource("string:label_state", "label_state", setOf(ResourceItem(setOf(), STRINGS, 589, 35))) }
-val Res.string.ok: StringResource by lazy { StringResource("string:ok", "ok", setOf(ResourceItem(setOf(), STRINGS, 625, 14))) }
-val Res.string.privacy_policy: StringResource by lazy { StringResource("string:privacy_policy", "privacy_policy", setOf(ResourceItem(setOf(), STRINGS, 640, 42))) }
-val Res.string.support_title: StringResource by lazy { StringResource("string:support_title", "support_title", setOf(ResourceItem(setOf(), STRINGS, 683, 41))) }
-val Res.string.terms_of_use: StringResource by lazy { StringResource("string:terms_of_use", "terms_of_use", setOf(ResourceItem(setOf(), STRINGS, 725, 36))) }
-val Res.string.title_2: StringResource by lazy { StringResource("string:title_2", "title_2", setOf(ResourceItem(setOf(), STRINGS, 762, 27))) }
-val Res.string.title_3: StringResource by lazy { StringResource("string:title_3", "title_3", setOf(ResourceItem(setOf(), STRINGS, 790, 27))) }
-val Res.string.first_item_text: StringResource by lazy { StringResource("string:first_item_text", "first_item_text", setOf(ResourceItem(setOf(), STRINGS, 818, 43))) }
-val Res.string.second_item_text: StringResource by lazy { StringResource("string:second_item_text", "second_item_text", setOf(ResourceItem(setOf(), STRINGS, 862, 48))) }
+val Res.string.button_label: StringResource by lazy { StringResource("string:button_label", "button_label", setOf(ResourceItem(setOf(), STRINGS, 461, 36))) }
+val Res.string.chronological_title: StringResource by lazy { StringResource("string:chronological_title", "chronological_title", setOf(ResourceItem(setOf(), STRINGS, 498, 55))) }
+val Res.string.label_state: StringResource by lazy { StringResource("string:label_state", "label_state", setOf(ResourceItem(setOf(), STRINGS, 554, 35))) }
+val Res.string.ok: StringResource by lazy { StringResource("string:ok", "ok", setOf(ResourceItem(setOf(), STRINGS, 590, 14))) }
+val Res.string.privacy_policy: StringResource by lazy { StringResource("string:privacy_policy", "privacy_policy", setOf(ResourceItem(setOf(), STRINGS, 605, 42))) }
+val Res.string.terms_of_use: StringResource by lazy { StringResource("string:terms_of_use", "terms_of_use", setOf(ResourceItem(setOf(), STRINGS, 648, 36))) }
+val Res.string.title_2: StringResource by lazy { StringResource("string:title_2", "title_2", setOf(ResourceItem(setOf(), STRINGS, 685, 27))) }
+val Res.string.title_3: StringResource by lazy { StringResource("string:title_3", "title_3", setOf(ResourceItem(setOf(), STRINGS, 713, 27))) }
+val Res.string.first_item_text: StringResource by lazy { StringResource("string:first_item_text", "first_item_text", setOf(ResourceItem(setOf(), STRINGS, 741, 43))) }
+val Res.string.second_item_text: StringResource by lazy { StringResource("string:second_item_text", "second_item_text", setOf(ResourceItem(setOf(), STRINGS, 785, 48))) }
 val Res.drawable.prompt_icon: DrawableResource by lazy {
     DrawableResource("drawable:prompt_icon", setOf(ResourceItem(setOf(), "composeResources/app.designsystem.resources/drawable/prompt_icon.xml", -1, -1)))
 }

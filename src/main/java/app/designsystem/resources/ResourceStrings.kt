@@ -19,11 +19,11 @@ private fun drawable(factory: Function0<*>): Lazy<DrawableResource> = lazy { (fa
 object ResourceStrings {
     @JvmField val aboutTitle: Lazy<StringResource> = string(ResourceFactory(8))
     @JvmField val appVersion: Lazy<StringResource> = string(StringResourceLoader(24))
-    @JvmField val appearance: Lazy<StringResource> = lazy { Res.string.appearance }
+    @JvmField val appearance: Lazy<StringResource> = string(StringResourceLoader(18))
     @JvmField val buttonLabel: Lazy<StringResource> = lazy { Res.string.button_label }
     @JvmField val byAuthor: Lazy<StringResource> = string(StringResourceProvider2(24))
     @JvmField val chronologicalTitle: Lazy<StringResource> = lazy { Res.string.chronological_title }
-    @JvmField val contactSupport: Lazy<StringResource> = string(StringResourceLoader(14))
+    @JvmField val contactSupport: Lazy<StringResource> = string(StringResourceProvider(15))
     @JvmField val dailyContentHeader: Lazy<K_2> = held(ResourceSupplier(4))
     @JvmField val deleteAccount: Lazy<StringResource> = string(ResourceSupplier(11))
     @JvmField val arabicRes: Lazy<K_2> = held(ServiceFactory(5))
@@ -32,9 +32,9 @@ object ResourceStrings {
     @JvmField val germanRes: Lazy<K_2> = held(StringResourceLoader(12))
     @JvmField val koreanRes: Lazy<K_2> = held(StringResourceProvider(10))
     @JvmField val labelState: Lazy<K_2> = lazy { K_2(Res.string.label_state) }
-    @JvmField val language: Lazy<StringResource> = string(StringResourceProvider(13))
+    @JvmField val language: Lazy<StringResource> = string(StringResourceProvider4(2))
     @JvmField val loading: Lazy<K_2> = held(StringResourceProvider4(6))
-    @JvmField val notificationSettings: Lazy<StringResource> = string(ResourceSupplier(20))
+    @JvmField val notificationSettings: Lazy<StringResource> = string(StringResourceProvider(13))
     @JvmField val notificationsTitle: Lazy<StringResource> = string(StringResourceProvider2(7))
     @JvmField val ok: Lazy<K_2> = lazy { K_2(Res.string.ok) }
     @JvmField val portugueseRes: Lazy<K_2> = held(StringResourceProvider2(26))
@@ -43,9 +43,9 @@ object ResourceStrings {
     @JvmField val rateApp: Lazy<StringResource> = string(StringResourceProvider3(14))
     @JvmField val redirectButtonText: Lazy<K_2> = held(StringResourceProvider(8))
     @JvmField val russianRes: Lazy<K_2> = held(StringResourceProvider3(24))
-    @JvmField val shareApp: Lazy<StringResource> = string(StringResourceFactory(4))
+    @JvmField val shareApp: Lazy<StringResource> = string(StringResourceLoader(14))
     @JvmField val spanishRes: Lazy<K_2> = held(StringResourceFactory(8))
-    @JvmField val supportTitle: Lazy<StringResource> = lazy { Res.string.support_title }
+    @JvmField val supportTitle: Lazy<StringResource> = string(StringResourceProvider(16))
     @JvmField val termsOfUse: Lazy<StringResource> = lazy { Res.string.terms_of_use }
     @JvmField val title2: Lazy<StringResource> = lazy { Res.string.title_2 }
     @JvmField val title3: Lazy<StringResource> = lazy { Res.string.title_3 }

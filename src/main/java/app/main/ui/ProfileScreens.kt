@@ -1,5 +1,6 @@
 package app.main.ui
 
+import analytics.AnalyticsTracker
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -34,16 +35,15 @@ import app.profile.DeleteAccountFailed
 import app.profile.GoToAdm
 import app.profile.LoadSettings
 import app.profile.NavigateToAdmEffect
-import app.profile.OnDailyVerseClicked
-import app.profile.OnEveningVerseClicked
 import app.profile.OnHighlightedVerseClicked
-import app.profile.OnMorningVerseClicked
 import app.profile.OnUserFilterVerseHighlightedThroughColorId
 import app.profile.ProfileStore
 import app.profile.SaveProfileVerseHighlightedEffect
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel
 import com.ixtatra.jesustoday.presentation.model.Screens
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+import profile.state.ProfilePreferenceTracker
 import profile.state.ProfileScreenKt
 
 /** Admin home: its one entry goes through the view model (GoToAdm), which answers with the ranking page. */
@@ -66,34 +66,29 @@ internal fun ProfileAppLanguageScreen(profileViewModel: ProfileStore) {
     ProfileScreenKt.ProfileScreen(profileViewModel, { backDispatcher?.onBackPressed() }, currentComposer, 0)
 }
 
-/** Notification settings: the daily, morning and evening verse topics, loaded on entry. */
+/** Notification settings: the daily, morning and evening verse topics, loaded on entry; a switch is tracked, then sent (ProfilePreferenceTracker). */
 @Composable
 internal fun ProfileNotificationsScreen(profileViewModel: ProfileStore) {
     val state by profileViewModel.state.collectAsState()
+    val tracker = koinInject<AnalyticsTracker>()
     LaunchedEffect(Unit) { profileViewModel.sendEvent(LoadSettings) }
     Column(modifier = Modifier.fillMaxSize().statusBarsPadding().padding(24.dp)) {
         Text(stringResource(ResourceStrings.notificationsTitle.value), style = MaterialTheme.typography.h6)
-        SwitchRow(stringResource(ResourceStrings.dailyVerse), state.isDailyVerseNotificationEnabled) {
-            profileViewModel.sendEvent(OnDailyVerseClicked(it))
-        }
+        SwitchRow(stringResource(ResourceStrings.dailyVerse), state.isDailyVerseNotificationEnabled, ProfilePreferenceTracker(tracker, profileViewModel, 1))
         if (state.isMorningSwitchVisible) {
-            SwitchRow(stringResource(ResourceStrings.morningVerse), state.isMorningVerseNotificationEnabled) {
-                profileViewModel.sendEvent(OnMorningVerseClicked(it))
-            }
+            SwitchRow(stringResource(ResourceStrings.morningVerse), state.isMorningVerseNotificationEnabled, ProfilePreferenceTracker(tracker, profileViewModel, 2))
         }
         if (state.isEveningSwitchVisible) {
-            SwitchRow(stringResource(ResourceStrings.eveningVerse), state.isEveningVerseNotificationEnabled) {
-                profileViewModel.sendEvent(OnEveningVerseClicked(it))
-            }
+            SwitchRow(stringResource(ResourceStrings.eveningVerse), state.isEveningVerseNotificationEnabled, ProfilePreferenceTracker(tracker, profileViewModel, 3))
         }
     }
 }
 
 @Composable
-private fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+private fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(label, modifier = Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = onCheckedChange)
+        Switch(checked = checked, onCheckedChange = { onCheckedChange(it) })
     }
 }
 

@@ -45,6 +45,7 @@ import app.permission.PermissionRequester
 import app.plans.data.ScreenProvider
 import auth.result.AuthProvider
 import auth.result.SignInResult
+import authscreen.NoArgEventForwarder
 import com.google.firebase.auth.AuthResult
 import com.ixtatra.jesustoday.presentation.model.Screens
 import kotlinx.coroutines.CoroutineScope
@@ -82,11 +83,11 @@ internal fun SplashContent(
     val onSignInResult: (Any?) -> Any? = { authViewModel.onEvent(OnSignInResult(it as SignInResult)) }
     val signInLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ActionCallback(scope, {}, {}, onSignInResult, 0),
+        ActionCallback(scope, NoArgEventForwarder(authViewModel, 0), NoArgEventForwarder(authViewModel, 1), onSignInResult, 0),
     )
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     val authUiClient = remember {
-        AuthUiClient(context as ComponentActivity, context, { signInLauncher.launch(it as android.content.Intent) }, { onSignInResult((it as AuthResult).toUserResult()) }, {})
+        AuthUiClient(context as ComponentActivity, context, { signInLauncher.launch(it as android.content.Intent) }, { onSignInResult((it as AuthResult).toUserResult()) }, NoArgEventForwarder(authViewModel, 2))
     }
     val permissionRequester = remember { PermissionRequester(permissionLauncher) }
 

@@ -14,12 +14,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import app.bible.data2.HighlightSynchronizer
 import app.language2.LanguageRepository
+import app.plans.data.MyPlansLocalDataSource
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Source
 import com.google.firebase.messaging.FirebaseMessaging
 import com.ixtatra.core.common.domain.model.Languages
+import com.ixtatra.core.common.domain.model.VerseHighlightedModel
+import com.ixtatra.feature.progress.plans.domain.model.MyPlan
 import com.ixtatra.jesustoday.main.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,6 +36,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The profile tab's jobs from the program's start: each page reached through the profile's own links. */
@@ -93,7 +98,7 @@ class ProfileJourneyTest {
     fun theAppLanguagePageOffersEightLanguagesAndStoresTheChoice() {
         openProfile()
         listOf("vesiculo-diario-ingles", "vesiculo-diario-espanhol", "vesiculo-diario").forEach { messaging.subscribeToTopic(it) }
-        link("enabled_notification_description")
+        link("languages")
         listOf("Portuguese", "Arabic", "English", "French", "German", "Korean", "Russian", "Spanish").forEach { compose.assertShows("${it.lowercase()} - $it") }
         compose.tap("german - German")
         awaitUntil { runBlocking { koin<LanguageRepository>().buildFlow().first() } == Languages.German }
@@ -101,6 +106,15 @@ class ProfileJourneyTest {
         assertEquals(emptySet<String>(), messaging.subscribedTopics)
         // The choice restarts the activity in the new language.
         assertEquals(MainActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun onASmallScreenTheLastLanguageIsChosenAfterScrolling() {
+        openProfile()
+        link("languages")
+        link("spanish - Spanish")
+        awaitUntil { runBlocking { koin<LanguageRepository>().buildFlow().first() } == Languages.Spanish }
     }
 
     @Test
@@ -120,17 +134,17 @@ class ProfileJourneyTest {
     @Test
     fun highlightedVersesPageOpensFromTheProfile() {
         openProfile()
-        link("appearance")
+        link("highlighted")
         // No verse highlighted yet: the page has its title and back button, and lists nothing.
         compose.assertShows("back")
         compose.assertShows("highlighted")
-        assertTrue(compose.onAllNodesWithText("appearance", useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+        assertTrue(compose.onAllNodesWithText("privacy_policy", useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
     fun kjaLicencePageShowsTheCopyrightNotes() {
         openProfile()
-        link(SUPPORT)
+        link("licence_king_james")
         listOf("kja_copyright", "kja_copyright_register", "kja_copyright_abrapress_description_mission").forEach { compose.assertShows(it) }
     }
 
@@ -141,6 +155,10 @@ class ProfileJourneyTest {
         val collections = listOf("users", "userProgress", "audioPlansProgress", "textPlansProgress", "lanriToProgress")
         collections.forEach { c -> document("$c/$id").set(mapOf("userName" to "Ana")) }
         document("userProgress/someone-else").set(mapOf("userName" to "Bia"))
+        runBlocking {
+            koin<HighlightSynchronizer>().highlightStore.insertHighlight(VerseHighlightedModel(bookId = 43, chapterId = 3, verseId = 16, colorId = 2))
+            koin<MyPlansLocalDataSource>().insertMyPlan(MyPlan(1, "audio"))
+        }
         link("delete_account")
         compose.assertShows("delete_confirmation_message")
         compose.onNode(hasText("confirm_deletion") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
@@ -148,6 +166,8 @@ class ProfileJourneyTest {
         awaitUntil { FirebaseAuth.getInstance().currentUser == null }
         collections.forEach { c -> assertNull("$c/$id", document("$c/$id").get(Source.DEFAULT).result.data) }
         assertEquals(mapOf("userName" to "Bia"), document("userProgress/someone-else").get(Source.DEFAULT).result.data)
+        // The device keeps no highlights or plans of the deleted account.
+        awaitUntil { runBlocking { koin<HighlightSynchronizer>().load().first().isEmpty() && koin<MyPlansLocalDataSource>().observeAll().first().isEmpty() } }
     }
 
     @Test
@@ -194,7 +214,7 @@ class ProfileJourneyTest {
     @Test
     fun theVersionsEntryOpensTheBibleVersionsPage() {
         openProfile()
-        link("languages")
+        link("bible_version_settings")
         compose.assertShows("BE - Basic English")
     }
 
@@ -205,16 +225,11 @@ class ProfileJourneyTest {
         val mailApp = ComponentName("mail.app", "mail.app.Compose")
         shadowOf(compose.activity.packageManager).addActivityIfNotPresent(mailApp)
         shadowOf(compose.activity.packageManager).addIntentFilterForActivity(mailApp, IntentFilter(Intent.ACTION_SENDTO).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto") })
-        link(EMAIL)
+        link("get_in_touch")
         val intent = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)
         assertEquals("mailto:", intent.dataString)
         assertEquals(listOf("jesus_today_email"), intent.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
-    }
-
-    private companion object {
-        /** The labels of the profile's KJA licence and e-mail entries. */
-        const val SUPPORT = "get_in_touch"
-        const val EMAIL = "share"
+        assertEquals("get_in_touch", intent.getStringExtra(Intent.EXTRA_SUBJECT))
     }
 }

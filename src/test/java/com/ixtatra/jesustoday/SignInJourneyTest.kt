@@ -1,6 +1,10 @@
 package com.ixtatra.jesustoday
 
+import android.app.Activity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.ViewModelProvider
+import app.actions2.AuthState
+import app.actions2.AuthViewModel
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -12,8 +16,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The sign-in page (AnimationComposables.SignInScreen), reached signed out through the profile. */
+/** The sign-in page (AnimationComposables.SignInScreen), reached signed out through the profile, and the sign-in state it shares with the splash. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJourneyTest {
     @get:Rule(order = 0)
@@ -43,5 +48,15 @@ class SignInJourneyTest {
         compose.tap("terms_of_use")
         compose.assertShows("terms_of_use")
         assertTrue(compose.onAllNodesWithText("login_with_google", useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun aPickerCancelledOnTheSplashLeavesTheSharedSignInStateAnswering() {
+        compose.tap("GOOGLE")
+        shadowOf(compose.activity).receiveResult(shadowOf(compose.activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        compose.run()
+        // The sign-in page shares this model: its buttons answer once it no longer waits for a sign-in.
+        val state = ViewModelProvider(compose.activity)[AuthViewModel::class.java].state.value as AuthState
+        assertTrue("$state", state.isButtonEnabled && !state.isLoadingAuthWithGoogle)
     }
 }
