@@ -483,7 +483,7 @@ object AnimationComposables {
                 renderSpeedOverlay(config) { speedSheetVisible.value = true }
             }
             androidx.compose.foundation.layout.Box(Modifier.align(androidx.compose.ui.Alignment.BottomCenter)) {
-                app.home.ui.SpeedSelectionSheet(controlsVisible.value, config, speed.value, { if (it == null) speedSheetVisible.value = false else speed.value = it },
+                app.home.ui.SpeedSelectionSheet(controlsVisible.value, config, speed.value, { if (it != null) speed.value = it; speedSheetVisible.value = false },
                     speedSheetVisible.value, { speedSheetVisible.value = it }, {})
             }
         }

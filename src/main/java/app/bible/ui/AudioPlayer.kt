@@ -84,4 +84,4 @@ fun PlayPauseControls(isPlaying: Boolean, isBuffering: Boolean, onClick: () -> U
     )
 }
 
-private fun clock(seconds: Int) = "%d:%02d".format(seconds / 60, seconds % 60)
+internal fun clock(seconds: Int) = "%d:%02d".format(seconds / 60, seconds % 60)

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -36,7 +37,7 @@ fun SpeedSelectionSheet(
 ) {
   // Provides maxWidth for sizing the speed buttons.
   BoxWithConstraints {
-    // Hidden sheet draws nothing; visible but closed shows only a tap target that opens the row.
+    // Hidden sheet draws nothing; visible but closed shows only a tap target (a word) that opens the row.
     if (visible && speedSelectionVisible) {
       // Each button receives the full available width, in dp, as a Float.
       SpeedOptionsRow(
@@ -50,7 +51,7 @@ fun SpeedSelectionSheet(
             // onTapSpeed runs before the row is asked to open.
             onTapSpeed()
             showSpeedSelectionCallback(true)
-          })
+          }) { Text("speed", color = Color(playerConfig.iconsTintColor.toULong())) }
     }
   }
 }

@@ -332,11 +332,12 @@ public final class DestinationRouter implements Function1 {
                 if (plansTextNavigation instanceof NavigateToTextDaysDefault) {
                     NavigateToTextDaysDefault navigateToTextDaysDefault = (NavigateToTextDaysDefault) plansTextNavigation;
                     // The default event always opens days at episode 0; nothing is read from the
-                    // event.
+                    // event. Back from those days leaves the plan's home with them (ShowRetryAction).
                     NavHandle.navigate$default(navHandle, new Screens.PlansTextDays(0), null, 6);
                 } else if (plansTextNavigation instanceof NavigateToTextEpisode) {
                     // The episode screen is a single instance and takes no arguments from the
-                    // event.
+                    // event. It replaces the plan's home, which would open it again on back.
+                    navHandle.navigateBack();
                     NavHandle.navigate$default(navHandle, Screens.PlansTextEpisode.INSTANCE, null, 6);
                 } else {
                     throw new B_2(8);

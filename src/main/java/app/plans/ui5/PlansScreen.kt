@@ -2,6 +2,7 @@ package app.plans.ui5
 
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -18,6 +19,8 @@ import app.profile.ProgressViewModel
 import app.bible.data3.PlansState
 import app.navigation2.PlanInitializeAction
 import app.share.ImageSharer
+import components.BackPressHandler
+import nav.route.ProfileEventCollector
 import com.ixtatra.feature.plans.domain.entity.ContentType
 import com.ixtatra.feature.plans.domain.entity.ContentTypeKt
 import com.ixtatra.feature.progress.plans.domain.model.MyPlan
@@ -62,8 +65,15 @@ fun PlansScreen(
     val dayPicker = rememberPagerState { days.size }
     val scope = rememberCoroutineScope()
     val sharer = ImageSharer(LocalContext.current)
-    Scaffold(content = EpisodeDetailContent(
-        onBackClicked, episode, author?.name.orEmpty(), { onNavigate(NavigateToAuthor(plan?.authorId ?: 0)) },
+    // A concluded day's effect shows its message in the scaffold's snackbar host.
+    val scaffoldState = rememberScaffoldState()
+    LaunchedEffect(Unit) { textPlansViewModel.effects.collect(ProfileEventCollector(scope, scaffoldState.snackbarHostState, 2)) }
+    // Back clears the current episode; the default route's days (episode 0) were opened over the plan's home, which
+    // back leaves as well.
+    val onBack: () -> Unit = ShowRetryAction(textPlansViewModel, episodeId, onBackClicked, 0)::invoke
+    BackPressHandler(onBack)
+    Scaffold(scaffoldState = scaffoldState, content = EpisodeDetailContent(
+        onBack, episode, author?.name.orEmpty(), { onNavigate(NavigateToAuthor(plan?.authorId ?: 0)) },
         days.isNotEmpty(), !inMyPlans, concluded.size == days.size, isLoggedIn, dayPicker, concluded, days,
         { reference -> onNavigate(NavigateToBibleThroughReference(reference.bookId, reference.chapter, reference.startVerse)) },
         { dayId ->

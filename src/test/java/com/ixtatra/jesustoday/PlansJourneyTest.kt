@@ -114,6 +114,8 @@ class PlansJourneyTest {
         compose.assertShows("The first day.")
         compose.assertShows("genesis 1-1 : 1 - 5")
         compose.press("finish_day")
+        // The view model's effect shows the day-concluded message.
+        compose.assertShows("Dia concluido com sucesso")
         awaitUntil(10_000, { progress("textPlansProgress").toString() }) { progress("textPlansProgress") != null }
         assertEquals("[{planId=1, episodeId=1, dayId=1}]", progress("textPlansProgress")!!["progressTrack"].toString())
         // The concluded day's page no longer offers its button.

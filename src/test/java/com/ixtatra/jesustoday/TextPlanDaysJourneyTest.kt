@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The first commit's text-plan days page from the program's start: its day selector and its share action. */
+/** The first commit's text-plan days page from the program's start: its day selector, its share action and back to the Plans tab. */
 @RunWith(RobolectricTestRunner::class)
 class TextPlanDaysJourneyTest {
     @get:Rule(order = 0)
@@ -44,5 +44,15 @@ class TextPlanDaysJourneyTest {
         val shared = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, shared.action)
         assertEquals("Light\nDay 2\nThe Word.", shared.getStringExtra(Intent.EXTRA_TEXT))
+        // Back leaves the days and the plan's home for the Plans tab, and stays there.
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.assertShows("Morning Minute")
+        assertTrue(compose.onAllNodesWithText("share", useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+        // A plan with two episodes opens on its episodes page, whose bottom action leads back to the tab too.
+        compose.reveal("The Shepherd")
+        compose.tap("The Shepherd")
+        compose.press("text_plan_action")
+        compose.assertShows("Morning Minute")
+        assertTrue(compose.onAllNodesWithText("text_plan_action", useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
     }
 }

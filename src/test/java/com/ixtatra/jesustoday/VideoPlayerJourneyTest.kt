@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.media3.common.Player
@@ -18,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The video plan's message page from the program's start: its player plays, pauses, mutes, zooms, changes speed and goes on at the end. */
+/** The video plan's message page from the program's start: its player plays, pauses, mutes, zooms, changes speed, shows its time and goes on at the end. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerJourneyTest {
     @get:Rule(order = 0)
@@ -58,15 +59,19 @@ class VideoPlayerJourneyTest {
         compose.onNodeWithContentDescription("Play/Pause").performClick()
         compose.run(2)
         assertFalse(player().playWhenReady)
+        // The page shows the position and the duration (m:ss / m:ss) of the three-second episode.
+        compose.onNodeWithText(" / 0:03", substring = true).assertExists()
 
         compose.tap("mute")
         assertEquals(0f, player().volume)
         compose.tap("FIT")
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, playerView().resizeMode)
 
-        compose.onNodeWithContentDescription("Speed").performClick()
+        // The sheet's tap target opens it; a chosen speed applies and closes it.
+        compose.tap("speed")
         compose.tap("1.5x")
         assertEquals(1.5f, player().playbackParameters.speed)
+        assertTrue(compose.onAllNodesWithText("0.5x").fetchSemanticsNodes().isEmpty())
 
         compose.onNodeWithContentDescription("Play/Pause").performClick()
         // The three-second episode plays to its end, and the page goes on to the prayer.
