@@ -20,6 +20,9 @@ import app.bible.data3.PlanMainViewModel
 import app.bible.picker.ReaderPresenter
 import app.bible.reader2.BibleReaderViewModel
 import app.profile.ui.ComposeUtils
+import app.connectivity.LambdaDispatcher
+import app.navigation.router.DestinationRouter
+import navcontrol.NavHandle
 import coverscreen.NavigateToBible
 import app.bible.version.BibleVersionsViewModel
 import app.cover.load.CoverViewModel
@@ -100,6 +103,7 @@ internal class AppNavGraph(
                 pickerViewModel = pickerViewModel,
                 bookId = route.bookId,
                 chapterId = route.chapterId,
+                verseId = route.verseId,
             )
         }
         composable<Screens.BibleCover> {
@@ -108,7 +112,7 @@ internal class AppNavGraph(
                 pickerViewModel = pickerViewModel,
                 readerViewModel = readerViewModel,
                 bookId = it.toRoute<Screens.BibleCover>().bookId,
-                onEvent = { event -> navController.navigate(if (event is NavigateToBible) Screens.Bible(event.bookId, 1, 1) else event) },
+                onEvent = { event -> if (event is NavigateToBible) LambdaDispatcher(21, NavHandle(navController), readerViewModel)(event) else navController.navigate(event) },
             )
         }
         composable<Screens.BibleLegalNote> {
@@ -117,7 +121,7 @@ internal class AppNavGraph(
             BibleLegalNoteScreen(onBack = { navController.popBackStack() })
         }
         composable<Screens.BiblePicker> {
-            BiblePickerContent(viewModel = pickerViewModel, readerViewModel = readerViewModel, navigateTo = { navController.navigate(it) })
+            BiblePickerContent(viewModel = pickerViewModel, readerViewModel = readerViewModel, navigateTo = { DestinationRouter(NavHandle(navController), 3)(it) }, initialPage = it.toRoute<Screens.BiblePicker>().pageRoute)
         }
         composable<Screens.ShareVerse>() {
             ShareVerseNavGraph(navController).e(this, it, currentComposer, 0)

@@ -12,23 +12,26 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import analytics.AnalyticsTracker
 import app.bible.picker.GoToBibleRoute
 import app.bible.picker.GoToCover
 import app.bible.picker.ReaderPresenter
 import app.bible.picker.SetupPicker
 import app.bible.reader2.BibleReaderViewModel
+import app.data.pages.NavigateBack
+import app.data.pages.NavigateToBible
+import app.data.pages.NavigateToCover
 import app.data.pages.ReaderHeaderContent
 import app.data.pages.ReaderPagerContent
-import com.ixtatra.jesustoday.presentation.model.Screens
+import app.ui.callbacks.ActionDispatcher
 import kotlinx.coroutines.flow.first
 import org.koin.compose.koinInject
 import selector.IndexedVerseItem
 
 /**
  * Picks a book, a chapter and a verse, one pager page each, under a header with the reference; a
- * picked verse opens the reader there. It opens on initialPage (an IndexedVerseItem value) and lists
+ * picked verse opens the reader there in its place. Picks and back go to navigateTo as the picker's navigation
+ * events (NavigateBack, NavigateToBible, NavigateToCover). It opens on initialPage (an IndexedVerseItem value) and lists
  * the books and chapters of the Bible that readerViewModel loaded, once it is loaded.
  */
 @Composable
@@ -42,18 +45,18 @@ internal fun BiblePickerContent(
     val state by viewModel.state.collectAsState()
     val pagerState = rememberPagerState(initialPage) { IndexedVerseItem.entries.size }
     val scope = rememberCoroutineScope()
-    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     LaunchedEffect(Unit) { viewModel.handleEffect(SetupPicker(readerViewModel.state.first { it.isBibleReady }.bible)) }
     LaunchedEffect(viewModel) {
         viewModel.effects.collect { action ->
             when (action) {
-                is GoToBibleRoute -> navigateTo(Screens.Bible(action.bookId, action.chapterId, action.verseId))
-                is GoToCover -> navigateTo(Screens.BibleCover(action.bookId))
+                // The reader takes the picker's place, so back goes where the user was before it.
+                is GoToBibleRoute -> { navigateTo(NavigateBack.INSTANCE); navigateTo(NavigateToBible(action.bookId, action.chapterId, action.verseId)) }
+                is GoToCover -> navigateTo(NavigateToCover(action.bookId))
             }
         }
     }
     Column(Modifier.fillMaxSize().statusBarsPadding()) {
-        ReaderHeaderContent(state, pagerState, scope) { backDispatcher?.onBackPressed() }.invoke(currentComposer, 0)
+        ReaderHeaderContent(state, pagerState, scope, ActionDispatcher(3, navigateTo, viewModel)).invoke(currentComposer, 0)
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
             ReaderPagerContent(tracker, state, scope, pagerState, viewModel) { _: Any?, _: Any? -> Unit }
                 .e(this, page, currentComposer, 0)

@@ -17,6 +17,8 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 import analytics.AnalyticsTracker
 import app.bible.picker.ReaderPresenter
 import app.bible.reader.VerseHighlightedItem
@@ -25,15 +27,17 @@ import app.bible.reader.VerseToManipulate
 import app.bible.reader2.BibleReaderViewModel
 import app.bible.reader2.NavigateToCoverEvent
 import app.bible.reader2.OnHighLightVerse
-import app.bible.reader2.OnShareVerseClicked
 import app.bible.reader2.OnVerseClicked
 import app.bible.reader2.ShareVerseEvent
+import app.navigation.LaunchNoteEffect
 import app.navigation.LoadPageEffect
 import app.navigation.NavigateToKjaLicense
 import app.navigation.NavigateToLegalNote
 import app.navigation.NavigateToPicker
 import app.navigation.NavigateToVersion
+import app.navigation.ReaderMenuClickHandler
 import app.navigation.ReaderTopBarContent
+import app.navigation.ShareCopyClickHandler
 import com.ixtatra.core.common.domain.model.BibleBooks
 import com.ixtatra.core.common.domain.model.VerseHighlightedModel
 import com.ixtatra.jesustoday.presentation.model.Screens
@@ -53,6 +57,7 @@ internal fun BibleScreen(
     pickerViewModel: ReaderPresenter,
     bookId: Int = 0,
     chapterId: Int = 0,
+    verseId: Int = 1,
 ) {
     // The route's book and chapter are set up once per entry (LoadPageEffect keeps that flag).
     val loaded = rememberSaveable { mutableStateOf(false) }
@@ -64,18 +69,26 @@ internal fun BibleScreen(
         value = bookNames.resolve(BibleBooks.getBookById(state.currentBookId)) ?: ""
     }
     val listState = rememberLazyListState()
+    val clipboard = LocalClipboardManager.current
+    val navigate = { action: Any? -> navigateTo(readerDestination(action)) }
+    // Once the route's chapter shows, the list scrolls to the route's verse.
+    LaunchedEffect(state.selectedChapter) {
+        if (state.currentBookId == bookId && state.currentChapterId == chapterId) LaunchNoteEffect(verseId, listState, null, this).invoke(this, null)
+    }
     val selectedVerses = state.selectedVerseList as SnapshotStateList<VerseToManipulate>
     LaunchedEffect(Unit) { tracker.trackScreen("BIBLE_CONTENT_SCREEN") }
     LaunchedEffect(viewModel) {
         viewModel.effects.collect { effect ->
             when (effect) {
-                is ShareVerseEvent -> navigateTo(Screens.ShareVerse(effect.verse, effect.reference, effect.version))
+                // Copy puts the verses with their reference on the clipboard; share opens the share screen.
+                is ShareVerseEvent -> if (effect.shareOnlyText) clipboard.setText(AnnotatedString("${effect.verse.trim()}\n${effect.reference} ${effect.version}"))
+                    else navigateTo(Screens.ShareVerse(effect.verse, effect.reference, effect.version))
                 is NavigateToCoverEvent -> navigateTo(Screens.BibleCover(effect.bookId))
             }
         }
     }
     Scaffold(
-        topBar = { ReaderTopBarContent(state, bookName, tracker, viewModel, pickerViewModel) { navigateTo(readerDestination(it)) }.invoke(currentComposer, 0) },
+        topBar = { ReaderTopBarContent(state, bookName, tracker, viewModel, pickerViewModel, navigate).invoke(currentComposer, 0) },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             // The chapter (its number, verses and the version's notice) once the Bible is ready, the loading state until then.
@@ -87,16 +100,16 @@ internal fun BibleScreen(
                 selectedVerses,
                 state.selectedChapter,
                 state,
-                { navigateTo(Screens.ProfileKjaLicense) },
-                { navigateTo(Screens.BibleLegalNote) },
+                ReaderMenuClickHandler(tracker, viewModel, navigate, 0),
+                ReaderMenuClickHandler(tracker, viewModel, navigate, 1),
                 { verse: Any? -> viewModel.dispatchIntent(OnVerseClicked(verse as VerseToManipulate)) },
                 chapterNumberContent as Function2<Any?, Any?, Any?>,
             ).invoke(currentComposer, 0)
             AnimatedVisibility(selectedVerses.isNotEmpty(), Modifier.align(Alignment.BottomCenter)) {
                 VerseHighlightedItem(
                     onVerseHighlighted = { viewModel.dispatchIntent(OnHighLightVerse(it)) },
-                    shareVerseClicked = { viewModel.dispatchIntent(OnShareVerseClicked(false)) },
-                    onCopyVerseVerseClicked = { viewModel.dispatchIntent(OnShareVerseClicked(true)) },
+                    shareVerseClicked = ShareCopyClickHandler(tracker, viewModel, 0) as () -> Unit,
+                    onCopyVerseVerseClicked = ShareCopyClickHandler(tracker, viewModel, 1) as () -> Unit,
                 )
             }
         }

@@ -1,5 +1,6 @@
 package com.ixtatra.jesustoday
 
+import android.content.ClipboardManager
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -7,10 +8,12 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -126,9 +129,39 @@ class BibleJourneyTest {
         compose.tap("john")
         // Chapter 0 is the book itself; chapter 1 lists its verses.
         compose.tap("1")
-        compose.tap("3")
-        assertShowsContaining("In the beginning was the Word")
+        compose.tap("5")
+        // The reader scrolls to the picked verse, past the chapter's first ones.
+        assertShowsContaining("And the light shineth in darkness")
+        assertEquals(0, compose.onAllNodesWithText("In the beginning was the Word", substring = true, useUnmergedTree = true).fetchSemanticsNodes().size)
         compose.assertShows("john")
+        // The reader took the picker's place: back goes to the reader it was opened from.
+        compose.activity.onBackPressedDispatcher.onBackPressed()
+        compose.run()
+        assertShowsContaining("In the beginning was the Word")
+    }
+
+    @Test
+    fun theChapterNumberOpensThePickersChapterPageAndItsBackTheReader() {
+        openReader()
+        // The top bar's chapter number.
+        compose.onNode(hasText("1") and hasClickAction(), useUnmergedTree = true).performClick()
+        compose.run()
+        // Chapter 0 (the book itself) is on the chapter page only.
+        compose.assertShows("0")
+        compose.onAllNodes(buttons, useUnmergedTree = true).onFirst().performClick()
+        compose.run()
+        assertShowsContaining("In the beginning God created")
+    }
+
+    @Test
+    fun copyPutsTheSelectedVersesWithTheirReferenceOnTheClipboard() {
+        openReader()
+        tapContaining("And God said, Let there be light")
+        val copy = compose.onAllNodes(buttons, useUnmergedTree = true).fetchSemanticsNodes().size - 2
+        compose.onAllNodes(buttons, useUnmergedTree = true)[copy].performClick()
+        compose.run()
+        val clipboard = compose.activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("³And God said, Let there be light: and there was light.\ngenesis 1:3 KJA", clipboard?.primaryClip?.getItemAt(0)?.text.toString())
     }
 
     @Test
