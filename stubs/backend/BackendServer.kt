@@ -85,7 +85,7 @@ class BackendServer private constructor(private val server: HttpServer) {
 
     companion object {
         private const val MEDIA_HOST = "https://media.example/"
-        private const val TONE_SECONDS = 3
+        private const val TONE_SECONDS = 8
 
         /** Starts the server on 127.0.0.1; port 0 takes a free port. */
         @JvmStatic

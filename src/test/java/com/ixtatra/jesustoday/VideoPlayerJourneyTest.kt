@@ -59,8 +59,8 @@ class VideoPlayerJourneyTest {
         compose.onNodeWithContentDescription("Play/Pause").performClick()
         compose.run(2)
         assertFalse(player().playWhenReady)
-        // The page shows the position and the duration (m:ss / m:ss) of the three-second episode.
-        compose.onNodeWithText(" / 0:03", substring = true).assertExists()
+        // The page shows the position and the duration (m:ss / m:ss) of the eight-second episode.
+        compose.onNodeWithText(" / 0:08", substring = true).assertExists()
 
         compose.tap("mute")
         assertEquals(0f, player().volume)
@@ -74,7 +74,7 @@ class VideoPlayerJourneyTest {
         assertTrue(compose.onAllNodesWithText("0.5x").fetchSemanticsNodes().isEmpty())
 
         compose.onNodeWithContentDescription("Play/Pause").performClick()
-        // The three-second episode plays to its end, and the page goes on to the prayer.
+        // The eight-second episode plays to its end, and the page goes on to the prayer.
         compose.assertShows("Thank you for the light of this day.")
     }
 }
