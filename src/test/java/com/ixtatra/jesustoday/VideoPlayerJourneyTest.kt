@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import com.ixtatra.jesustoday.main.MainActivity
@@ -18,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The video plan's message page from the program's start: its player plays, pauses, mutes, zooms, changes speed, shows its time and goes on at the end. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,10 +55,15 @@ class VideoPlayerJourneyTest {
         compose.tap("Day 1")
         compose.awaitText("episode_message_label")
         compose.onNodeWithText("episode_message_label", useUnmergedTree = true).performClick()
-        // The page opens on the playing episode (here the tone loads, then plays out at once: it is paused first).
+        // The page opens on the playing episode. Here a loaded tone plays out within one step of the clock, so the
+        // player's own thread waits while the pause reaches it.
         awaitUntil { compose.mainClock.advanceTimeBy(50); runCatching { player() }.isSuccess }
         assertTrue(player().playWhenReady)
+        val playback = shadowOf((player() as ExoPlayer).playbackLooper)
+        playback.pause()
         compose.onNodeWithContentDescription("Play/Pause").performClick()
+        compose.run(2)
+        playback.unPause()
         compose.run(2)
         assertFalse(player().playWhenReady)
         // The page shows the position and the duration (m:ss / m:ss) of the eight-second episode.
