@@ -86,13 +86,13 @@ class ActionCallback(
             Unit
         }
         else -> {
-            // The current episode is dispatched before the premium check, so it changes even when
-            // the locked target is shown.
+            // The current episode is set only once the premium check lets it open, so a locked
+            // episode leaves no selection behind.
             val episodeId = obj as Int
-            (context as PlansViewModel).dispatch(SetCurrentEpisode(episodeId))
             val destination = first as TextModel
             // The same gate as the audio branch: episode 1 is always open.
             if (!destination.isPremium || (second as ProgressViewModel).isReady() || episodeId == 1) {
+                (context as PlansViewModel).dispatch(SetCurrentEpisode(episodeId))
                 callback.invoke(NavigateToTextDaysTarget(episodeId))
             } else {
                 callback.invoke(

@@ -71,10 +71,10 @@ fun AudioPlayer(url: String, modifier: Modifier = Modifier) {
     }
 }
 
-/** The play/pause button, a spinner in its place while the player loads. */
+/** The play/pause button, a spinner in its place while the player loads what it plays; paused, it shows play. */
 @Composable
 fun PlayPauseControls(isPlaying: Boolean, isBuffering: Boolean, onClick: () -> Unit) {
-    if (isBuffering) CircularProgressIndicator(Modifier.size(42.dp))
+    if (isBuffering && isPlaying) CircularProgressIndicator(Modifier.size(42.dp))
     else ExoPlayerTimeline.iconButton(
         icon = if (isPlaying) Drawables.pause.value else Drawables.play.value,
         contentDescription = "Play/Pause",

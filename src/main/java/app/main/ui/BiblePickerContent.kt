@@ -18,6 +18,7 @@ import app.bible.picker.GoToCover
 import app.bible.picker.ReaderPresenter
 import app.bible.picker.SetupPicker
 import app.bible.reader2.BibleReaderViewModel
+import app.bible.reader2.ChapterStateUpdater
 import app.data.pages.NavigateBack
 import app.data.pages.NavigateToBible
 import app.data.pages.NavigateToCover
@@ -51,7 +52,8 @@ internal fun BiblePickerContent(
             when (action) {
                 // The reader takes the picker's place, so back goes where the user was before it.
                 is GoToBibleRoute -> { navigateTo(NavigateBack.INSTANCE); navigateTo(NavigateToBible(action.bookId, action.chapterId, action.verseId)) }
-                is GoToCover -> navigateTo(NavigateToCover(action.bookId))
+                // The reader stands at the book's chapter 0, as under the Bible tab's cover, so start reading opens its chapter 1.
+                is GoToCover -> { readerViewModel.setState(ChapterStateUpdater(action.bookId, 0)); navigateTo(NavigateToCover(action.bookId)) }
             }
         }
     }

@@ -3,6 +3,8 @@ package com.ixtatra.jesustoday
 import android.app.Application
 import android.content.ComponentName
 import android.content.ContentProvider
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
 import androidx.room.ExperimentalRoomApi
 import androidx.room.MultiInstanceInvalidationService
 import androidx.test.core.app.ApplicationProvider
@@ -39,8 +41,18 @@ fun beforeAppStart(): TestRule = TestRule { base, _ ->
             try {
                 base.evaluate()
             } finally {
-                // What the app still runs as it closes (a store's last write, a load) ends while its files exist.
-                repeat(10) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+                // What the app still runs as it closes (a store's last write, a load) ends while its files exist: the
+                // view models the test took are cleared as a screen's are, and their work already running goes on
+                // until the coroutine workers all rest.
+                takenViewModels.clear()
+                val end = System.currentTimeMillis() + 20_000
+                var resting = 0
+                while (resting < 5 && System.currentTimeMillis() < end) {
+                    Thread.sleep(50)
+                    ShadowLooper.idleMainLooper()
+                    val working = Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
+                    resting = if (working) 0 else resting + 1
+                }
                 stopKoin()
                 // The Auth stand-in lives as long as the JVM; a new device has nobody signed in.
                 runCatching { com.google.firebase.auth.FirebaseAuth.getInstance().signOut() }
@@ -65,8 +77,11 @@ fun backendStarted(): TestRule = TestRule { base, _ ->
     }
 }
 
-/** What the program registered in Koin, as a screen takes it. */
-inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
+/** What the program registered in Koin, as a screen takes it; a view model is kept in [takenViewModels], as a screen's in its store. */
+inline fun <reified T : Any> koin(): T = GlobalContext.get().get<T>().also { if (it is ViewModel) takenViewModels.put("${T::class.java.name}@${System.identityHashCode(it)}", it) }
+
+/** The view models a test took from Koin, cleared when it ends. */
+val takenViewModels = ViewModelStore()
 
 /** Collects a view model's one-off effects as a screen does, from now until the returned job is cancelled. */
 fun <F> Flow<F>.collectedInto(into: MutableList<F>): Job =

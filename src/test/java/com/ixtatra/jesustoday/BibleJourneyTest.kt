@@ -141,6 +141,21 @@ class BibleJourneyTest {
     }
 
     @Test
+    fun startReadingOnABooksCoverPickedFromThePickerOpensThatBook() {
+        openReader()
+        compose.tap("genesis")
+        compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("john"))
+        compose.run(2)
+        compose.tap("john")
+        // Chapter 0 is the book itself: its cover.
+        compose.tap("0")
+        compose.tap("Start reading")
+        assertShowsContaining("In the beginning was the Word")
+        assertEquals(0, compose.onAllNodesWithText("Start reading", useUnmergedTree = true).fetchSemanticsNodes().size)
+    }
+
+    @Test
     fun theChapterNumberOpensThePickersChapterPageAndItsBackTheReader() {
         openReader()
         // The top bar's chapter number.

@@ -24,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Modifier
 import java.util.IdentityHashMap
 
@@ -93,6 +94,21 @@ class PlanPagesJourneyTest {
         compose.onNodeWithContentDescription("Play/Pause").performClick()
         awaitUntil(10_000) { !player.playWhenReady }
         assertFalse(player.isPlaying)
+        // Paused, the player reports loading (asked to seek where it stands, its thread held): the button still
+        // shows play, and pressing it goes on from there.
+        val paused = player.currentPosition
+        val playback = shadowOf(player.playbackLooper)
+        playback.pause()
+        try {
+            player.seekTo(paused)
+            compose.run(1)
+            assertEquals(Player.STATE_BUFFERING, player.playbackState)
+            compose.onNodeWithContentDescription("Play/Pause").performClick()
+        } finally {
+            playback.unPause()
+        }
+        awaitUntil(10_000, { "state ${player.playbackState}" }) { compose.run(1); player.playWhenReady && player.playbackState != Player.STATE_BUFFERING }
+        assertTrue(player.currentPosition >= paused)
         compose.onNodeWithText("complete_action").performScrollTo().performClick()
         awaitUntil(10_000, { progress("audioPlansProgress").toString() }) { progress("audioPlansProgress") != null }
         assertEquals("[{planId=1, episodeId=1, dayId=-1}]", progress("audioPlansProgress")!!["progressTrack"].toString())

@@ -2,11 +2,14 @@ package com.ixtatra.jesustoday
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.espresso.Espresso
 import com.ixtatra.jesustoday.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,5 +57,17 @@ class TextPlanDaysJourneyTest {
         compose.press("text_plan_action")
         compose.assertShows("Morning Minute")
         assertTrue(compose.onAllNodesWithText("text_plan_action", useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+        // Its later episode is locked to this unpaid user; reopened, the plan shows its episodes again, not the locked days.
+        compose.tap("The Shepherd")
+        compose.reveal("Add to my plans")
+        compose.press("Add to my plans")
+        compose.reveal("Comfort")
+        compose.press("Comfort")
+        compose.onNode(hasText("blocked_dialog_description") and hasAnyAncestor(isDialog()), useUnmergedTree = true).assertExists()
+        Espresso.pressBack()
+        compose.press("text_plan_action")
+        compose.tap("The Shepherd")
+        compose.assertShows("text_plan_action")
+        assertTrue(compose.onAllNodesWithText("Verses 4 to 6.", useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
     }
 }
