@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import android.util.Log;
 
 /**
  * Coroutine body that inspects a stored Result for a failure.
@@ -44,7 +45,7 @@ public final class ErrorLogCoroutine extends SuspendLambda implements Function2<
         // Null when the stored result succeeded.
         Throwable exception = ResultBox.exceptionOrNull(result);
         if (exception != null) {
-            exception.getMessage();
+            Log.e("ErrorLogCoroutine", exception.getMessage(), exception);
         }
         return Unit.INSTANCE;
     }
