@@ -86,7 +86,7 @@ class BibleVersionRepository(val storage: VersionsStorage) {
 
             Languages.Korean -> listOf(Pair(
                 Triple(Versions.Korean.KoreanVersion, "Korean", " - 한국어 버전"),
-                storage.isSaved("KoreanVersion")
+                storage.isSaved("Korean")
             ))
 
             Languages.Arabic -> listOf(Pair(

@@ -26,12 +26,16 @@ import app.bible.reader2.OnVerseClicked
 import app.bible.reader.VerseToManipulate
 import app.bible.reader2.OnHighLightVerse
 import app.bible.data2.HighlightSynchronizer
+import app.bible.data2.BibleVersionRepository
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 import java.time.LocalDate
 
 /** Bible jobs, driven through the view models the app registers, against the REST stand-in. */
@@ -145,5 +149,9 @@ class BibleJobsTest {
         }
         val listed = { versions.state.value.versionList.map { (it as Pair<*, *>).let { (v, saved) -> (v as Triple<*, *, *>).second to saved } } }
         awaitUntil(10_000, { listed().toString() }) { listed() == listOf(code to true) }
+        // Each language's version is listed as saved under the code its file is stored by, Korean's too.
+        val files = ApplicationProvider.getApplicationContext<Context>().filesDir
+        File(files, "$code.json").copyTo(File(files, "Korean.json"))
+        assertEquals(listOf("Korean" to true), koin<BibleVersionRepository>().getVersionsForLanguage(Languages.Korean).map { it.first.second to it.second })
     }
 }
