@@ -38,26 +38,28 @@ class BibleDownloadStep(
         var totalRead = 0L
         val buf = ByteArray(1024)
 
-        while (!input.isClosedForRead) {
-            val bytesRead: Int = input.readAvailable(buf, 0, buf.size)
-            if (bytesRead == -1) break
+        try {
+            while (!input.isClosedForRead) {
+                val bytesRead: Int = input.readAvailable(buf, 0, buf.size)
+                if (bytesRead == -1) break
 
-            sink.write(buf, 0, bytesRead)
-            totalRead += bytesRead
+                sink.write(buf, 0, bytesRead)
+                totalRead += bytesRead
 
-            // Progress is only reported when the server sent a content length
-            if (contentLength > 0) {
-                // Multiplying before dividing keeps whole-percent precision, e.g. 3072 of 10240
-                // bytes gives 307200 / 10240 = 30.
-                val percent = ((totalRead * 100L) / contentLength).toInt()
-                collector.emit(DownloadBibleResult.OnProgressUpdated(percent))
-                val label = "Progress: $percent%"
-                manager.logger.debug(label)
+                // Progress is only reported when the server sent a content length
+                if (contentLength > 0) {
+                    // Multiplying before dividing keeps whole-percent precision, e.g. 3072 of 10240
+                    // bytes gives 307200 / 10240 = 30.
+                    val percent = ((totalRead * 100L) / contentLength).toInt()
+                    collector.emit(DownloadBibleResult.OnProgressUpdated(percent))
+                    val label = "Progress: $percent%"
+                    manager.logger.debug(label)
+                }
             }
+        } finally {
+            // Closing flushes the buffered bytes, so the file is complete before it is moved.
+            sink.close()
         }
-
-        // Closing flushes the buffered bytes, so the file is complete before it is moved.
-        sink.close()
 
         if (manager.fileSystem().exists(filePath)) {
             // Only a fully written temporary file reaches the final JSON path.
