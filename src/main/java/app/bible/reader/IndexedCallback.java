@@ -10,9 +10,9 @@ public final class IndexedCallback implements Function0 {
     public final int value;
 
     public IndexedCallback(int index, int value, Function1 callback) {
-        this.index = value;
+        this.index = index;
         this.callback = callback;
-        this.value = index;
+        this.value = value;
     }
 
     /**
