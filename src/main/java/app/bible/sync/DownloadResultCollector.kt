@@ -6,7 +6,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
-import kotlinx.datetime.periodUntil
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 
@@ -39,9 +38,9 @@ class DownloadResultCollector(
                 val systemZone = TimeZone.currentSystemDefault()
                 val start = viewModel.syncDate.toInstant(systemZone)
                 val end = now.toInstant(systemZone)
-                // Only the seconds field of the period counts, in whole seconds: 1.8 s elapsed
+                // The elapsed time counts in whole seconds: 1.8 s elapsed
                 // gives 3000 - 1000 = 2000 ms of waiting.
-                val delayTimeOnScreen = 3000L - start.periodUntil(end, systemZone).seconds * 1000
+                val delayTimeOnScreen = 3000L - (end - start).inWholeSeconds * 1000
 
                 // Keeps the sync screen visible for at least 3 seconds since it was created
                 if (delayTimeOnScreen > 0L) {
