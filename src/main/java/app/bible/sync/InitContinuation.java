@@ -16,8 +16,7 @@ public final class InitContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters Vc.A_2.w with this frame marked as resumed, then reports suspension.
-        Vc.A_2.w(null, null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Re-enters Vc.A_2.w with this frame marked as resumed and returns its outcome.
+        return Vc.A_2.w(null, null, null, null, this);
     }
 }
