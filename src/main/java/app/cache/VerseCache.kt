@@ -37,7 +37,7 @@ class VerseCache {
 
         synchronized(lock) {
             if (value == null) fallbackCache.put(key, CacheEntry(null))
-            else memoryCache.putIfAbsent(key, CacheEntry(value))
+            else memoryCache.put(key, CacheEntry(value))
         }
     }
 }
