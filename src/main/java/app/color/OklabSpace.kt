@@ -1,7 +1,5 @@
 package app.color
 
-import util.SrgbTransfer
-
 internal class OklabSpace(name: String, id: Long, model: Int) : ColorSpace(name, id, model) {
 
     /**
@@ -63,9 +61,9 @@ internal class OklabSpace(name: String, id: Long, model: Int) : ColorSpace(name,
         val gVal = m[1] * vx + m[4] * vy + m[7] * vz
         val b = m[2] * vx + m[5] * vy + m[8] * vz
 
-        val l_ = SrgbTransfer.srgbOETF(r)
-        val m_ = SrgbTransfer.srgbOETF(gVal)
-        val s_ = SrgbTransfer.srgbOETF(b)
+        val l_ = Math.cbrt(r.toDouble()).toFloat()
+        val m_ = Math.cbrt(gVal.toDouble()).toFloat()
+        val s_ = Math.cbrt(b.toDouble()).toFloat()
 
         val om = lmsToLabMatrix
         val rVal = om[0] * l_ + om[3] * m_ + om[6] * s_
