@@ -5,6 +5,7 @@ import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.auth.auth
 import dev.gitlive.firebase.firestore.firestore
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -26,14 +27,16 @@ class ProgressRepository : ProgressSync {
 
                 // All five collections are deleted concurrently under the same user id, as
                 // children of this scope.
-                val jobList = listOf(
-                    launch { database.collection("users").document(userId).delete() },
-                    launch { database.collection("userProgress").document(userId).delete() },
-                    launch { database.collection("audioPlansProgress").document(userId).delete() },
-                    launch { database.collection("textPlansProgress").document(userId).delete() },
-                    launch { database.collection("lanriToProgress").document(userId).delete() },
-                )
-                jobList.joinAll()
+                coroutineScope {
+                    val jobList = listOf(
+                        launch { database.collection("users").document(userId).delete() },
+                        launch { database.collection("userProgress").document(userId).delete() },
+                        launch { database.collection("audioPlansProgress").document(userId).delete() },
+                        launch { database.collection("textPlansProgress").document(userId).delete() },
+                        launch { database.collection("lanriToProgress").document(userId).delete() },
+                    )
+                    jobList.joinAll()
+                }
 
                 // Runs only after joinAll, so the account is deleted last.
                 account.delete()
