@@ -30,7 +30,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         int iOrdinal = event.ordinal();
         if (iOrdinal == 2) {
             if (this.$resumeOnStart) {
-                boolean playWhenReady = !this.$playWhenReady;
+                boolean playWhenReady = this.$playWhenReady;
                 ((ExoPlayer) this.player).setPlayWhenReady(playWhenReady);
             }
             // False is reported on every resume, whatever $resumeOnStart is.
