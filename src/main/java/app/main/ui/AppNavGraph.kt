@@ -64,7 +64,10 @@ internal class AppNavGraph(
         composable<Screens.Splash> {
             SplashContent(
                 onChangeDestiny = { destiny ->
-                    navController.navigate(route = destiny)
+                    // Home takes the splash's place; the terms of use open above it.
+                    navController.navigate(route = destiny) {
+                        if (destiny == Screens.Home) popUpTo<Screens.Splash> { inclusive = true }
+                    }
                 },
                 authViewModel = authViewModel
             )

@@ -19,6 +19,7 @@ import androidx.test.core.app.ActivityScenario
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 import com.ixtatra.jesustoday.main.MainActivity
+import androidx.test.espresso.Espresso
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.content.Intent
@@ -103,7 +104,8 @@ class HomeJourneyTest {
         compose.run()
         assertTrue(dialogShown())
         assertTrue(!shows("daily_progress_description_pt1"))
-        compose.activity.onBackPressedDispatcher.onBackPressed()
+        // Back goes to the sheet's own window, as on a device.
+        Espresso.pressBack()
         compose.run()
         assertTrue(!dialogShown())
     }

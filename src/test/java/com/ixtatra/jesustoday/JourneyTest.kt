@@ -6,6 +6,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +39,18 @@ class JourneyTest {
         compose.assertShows("Beginnings")
         compose.tab("profile")
         compose.assertShows("Ana")
+    }
+
+    @Test
+    fun backFromTheSplashsTermsReturnsToItAndBackFromHomeLeavesTheApp() {
+        val back = { compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }; compose.run() }
+        compose.tap("terms_of_use")
+        back()
+        compose.assertShows("GOOGLE")
+        assertFalse(compose.activity.isFinishing)
+        compose.signInWithGoogle()
+        // Home took the splash's place, so back leaves the app rather than showing the splash again.
+        back()
+        assertTrue(compose.activity.isFinishing)
     }
 }
