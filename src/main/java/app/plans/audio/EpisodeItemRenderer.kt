@@ -48,7 +48,7 @@ class EpisodeItemRenderer(
                     title = entry.title,
                     subtitle = entry.description,
                     selected = entry.id in (selectedIds as Set<Any>),
-                    contentType = ContentType.VIDEO,
+                    contentType = ContentType.AUDIO,
                     highlightFirst = highlighted || entry.id == 1,
                     isPremium = (plan as AudioModel).isPremium,
                     onQuickClick = { onClick(entry) }
