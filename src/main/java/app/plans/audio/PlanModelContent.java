@@ -2,7 +2,7 @@ package app.plans.audio;
 
 import chapters.ChapterLoader;
 
-import core.ActionHandler;
+import kotlin.Function;
 import kotlin.Unit;
 
 import composition.Composer;
@@ -38,7 +38,7 @@ public final class PlanModelContent implements Function2 {
     public final Function0 onPrimaryAction;
     public final Function1 onSelect;
     public final Function0 onSecondaryAction;
-    public final ActionHandler onAction;
+    public final Function onAction;
     public final boolean expanded;
     public final int changedFlags;
 
@@ -109,7 +109,7 @@ public final class PlanModelContent implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         int contentKind = this.kind;
-        ActionHandler actionHandler = this.onAction;
+        Function actionHandler = this.onAction;
         Object titleValue = this.title;
         Collection collection = this.items;
         Object entityValue = this.entity;
