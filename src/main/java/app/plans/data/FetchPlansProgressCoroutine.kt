@@ -3,6 +3,7 @@ package app.plans.data
 import com.ixtatra.feature.progress.plans.data.model.PlanProgressType
 import com.ixtatra.feature.progress.plans.domain.model.PlansProgress
 import dev.gitlive.firebase.firestore.Source
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class FetchPlansProgressCoroutine(
@@ -43,6 +44,8 @@ internal class FetchPlansProgressCoroutine(
             }
 
             document.data<PlansProgress>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             providers.logger.logError(
                 "GetPlansProgressDataSourceImpl",
