@@ -35,9 +35,10 @@ class SetPlansProgressDataSourceImpl(
             val progressTrackRef = firestoreProvider.collection(progressType.collectionName)
                 .document(user.uid)
             // The stored list is copied so the new entry goes after the existing ones.
-            val currentProgress = progressTrackRef.get(Source.DEFAULT).data<PlansProgress>()
+            val currentProgress = progressTrackRef.get(Source.DEFAULT)
+                .let { if (it.exists) it.data<PlansProgress>() else null }
 
-            val newProgressTrack = currentProgress.progressTrack.toMutableList()
+            val newProgressTrack = currentProgress?.progressTrack.orEmpty().toMutableList()
             // This always appends, so saving the same planId twice leaves two entries.
             newProgressTrack.add(
                 PlanPropertiesProgressTrack(
