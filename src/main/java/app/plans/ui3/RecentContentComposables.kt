@@ -73,12 +73,14 @@ fun RecentContentSection(
             VerticalSpace(16.dp)
 
             filteredRemoteContent.forEach { item ->
-                with(tracker) {
-                    track(AnalyticsEvents.JT_HOME_ON_RECENT_CONTENT_CLICKED(item.title))
-                }
                 RecentContentCard(
                     model = item,
-                    onClick = onRemoteContentClicked)
+                    onClick = { clicked ->
+                        with(tracker) {
+                            track(AnalyticsEvents.JT_HOME_ON_RECENT_CONTENT_CLICKED(clicked.title))
+                        }
+                        onRemoteContentClicked(clicked)
+                    })
                 VerticalSpace(24.dp)
             }
         }
