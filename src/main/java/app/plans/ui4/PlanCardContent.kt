@@ -79,9 +79,9 @@ internal class PlanCardContent(
                     }
 
                     // Without keys this lambda is created on first composition and reused
-                    // afterwards. Tapping only sets the flag to true.
+                    // afterwards. Tapping flips the flag between collapsed and expanded.
                     val onClick = remember {
-                        { this@PlanCardContent.visibleState.value = true }
+                        { this@PlanCardContent.visibleState.value = !this@PlanCardContent.visibleState.value }
                     }
                     // Aligned TopEnd in the same Box, so the button overlays the header's right
                     // corner rather than taking a row.
