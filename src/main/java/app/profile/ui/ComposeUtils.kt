@@ -78,6 +78,7 @@ import androidx.compose.ui.draw.blur
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.layout.layout
+import androidx.compose.ui.zIndex
 import androidx.core.view.ViewCompat
 import capture.CaptureController
 import church.ChurchImage
@@ -1132,7 +1133,7 @@ object ComposeUtils {
             Image(
                 painter = painterResource(Drawables.headerBackground),
                 contentDescription = null,
-                modifier = Modifier.fillMaxWidth().align(Alignment.TopCenter),
+                modifier = Modifier.fillMaxWidth().align(Alignment.TopCenter).zIndex(-1f),
                 contentScale = ContentScale.FillWidth
             )
         }
@@ -1155,7 +1156,7 @@ object ComposeUtils {
             Image(
                 painter = painterResource(Drawables.emptyStateBackground),
                 contentDescription = null,
-                modifier = Modifier.align(Alignment.Center).fillMaxWidth(),
+                modifier = Modifier.align(Alignment.Center).fillMaxWidth().zIndex(-1f),
                 contentScale = ContentScale.FillWidth
             )
         }
@@ -1211,7 +1212,7 @@ object ComposeUtils {
                     modifier = Modifier.size(12.dp),
                     tint = JesusTodayColors.colors().accent
                 )
-                VerticalSpacer(8.dp)
+                HorizontalSpacer(8)
                 SecondaryLabelButton(
                     stringResource(getDefaultBookStyle(), howManyDays),
                     16.dp,
