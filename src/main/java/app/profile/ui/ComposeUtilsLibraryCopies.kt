@@ -1012,7 +1012,7 @@ object ComposeUtilsLibraryCopies {
             // at most one of c and e holds entries.
             val set = tracker.e
             if (set != null) {
-                set.d(this = layer)
+                set.d(layer)
             } else if (tracker.c != null) {
                 val newSet = s.F_2()
                 newSet.d(tracker.c!!)
