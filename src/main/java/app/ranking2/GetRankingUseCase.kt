@@ -20,7 +20,7 @@ class GetRankingUseCase(
         val ranking = ArrayList(
             users.sortedWith(
                 compareBy<UserProgressEntity>(
-                    { user -> user.userGrains },
+                    { user -> -user.userGrains },
                     { user -> -user.dailyRetentionHistory.continuousDays },
                     { user -> user.dailyContentHistory.size }
                 )

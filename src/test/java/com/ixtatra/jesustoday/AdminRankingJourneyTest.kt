@@ -1,6 +1,8 @@
 package com.ixtatra.jesustoday
 
 import android.util.Base64
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -36,8 +38,6 @@ class AdminRankingJourneyTest {
         "dailyRetentionHistory" to mapOf("continuousDays" to streak),
     )
 
-    private fun top(text: String) = compose.onNodeWithText(text, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.top
-
     @Test
     fun anAdministratorUpdatesTheRankingFromEveryUsersProgress() {
         compose.signInWithGoogle()
@@ -62,12 +62,14 @@ class AdminRankingJourneyTest {
         compose.assertShows("Bia")
         compose.tap("Update ranking")
         compose.assertShows("Ranking updated")
-        // Fewest grains first; between equal grains the longer streak.
+        // Most grains first; between equal grains the longer streak.
         compose.assertShows("Duda")
-        assertEquals(listOf("Duda", "Caio", "Ana", "Bia"), listOf("Duda", "Caio", "Ana", "Bia").sortedBy(::top))
+        val names = listOf("Bia", "Ana", "Duda", "Caio")
+        val shown = compose.onAllNodes(names.map { hasText(it) }.reduce { a, b -> a or b }, useUnmergedTree = true).fetchSemanticsNodes()
+        assertEquals(names, shown.map { it.config[SemanticsProperties.Text].joinToString() })
         val stored = document("ranking/rankingList").get(Source.DEFAULT).result.data!!["ranking"] as List<*>
         assertEquals(
-            listOf(1 to "duda@example.org", 2 to "caio@example.org", 3 to "ana@example.org", 4 to "bia@example.org"),
+            listOf(1 to "bia@example.org", 2 to "ana@example.org", 3 to "duda@example.org", 4 to "caio@example.org"),
             stored.map { (it as Map<*, *>).let { entry -> (entry["position"] as Number).toInt() to entry["userEmail"] } },
         )
     }
