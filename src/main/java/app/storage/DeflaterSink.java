@@ -158,6 +158,9 @@ public final class DeflaterSink implements Sink {
 		Object delegate = this.delegate;
 		switch (kind) {
 			case 0:
+				if (closed) {
+					return;
+				}
 				try {
 					((Sink) delegate).flush();
 				} catch (IOException e) {
