@@ -53,7 +53,7 @@ public final class ImageFormatExtractor implements Extractor {
     @Override
     public boolean sniff(ExtractorInput input) {
         if (type == 0) {
-            input.skipFully(4);
+            input.peekFully(buffer.data, 0, 4);
             // reset(4) comes before each peek so that readInt starts again at the first of the
             // four newly peeked bytes.
             buffer.reset(4);
@@ -68,7 +68,7 @@ public final class ImageFormatExtractor implements Extractor {
                 }
             }
         } else if (type == 1) {
-            input.skipFully(4);
+            input.peekFully(buffer.data, 0, 4);
             buffer.reset(4);
             input.peekFully(buffer.data, 0, 4);
             if (buffer.readInt() == 0x66747970) {
@@ -84,7 +84,7 @@ public final class ImageFormatExtractor implements Extractor {
             buffer.reset(4);
             input.peekFully(buffer.data, 0, 4);
             if (buffer.readInt() == 0x52494646) {
-                input.skipFully(4);
+                input.peekFully(buffer.data, 0, 4);
                 buffer.reset(4);
                 input.peekFully(buffer.data, 0, 4);
                 return buffer.readInt() == 0x57454250;
