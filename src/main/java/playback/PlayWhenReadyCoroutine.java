@@ -15,29 +15,29 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayWhenReadyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
-    public final boolean playWhenReady;
+    public final boolean isPlaying;
 
-    public PlayWhenReadyCoroutine(ExoPlayer exoPlayer, boolean playWhenReady, Continuation continuation) {
+    public PlayWhenReadyCoroutine(ExoPlayer exoPlayer, boolean isPlaying, Continuation continuation) {
         super(2, continuation);
         this.player = exoPlayer;
-        this.playWhenReady = playWhenReady;
+        this.isPlaying = isPlaying;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PlayWhenReadyCoroutine(this.player, this.playWhenReady, continuation);
+        return new PlayWhenReadyCoroutine(this.player, this.isPlaying, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be an E_2, or the cast throws.
+        // The first argument must be a CoroutineScope, or the cast throws.
         return ((PlayWhenReadyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         j_2.t1(obj);
-        this.player.setPlayWhenReady(!this.playWhenReady);
+        this.player.setPlayWhenReady(!this.isPlaying);
         return Unit.INSTANCE;
     }
 }
