@@ -12,21 +12,21 @@ public final class PlayerDisposableEffect implements Function1 {
     public final Function1 onPositionChanged;
     public final Function1 onDurationChanged;
     public final Function1 onPlayingChanged;
-    public final boolean enabled;
+    public final boolean progressOff;
     public final ExoPlayer player;
 
-    public PlayerDisposableEffect(Function1 onPositionChanged, Function1 onDurationChanged, Function1 onPlayingChanged, boolean enabled, ExoPlayer player) {
+    public PlayerDisposableEffect(Function1 onPositionChanged, Function1 onDurationChanged, Function1 onPlayingChanged, boolean progressOff, ExoPlayer player) {
         this.onPositionChanged = onPositionChanged;
         this.onDurationChanged = onDurationChanged;
         this.onPlayingChanged = onPlayingChanged;
-        this.enabled = enabled;
+        this.progressOff = progressOff;
         this.player = player;
     }
 
     @Override
     public final Object invoke(Object o) {
         j_2.V((DisposableEffectScope) o, "$this$DisposableEffect");
-        var listener = new PlayerEventListener(onPositionChanged, onDurationChanged, onPlayingChanged, enabled);
+        var listener = new PlayerEventListener(onPositionChanged, onDurationChanged, onPlayingChanged, progressOff);
         player.addListener(listener);
         return new PlayerReleaseTask(player, listener, 0);
     }

@@ -18,13 +18,13 @@ import java.util.concurrent.TimeUnit;
  * each as a boxed value.
  */
 public final class PlayerEventListener implements Listener {
-    public final boolean enabled;
+    public final boolean progressOff;
     public final Function1 onPositionChanged;
     public final Function1 onDurationChanged;
     public final Function1 onPlayingChanged;
 
-    public PlayerEventListener(Function1 onPositionChanged, Function1 onDurationChanged, Function1 onPlayingChanged, boolean enabled) {
-        this.enabled = enabled;
+    public PlayerEventListener(Function1 onPositionChanged, Function1 onDurationChanged, Function1 onPlayingChanged, boolean progressOff) {
+        this.progressOff = progressOff;
         this.onPositionChanged = onPositionChanged;
         this.onDurationChanged = onDurationChanged;
         this.onPlayingChanged = onPlayingChanged;
@@ -33,7 +33,7 @@ public final class PlayerEventListener implements Listener {
     @Override
     public final void onEvents(Player player, Events events) {
         j_2.V(player, "player");
-        if (enabled) return;
+        if (progressOff) return;
         // Milliseconds are truncated toward zero, so 1999 ms reports 1 and -1500 ms reports -1.
         var seconds = TimeUnit.MILLISECONDS.toSeconds(((ExoPlayer) player).getCurrentPosition());
         var result = Integer.valueOf((int) s_2.n0(seconds));

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * a playing flag for onPlayingChanged.
  */
 public final class PlayerEventListener implements Player.Listener {
-    public final boolean $reportProgress;
+    public final boolean $progressOff;
     public final Function1 onPositionChanged;
     public final Function1 onDurationChanged;
     public final Function1 onPlayingChanged;
@@ -23,8 +23,8 @@ public final class PlayerEventListener implements Player.Listener {
     public final ExoPlayer player;
     public final boolean resumeOnReady;
 
-    public PlayerEventListener(ExoPlayer exoPlayer, Function0 onEnded, Function1 onPositionChanged, Function1 onDurationChanged, StateCallback onPlayingChanged, boolean reportProgress, boolean resumeOnReady) {
-        this.$reportProgress = reportProgress;
+    public PlayerEventListener(ExoPlayer exoPlayer, Function0 onEnded, Function1 onPositionChanged, Function1 onDurationChanged, StateCallback onPlayingChanged, boolean progressOff, boolean resumeOnReady) {
+        this.$progressOff = progressOff;
         this.onPositionChanged = onPositionChanged;
         this.onDurationChanged = onDurationChanged;
         this.onPlayingChanged = onPlayingChanged;
@@ -35,8 +35,8 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public final void onEvents(Player eventPlayer, Player.Events events) {
-        // Position and duration are reported only when $reportProgress is false.
-        if (this.$reportProgress) {
+        // Position and duration are reported only while progress is on.
+        if (this.$progressOff) {
             return;
         }
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
