@@ -1,11 +1,12 @@
 package ic
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 abstract class N_2(
     @JvmField var c: Int
 ) : oc.i_2(0L, false) {
-    abstract fun d(): Mb.e_2
+    abstract fun d(): Continuation<Any?>
 
     abstract fun h(): Any?
 

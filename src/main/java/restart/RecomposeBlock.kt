@@ -3,8 +3,6 @@ package restart
 import androidx.compose.runtime.Composer
 import app.profile.ui.PlansScreen
 import com.ixtatra.feature.plans.domain.entity.PlanContentMainScreen
-import functions.ComposableFunction
-
 /**
  * Restart block of a composable written against the composer: recomposition calls it to run the
  * composable again with the arguments of the first call. The callers' only kind is 8, PlansScreen; kind is kept as they pass it.
@@ -18,6 +16,6 @@ class RecomposeBlock(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, ignored: Int) {
         // Bit 0 forces the restarted call to recompose instead of skipping.
-        PlansScreen(first as PlanContentMainScreen, second as ComposableFunction, composer, changed or 1)
+        PlansScreen(first as PlanContentMainScreen, second as (Any?) -> Any?, composer, changed or 1)
     }
 }

@@ -25,7 +25,6 @@ import app.bible.dailyverse.DailyVerseRepository as DailyVersePreferenceStore
 import app.bible.dailyverse.DailyVerseSource
 import app.bible.download.BibleDownloaderManager
 import app.bible.download.BibleDownloader as BibleFileSource
-import functions.BinaryFunction
 import datastore.createPreferencesDataStore
 import app.bible.data2.HighlightSynchronizer
 import app.language2.LanguageRepository
@@ -49,10 +48,8 @@ import app.progress.plans.PlanProgressRepository
 import app.state3.StateHolder
 import org.koin.android.ext.koin.androidContext
 import core.preferences.PreferencesDataStore
-import qualifier.PreferencesQualifier
 import reference.ReferenceRepository
 import reference.ReferenceStore
-import app.bible.ui.RoomDatabaseBuilder
 import scope.KoinScope
 import scope.get
 import app.datastore.DataStore
@@ -61,11 +58,13 @@ import app.coroutines.support.VerseSyncService
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver as BundledDriver
 import time.format.UserPreferencesRepository
 import app.video.VideoModelLoader
+import org.koin.core.qualifier.StringQualifier
+import androidx.room.RoomDatabase
 
 /**
  * Creates the dependency selected by [id] from the given scope.
  */
-class DefinitionDispatcher(private val id: Int) : BinaryFunction {
+class DefinitionDispatcher(private val id: Int) : (Any, Any) -> Any {
    /**
     * Builds the object for the fixed id. Each branch casts scope to KoinScope, so any other scope
     * type throws ClassCastException. params is never read. Except where createDatabase is used,
@@ -165,7 +164,7 @@ class DefinitionDispatcher(private val id: Int) : BinaryFunction {
                koinScope.get(
                   null,
                   PreferencesDataStore::class,
-                  PreferencesQualifier("LANGUAGE_PREFERENCES")
+                  StringQualifier("LANGUAGE_PREFERENCES")
                ) as PreferencesDataStore
             );
          }
@@ -220,7 +219,7 @@ class DefinitionDispatcher(private val id: Int) : BinaryFunction {
                koinScope.get(
                   null,
                   PreferencesDataStore::class,
-                  PreferencesQualifier("DAILY_VERSE_PREFERENCES")
+                  StringQualifier("DAILY_VERSE_PREFERENCES")
                ) as PreferencesDataStore
             );
          }
@@ -240,11 +239,11 @@ class DefinitionDispatcher(private val id: Int) : BinaryFunction {
             val koinScope: KoinScope = scope as KoinScope;
             // Resolved under the HIGHLIGHT_DATABASE_BUILDER qualifier, not the unqualified binding
             // that the other lookups here use.
-            val builder: RoomDatabaseBuilder = koinScope.get(
+            val builder: RoomDatabase.Builder<*> = koinScope.get(
                null,
-               RoomDatabaseBuilder::class,
-               PreferencesQualifier("HIGHLIGHT_DATABASE_BUILDER")
-            ) as RoomDatabaseBuilder;
+               RoomDatabase.Builder::class,
+               StringQualifier("HIGHLIGHT_DATABASE_BUILDER")
+            ) as RoomDatabase.Builder<*>;
             // These four flags and the query context are all set before build(), so the database
             // returned on the last line is created with them.
             builder.allowMainThreadQueries();
@@ -263,7 +262,7 @@ class DefinitionDispatcher(private val id: Int) : BinaryFunction {
                koinScope.get(
                   null,
                   PreferencesDataStore::class,
-                  PreferencesQualifier("BIBLE_VERSION_PREFERENCES")
+                  StringQualifier("BIBLE_VERSION_PREFERENCES")
                ) as PreferencesDataStore
             );
          }

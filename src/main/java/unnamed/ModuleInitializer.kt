@@ -20,7 +20,6 @@ import app.network.client.DailyVerseApi
 import app.bible.dailyverse.DailyVerseSource
 import database.DatabaseModules
 import app.datastore.DataStore
-import datetime.TimeFormatBuilder
 import definition.Definition
 import definition.Kind
 import di.LazyValue
@@ -31,7 +30,6 @@ import unnamed.DefinitionDispatcher as ModuleDefinitions
 import extensions.LibraryExtensions
 import app.flow.ProgressSync as FlowSource
 import app.flow.ProgressRepository
-import functions.ComposableFunction
 import http.ContentTypes
 import http.ConverterChoice
 import http.UrlBuilder
@@ -61,24 +59,25 @@ import app.audio.AudioModelLoader as ProgressLoader
 import reference.ReferenceRepository as ProgressStore
 import reference.ReferenceStore as ProgressViewModel
 import app.di.modules.ModuleFactory as DefinitionFactory
-import qualifier.PreferencesQualifier
 import registration.ClickCallbackFactory
-import request.DefaultRequestBuilder
 import app.language.source.LanguageSource as ResponseMapper
 import scope.Qualifiers
-import serialization.JsonSerializer
 import app.state3.StateHolder
 import app.profile3.SuspendingSource
 import app.coroutines.support.SourceHolder
 import app.coroutines.support.VerseSyncService
 import app.plans.text.TextContentRepository
-import ui.Entry
 import app.video.VideoModelLoader
+import androidx.navigation.NavBackStackEntry
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder
+import org.koin.core.qualifier.StringQualifier
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 
 /**
  * Module declarations and configuration lambdas, selected by [moduleId].
  */
-class ModuleInitializer(val moduleId: Int) : ComposableFunction {
+class ModuleInitializer(val moduleId: Int) : (Any?) -> Any? {
     /**
      * Each branch casts input to the one type it expects, and any other input throws
      * ClassCastException. Registration and configuration branches return Unit; only 6, 7, 17 and
@@ -225,7 +224,7 @@ class ModuleInitializer(val moduleId: Int) : ComposableFunction {
                     Definition(root, PathProviderContext::class, null, ModuleDefinitions(14), kind)))
                 // The qualifier separates this PreferencesDataStore from any unqualified one, so a
                 // lookup must pass the same qualifier to get it.
-                val languageQualifier = PreferencesQualifier("LANGUAGE_PREFERENCES")
+                val languageQualifier = StringQualifier("LANGUAGE_PREFERENCES")
                 // Singleton kind here, unlike the factory kind used for the other binding in this
                 // branch.
                 val preferences = ClickCallbackFactory.registerSingle(
@@ -241,7 +240,7 @@ class ModuleInitializer(val moduleId: Int) : ComposableFunction {
                 // The JSON settings come from branch 12 of this same class.
                 val serializer = LibraryExtensions.json(ModuleInitializer(12))
                 val contentType = ContentTypes.json
-                val converter = JsonSerializer(serializer)
+                val converter = KotlinxSerializationConverter(serializer)
                 val matcher: ConverterChoice =
                     if (contentType == contentType) NoOpConverter.instance else ContentTypeConverter(contentType)
                 val registration = ConverterRegistration(converter, contentType, matcher)
@@ -277,7 +276,7 @@ class ModuleInitializer(val moduleId: Int) : ComposableFunction {
             }
             14 -> {
                 // Date format yyyy-MM-dd
-                val format = input as TimeFormatBuilder
+                val format = input as DateTimeFormatBuilder.WithDate
                 // The call order is the field order of the format, so reordering these lines
                 // changes what text it produces and accepts.
                 LibraryExtensions.year(format)
@@ -309,32 +308,32 @@ class ModuleInitializer(val moduleId: Int) : ComposableFunction {
                 return (input as Int) * 2
             }
             19 -> {
-                // Branches 19 to 25 only check that input is an Entry and return Unit.
-                input as Entry
+                // Branches 19 to 25 only check that input is an NavBackStackEntry and return Unit.
+                input as NavBackStackEntry
                 return Unit
             }
             20 -> {
-                input as Entry
+                input as NavBackStackEntry
                 return Unit
             }
             21 -> {
-                input as Entry
+                input as NavBackStackEntry
                 return Unit
             }
             22 -> {
-                input as Entry
+                input as NavBackStackEntry
                 return Unit
             }
             23 -> {
-                input as Entry
+                input as NavBackStackEntry
                 return Unit
             }
             24 -> {
-                input as Entry
+                input as NavBackStackEntry
                 return Unit
             }
             25 -> {
-                input as Entry
+                input as NavBackStackEntry
                 return Unit
             }
             26 -> {

@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver
 import java.net.SocketTimeoutException
 import java.nio.ByteBuffer
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.LifecycleOwner
 
 // Each instance runs the variant selected by type over the three captured values.
 class CompositeAction(
@@ -22,14 +23,14 @@ class CompositeAction(
         when (type) {
             0 -> {
                 val dispatcher = source as b.M
-                val owner = target as androidx.lifecycle.y_2
+                val owner = target as LifecycleOwner
                 val callback = context as c.i_2
                 dispatcher.a(owner, callback)
                 return c.c_2(callback, 1)
             }
             1 -> {
                 val dispatcher = source as b.M
-                val owner = target as androidx.lifecycle.y_2
+                val owner = target as LifecycleOwner
                 val callback = context as c.r_2
                 dispatcher.a(owner, callback)
                 return c.c_2(callback, 2)

@@ -34,7 +34,6 @@ import com.ixtatra.feature.bible.data.dataSource.local.room.highlight.database.H
 import core.preferences.PreferencesDataStore
 import androidx.room.Room
 import datastore.createPreferencesDataStore
-import function.BinaryFunction
 import highlightdb.HighlightDatabaseFactory
 import app.language2.LanguageRepository
 import logging.Logger
@@ -43,7 +42,6 @@ import app.bible.suspend.MediaPlansProgressRepository
 import migration.legacyPreferencesMigration
 import network.NetworkRepository
 import notifications.NotificationViewModel
-import parameter.KoinParameters
 import plan.content.CardViewDelegate
 import plan.content.PlanContentLoader
 import plan.content.PlanContentRemoteSource
@@ -53,23 +51,24 @@ import feature.plans.mapper.LocaleMapper
 import app.common.coroutines.PlansSyncRepository
 import feature.plans.mapper.PlanContentScreenLoader
 import app.plans.text.TextContentRepository
-import qualifier.PreferencesQualifier
 import scope.KoinScope
 import app.video.VideoModelLoader
 import j6.LanriToViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Each instance builds one object, chosen by definitionId. p1 must be the KoinScope and p2 the
- * KoinParameters, or the casts throw ClassCastException. Ids 0..28 map to the branches below;
+ * ParametersHolder, or the casts throw ClassCastException. Ids 0..28 map to the branches below;
  * every other id, including negative ones, falls through to the AudioViewModel branch.
  */
-class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
+class KoinDefinitions(@JvmField val definitionId: Int) : (Any, Any) -> Any {
     override fun invoke(p1: Any, p2: Any): Any {
         return when (definitionId) {
             // Bible version preferences data store
             0 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 val context = with(scope) { resolveAndroidContext() }
                 // The store file name and the legacy source name are fixed strings. Changing
                 // either one points this store at different data on disk, so existing values would
@@ -84,7 +83,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // Highlight database builder
             1 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 // The application context is used so the builder never holds a shorter-lived
                 // context such as an Activity.
                 val applicationContext = with(scope) { resolveAndroidContext() }.applicationContext
@@ -105,23 +104,23 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                     "Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder()."
                 }
                 // The database is only described here; construction is deferred to
-                // RoomDatabaseBuilder using the factory and path given.
+                // RoomDatabase.Builder using the factory and path given.
                 Room.databaseBuilder(applicationContext, absolutePath, factory)
             }
 
             // BibleReadingState single
             2 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 BibleReadingState(
-                    scope.get<PreferencesDataStore>(PreferencesQualifier("BIBLE_ACCESS_PREFERENCES"))
+                    scope.get<PreferencesDataStore>(StringQualifier("BIBLE_ACCESS_PREFERENCES"))
                 )
             }
 
             // BibleVersionRepository factory
             3 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 BibleVersionRepository(
                     scope.get<BibleVersionDao>(),
                 )
@@ -130,7 +129,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // VersionRepository factory
             4 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 VersionRepository(
                     scope.get<BibleVersionDao>(),
                 )
@@ -139,7 +138,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // BibleAccessManager single
             5 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 BibleAccessManager(
                     scope.get<BibleReadingState>(),
                     scope.get<BibleAccessDao>() as DailyVerseRepository,
@@ -150,7 +149,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // VersionSource single
             6 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 VersionSource(
                     scope.get<BibleVersionDao>(),
                 )
@@ -159,7 +158,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // HighlightSynchronizer single
             7 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 // HighlightSynchronizer is also resolved by CoverDataLoader and
                 // BibleVersionsViewModel, which rely on receiving whatever instance this
                 // definition yields.
@@ -171,7 +170,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // CoverDataLoader single
             8 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 CoverDataLoader(
                     scope.get<HighlightRoomSource>(),
                     scope.get<LanguageRepository>(),
@@ -182,7 +181,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // Bible access preferences data store
             9 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 val context = with(scope) { resolveAndroidContext() }
                 // Bible access settings live in their own file, separate from the bible version
                 // store, each with its own legacy source.
@@ -196,7 +195,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // BibleReaderViewModel
             10 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 // Eight positional dependencies. BibleVersionRepository and VersionRepository both
                 // take a BibleVersionDao, so they are distinct types built by separate
                 // definitions.
@@ -215,7 +214,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // CoverViewModel
             11 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 CoverViewModel(
                     scope.get<CoverDataLoader>()
                 )
@@ -224,7 +223,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // ReaderPresenter
             12 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 ReaderPresenter(
                     scope.get<BibleReadingState>(),
                     scope.get<AccessController>(),
@@ -234,7 +233,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // BibleVersionsViewModel
             13 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 BibleVersionsViewModel(
                     scope.get<BibleVersionRepository>(),
                     scope.get<LanguageRepository>(),
@@ -245,7 +244,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // LanriToViewModel
             14 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 LanriToViewModel(
                     scope.get<VideoModelLoader>(),
                     scope.get<PlanProgressUseCase>(),
@@ -255,9 +254,9 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // ReminderTopicUseCase single
             15 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 ReminderTopicUseCase(
-                    scope.get<PreferencesDataStore>(PreferencesQualifier("NOTIFICATIONS_PREFERENCES")),
+                    scope.get<PreferencesDataStore>(StringQualifier("NOTIFICATIONS_PREFERENCES")),
                     scope.get<Logger>(),
                 )
             }
@@ -265,7 +264,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // Notification preferences data store
             16 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 val context = with(scope) { resolveAndroidContext() }
                 // Notification settings keep their own file and legacy source; they are not shared
                 // with the bible stores.
@@ -279,7 +278,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // NotificationViewModel
             17 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 NotificationViewModel(
                     scope.get<ReminderTopicUseCase>(),
                     scope.get<AnalyticsTracker>(),
@@ -289,7 +288,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // VideoRemoteDataSource factory
             18 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 VideoRemoteDataSource(
                     logger = scope.get<Logger>(),
                     serviceProvider = scope.get<DailyVerseApi>()
@@ -299,7 +298,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // AudioRemoteDataSource factory
             19 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 AudioRemoteDataSource(
                     logger = scope.get<Logger>(),
                     tokenProvider = scope.get<DailyVerseApi>()
@@ -309,7 +308,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // TextRemoteDataSource factory
             20 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 TextRemoteDataSource(
                     logger = scope.get<Logger>(),
                     serviceProvider = scope.get<DailyVerseApi>()
@@ -319,7 +318,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // AuthorsRemoteDataSource factory
             21 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 AuthorsRemoteDataSource(
                     logger = scope.get<Logger>(),
                     tokenProvider = scope.get<DailyVerseApi>()
@@ -329,7 +328,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // PlanContentLoader single
             22 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 PlanContentLoader(
                     scope.get<Logger>()
                 )
@@ -338,7 +337,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // CardViewDelegate single
             23 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 CardViewDelegate(
                     scope.get<NetworkRepository>(),
                 )
@@ -347,7 +346,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // PlanContentRepository single
             24 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 PlanContentRepository(
                     scope.get<NetworkRepository>(),
                 )
@@ -356,7 +355,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // PlanContentRemoteSource single
             25 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 PlanContentRemoteSource(
                     scope.get<NetworkRepository>(),
                 )
@@ -365,7 +364,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // PlanRepository factory
             26 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 // The four remote sources share the same constructor shape, so only position tells
                 // them apart here. Swapping two of them would compile but wire the wrong source.
                 PlanRepository(
@@ -380,7 +379,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // PlanMainViewModel; dependencies are resolved in this order before construction
             27 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 val plansSyncRepository = scope.get<PlansSyncRepository>()
                 val mediaRepository = scope.get<MediaRepository>()
                 PlanMainViewModel(
@@ -397,7 +396,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
             // HomeViewModel
             28 -> {
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 HomeViewModel(
                     scope.get<NetworkRepository>(),
                     scope.get<QuoteRepository>()
@@ -409,7 +408,7 @@ class KoinDefinitions(@JvmField val definitionId: Int) : BinaryFunction {
                 // This branch catches every id not matched above, so a mistyped or out-of-range id
                 // builds an AudioViewModel instead of failing.
                 val scope = p1 as KoinScope
-                val parameters = p2 as KoinParameters;
+                val parameters = p2 as ParametersHolder;
                 AudioViewModel(
                     scope.get<MediaRepository>(),
                     scope.get<MediaPlansProgressRepository>(),

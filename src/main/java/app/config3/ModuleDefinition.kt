@@ -1,6 +1,5 @@
 package app.config3
 
-import function.BinaryFunction
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -9,4 +8,4 @@ fun <T> ModuleDefinition(id: Int): Scope.(ParametersHolder) -> T = ModuleDefinit
 
 /** The given definition function, typed as the module declaration expects. */
 @Suppress("UNCHECKED_CAST")
-fun <T> ModuleDefinition(definition: BinaryFunction): Scope.(ParametersHolder) -> T = { definition(this, it) as T }
+fun <T> ModuleDefinition(definition: (Any, Any) -> Any): Scope.(ParametersHolder) -> T = { definition(this, it) as T }

@@ -14,7 +14,6 @@ import app.bible.reader2.BibleReaderViewModel
 import app.bible.reader2.ReaderState
 import app.bible.selection.BookSelection
 import app.cover.load.CoverViewModel as BibleReaderPresenterPlaceholder
-import app.bible.ui.RoomDatabaseBuilder
 import app.bible.version.BibleVersionsViewModel
 import app.bible.version.VersionState
 import plan.content.CardViewDelegate
@@ -42,6 +41,7 @@ import plan.content.PlanContentLoader
 import plan.topics.PlanSettings
 import plan.topics.PlanTopicsUseCase
 import unnamed.DefinitionDispatcher
+import androidx.room.RoomDatabase
 
 // Module declarations and state updates, selected by index.
 class ModuleInitializer(val index: Int) : (Any?) -> Any? {
@@ -59,7 +59,7 @@ class ModuleInitializer(val index: Int) : (Any?) -> Any? {
                 // named qualifier. A lookup must pass the same name to get the right store.
                 module.single<PreferencesDataStore>(named("DAILY_VERSE_PREFERENCES"), definition = ModuleDefinition(DefinitionDispatcher(29)))
                 module.single<PreferencesDataStore>(named("BIBLE_VERSION_PREFERENCES"), definition = ModuleDefinition(0))
-                module.single<RoomDatabaseBuilder>(named("HIGHLIGHT_DATABASE_BUILDER"), definition = ModuleDefinition(1))
+                module.single<RoomDatabase.Builder<*>>(named("HIGHLIGHT_DATABASE_BUILDER"), definition = ModuleDefinition(1))
                 unit
             }
             1 -> {

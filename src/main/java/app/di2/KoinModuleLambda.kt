@@ -3,7 +3,6 @@ package app.di2
 import android.content.Context
 import time.format.UserPreferencesRepository
 import app.audio.AudioViewModel
-import auth.AuthResult
 import app.author.AuthorViewModel
 import beans.BeanDefinition
 import beans.DefinitionKind
@@ -12,10 +11,8 @@ import app.bible.sync.MainState
 import app.bible.sync.copy
 import app.config3.KoinDefinitions
 import com.ixtatra.feature.progress.general.domain.model.userProperties.UserProgressEntity
-import app.bible.ui.RoomDatabaseBuilder
 import defaultstate.DefaultStateStore
 import definitions.ClickCallbackFactory
-import factories.DefinitionWrapper
 import firstaccess.FirstAccessConfig
 import firstaccessdata.FirstAccessStore
 import imageloader.ConfigBuilder
@@ -30,7 +27,6 @@ import modules.LazyValue
 import modules.addDefinition
 import modules.createdAtStart
 import modules.includeModule
-import navigation.NavOptionsBuilder
 import app.bible.data3.PlanMainViewModel
 import app.progress.plans.PlanProgressRepository
 import app.data.sync.PlanProgressUseCase
@@ -45,7 +41,6 @@ import core.preferences.PreferencesDataStore
 import app.profile.ProfileState
 import app.profile.ProgressViewModel
 import app.retention.DailyRetentionRepository as ProgressDataStore
-import qualifiers.PreferencesQualifier
 import app.continuation.QuoteRepository
 import quote.data.repository.QuoteLocalDataSource
 import app.dailycontent.domain.QuoteDetailsConfig
@@ -68,8 +63,13 @@ import scopes.QualifierDefaults
 import app.share2.ShareEvent
 import app.share2.ShareViewModel
 import splash.SplashStorageModules
-import transition.ReaderHandler
 import j6.LanriToViewModel
+import com.google.firebase.auth.AuthResult
+import androidx.navigation.NavOptionsBuilder
+import org.koin.core.qualifier.StringQualifier
+import coil3.transition.CrossfadeTransition
+import org.koin.core.instance.FactoryInstanceFactory
+import androidx.room.RoomDatabase
 
 // Module declarations and small lambdas, selected by caseIndex.
 class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
@@ -90,22 +90,22 @@ class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 val kind = DefinitionKind.Factory
                 val qualifier = QualifierDefaults.rootQualifier
                 definition0.addDefinition(
-                    DefinitionWrapper(
+                    FactoryInstanceFactory(
                         BeanDefinition(qualifier, PlanMainViewModel::class, null, KoinDefinitions(27), kind)
                     )
                 )
                 definition0.addDefinition(
-                    DefinitionWrapper(
+                    FactoryInstanceFactory(
                         BeanDefinition(qualifier, LanriToViewModel::class, null, KoinDefinitions(14), kind)
                     )
                 )
                 definition0.addDefinition(
-                    DefinitionWrapper(
+                    FactoryInstanceFactory(
                         BeanDefinition(qualifier, AudioViewModel::class, null, KoinDefinitions(29), kind)
                     )
                 )
                 definition0.addDefinition(
-                    DefinitionWrapper(
+                    FactoryInstanceFactory(
                         BeanDefinition(qualifier, PlansViewModel::class, null, ModuleDefinitions(0), kind)
                     )
                 )
@@ -140,22 +140,22 @@ class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 val kind = DefinitionKind.Factory
                 val qualifier = QualifierDefaults.rootQualifier
                 definition0.addDefinition(
-                    DefinitionWrapper(
+                    FactoryInstanceFactory(
                         BeanDefinition(qualifier, QuoteNetworkConfig::class, null, ModuleDefinitions(3), kind)
                     )
                 )
                 definition0.addDefinition(
-                    DefinitionWrapper(
+                    FactoryInstanceFactory(
                         BeanDefinition(qualifier, QuoteDetailsConfig::class, null, ModuleDefinitions(4), kind)
                     )
                 )
                 definition0.addDefinition(
-                    DefinitionWrapper(
+                    FactoryInstanceFactory(
                         BeanDefinition(qualifier, ProgressDataStore::class, null, ModuleDefinitions(5), kind)
                     )
                 )
                 definition0.addDefinition(
-                    DefinitionWrapper(
+                    FactoryInstanceFactory(
                         BeanDefinition(qualifier, QuoteLocalConfig::class, null, ModuleDefinitions(6), kind)
                     )
                 )
@@ -271,14 +271,14 @@ class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
 
             11 -> {
                 val definition0 = p1 as LazyValue
-                // This qualifier keeps this RoomDatabaseBuilder apart from the one declared with
+                // This qualifier keeps this RoomDatabase.Builder<*> apart from the one declared with
                 // "QUOTE_ROOM_BUILDER". A lookup must pass the same string to get this instance.
-                val qualifier0 = PreferencesQualifier("PROGRESS_PLANS_ROOM_BUILDER")
+                val qualifier0 = StringQualifier("PROGRESS_PLANS_ROOM_BUILDER")
                 val qualifier = QualifierDefaults.rootQualifier
                 val handle = ClickCallbackFactory.declareWithHandle(
                     BeanDefinition(
                         qualifier,
-                        RoomDatabaseBuilder::class,
+                        RoomDatabase.Builder::class,
                         qualifier0,
                         ModuleDefinitions(19),
                         DefinitionKind.Singleton
@@ -294,12 +294,12 @@ class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 val kind = DefinitionKind.Factory
                 val qualifier = QualifierDefaults.rootQualifier
                 definition0.addDefinition(
-                    DefinitionWrapper(
+                    FactoryInstanceFactory(
                         BeanDefinition(qualifier, PlansUseCase::class, null, ModuleDefinitions(20), kind)
                     )
                 )
                 definition0.addDefinition(
-                    DefinitionWrapper(
+                    FactoryInstanceFactory(
                         BeanDefinition(
                             qualifier,
                             MediaPlansProgressRepository::class,
@@ -310,7 +310,7 @@ class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                     )
                 )
                 definition0.addDefinition(
-                    DefinitionWrapper(
+                    FactoryInstanceFactory(
                         BeanDefinition(qualifier, PlanProgressUseCase::class, null, ModuleDefinitions(22), kind)
                     )
                 )
@@ -365,7 +365,7 @@ class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 // Two PreferencesDataStore singletons are declared, qualified "QUOTE_PREFERENCES"
                 // here and "SPLASH_PREFERENCES" in case 22. The string is the only thing telling
                 // them apart, so renaming one means renaming every lookup that uses it.
-                val qualifier0 = PreferencesQualifier("QUOTE_PREFERENCES")
+                val qualifier0 = StringQualifier("QUOTE_PREFERENCES")
                 val kind = DefinitionKind.Singleton
                 val qualifier = QualifierDefaults.rootQualifier
                 var handle = ClickCallbackFactory.declareWithHandle(
@@ -374,9 +374,9 @@ class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 )
                 val createdAtStart = definition0.createdAtStart
                 if (createdAtStart) definition0.eagerInstances.add(handle)
-                val qualifier1 = PreferencesQualifier("QUOTE_ROOM_BUILDER")
+                val qualifier1 = StringQualifier("QUOTE_ROOM_BUILDER")
                 handle = ClickCallbackFactory.declareWithHandle(
-                    BeanDefinition(qualifier, RoomDatabaseBuilder::class, qualifier1, ModuleDefinitions(27), kind),
+                    BeanDefinition(qualifier, RoomDatabase.Builder::class, qualifier1, ModuleDefinitions(27), kind),
                     definition0
                 )
                 if (createdAtStart) definition0.eagerInstances.add(handle)
@@ -404,7 +404,7 @@ class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 val kind = DefinitionKind.Factory
                 val qualifier = QualifierDefaults.rootQualifier
                 definition0.addDefinition(
-                    DefinitionWrapper(
+                    FactoryInstanceFactory(
                         BeanDefinition(qualifier, QuoteFlagsStore::class, null, ModuleDefinitions(29), kind)
                     )
                 )
@@ -475,7 +475,7 @@ class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 val kind = DefinitionKind.Factory
                 val qualifier = QualifierDefaults.rootQualifier
                 definition0.addDefinition(
-                    DefinitionWrapper(
+                    FactoryInstanceFactory(
                         BeanDefinition(qualifier, FirstAccessConfig::class, null, DefinitionLambda(4), kind)
                     )
                 )
@@ -488,7 +488,7 @@ class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
 
             22 -> {
                 val definition0 = p1 as LazyValue
-                val qualifier = PreferencesQualifier("SPLASH_PREFERENCES")
+                val qualifier = StringQualifier("SPLASH_PREFERENCES")
                 val handle = ClickCallbackFactory.declareWithHandle(
                     BeanDefinition(
                         QualifierDefaults.rootQualifier,
@@ -546,7 +546,7 @@ class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 val kind = DefinitionKind.Factory
                 val qualifier = QualifierDefaults.rootQualifier
                 definition0.addDefinition(
-                    DefinitionWrapper(
+                    FactoryInstanceFactory(
                         BeanDefinition(qualifier, UserPreferencesRepository::class, null, DefinitionLambda(9), kind)
                     )
                 )
@@ -562,7 +562,7 @@ class KoinModuleLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 // Here p1 is a Context, not a LazyValue, and the result is the built config rather
                 // than Unit.
                 val definition0 = ConfigBuilder(arg0)
-                val handler = ReaderHandler(200)
+                val handler = CrossfadeTransition.Factory(200)
                 val key = ResultKeys.ANY
                 // The handler is stored under ResultKeys.ANY in the builder's extras, replacing
                 // any value already under that key.

@@ -4,7 +4,6 @@ import Ac.h_2
 import Ac.k_2
 import B.i_2
 import B.o0
-import B.y_2
 import Cc.h0_2
 import Cc.t0_2
 import Cc.u0_2
@@ -29,6 +28,8 @@ import firebase.internal.codec.ValueCompositeDecoder
 import firebase.internal.codec.ValueDecoder
 import firebase.internal.codec.ValueEncoder
 import zc.e_2
+import androidx.compose.foundation.lazy.LazyListScope
+import kotlinx.serialization.KSerializer
 
 /**
  * Each switch value selects one single-argument lambda body, and target holds the value it
@@ -42,7 +43,7 @@ class SwitchFunction(val target: Any, val switch: Int) : Function1<Any?, Any?> {
             // The header item is added before one item per ranking entry.
             0 -> {
                 val state = target as AdmState
-                val scope = p1 as y_2
+                val scope = p1 as LazyListScope
                 scope.item(content = RankingComposables.header)
                 val ranking: List<UserRanking> = state.userRanking.ranking
                 val size = ranking.size
@@ -150,7 +151,7 @@ class SwitchFunction(val target: Any, val switch: Int) : Function1<Any?, Any?> {
 
             else -> {
                 // The list is only type-checked; the serializer is returned as is.
-                val serializer = target as zc.b_2
+                val serializer = target as KSerializer<*>
                 p1 as List<*>
                 serializer
             }

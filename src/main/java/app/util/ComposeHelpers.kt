@@ -3,9 +3,7 @@
 package app.util
 
 import K.Y1_2
-import K.h2_2
 import K.n1_2
-import O.i1_2
 import O.j1_2
 import O.l1_2
 import O.o1_2
@@ -45,12 +43,22 @@ import androidx.compose.ui.platform.LocalContext
 import coil3.ImageLoader
 import java.lang.reflect.Field
 import l.k1_2
-import x.g1_2
 import app.lambdas2.W0_2
 import a0.j
 import r3.d
 import r3.h
 import r3.i
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.lifecycle.LifecycleOwner
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.Flow
 
 /** Helpers for the Compose-based screens, the slot table and the view utilities. */
 abstract class ComposeHelpers {
@@ -77,32 +85,32 @@ abstract class ComposeHelpers {
 
     abstract val intervals: C.X_2
 
-    abstract fun awaitStatus(continuation: Mb.e_2): Any?
+    abstract fun awaitStatus(continuation: Continuation<Any?>): Any?
 
-    abstract fun registerUriWithEvent(uri: Uri, inputEvent: InputEvent?, continuation: Mb.e_2): Any?
+    abstract fun registerUriWithEvent(uri: Uri, inputEvent: InputEvent?, continuation: Continuation<Any?>): Any?
 
-    abstract fun registerUri(uri: Uri, continuation: Mb.e_2): Any?
+    abstract fun registerUri(uri: Uri, continuation: Continuation<Any?>): Any?
 
     companion object {
         @JvmField
         @Volatile
-        var firstInstance: wa.s0_2? = null
+        var firstInstance: Any? = null
 
         @JvmField
         @Volatile
-        var secondInstance: wa.s0_2? = null
+        var secondInstance: Any? = null
 
         @JvmField
         @Volatile
-        var thirdInstance: wa.s0_2? = null
+        var thirdInstance: Any? = null
 
         @JvmField
         @Volatile
-        var fourthInstance: wa.s0_2? = null
+        var fourthInstance: Any? = null
 
         @JvmField
         @Volatile
-        var fifthInstance: wa.s0_2? = null
+        var fifthInstance: Any? = null
 
         @JvmField
         var reflectedField: Field? = null
@@ -129,10 +137,10 @@ abstract class ComposeHelpers {
         var thirdReflectedFieldFetched: Boolean = false
 
         @JvmField
-        var sharedState: n0.g_2? = null
+        var sharedState: Any? = null
 
         @JvmStatic
-        fun rememberStateOf(stateFlow: lc.a0_2, composer: O.o_2): O.p0_2 {
+        fun rememberStateOf(stateFlow: lc.a0_2, composer: O.o_2): MutableState<Any?> {
             val context = Mb.k_2.a
             return collectAsProduceStateInternal(stateFlow, stateFlow.a.value, context, composer, 0, 0)
         }
@@ -339,26 +347,26 @@ abstract class ComposeHelpers {
                 // back makes later calls on the same thread return that same instance.
                 var vector = threadLocal.a() as Q.e_2?
                 if (vector == null) {
-                    vector = Q.e_2(arrayOfNulls<O.Q_2>(0))
+                    vector = Q.e_2(arrayOfNulls<Any>(0))
                     threadLocal.b(vector)
                 }
                 return vector
             }
 
         @JvmStatic
-        fun newRememberObserver(policy: i1_2?, calculation: Wb.a_2): O.O_2 {
+        fun newRememberObserver(policy: SnapshotMutationPolicy<*>?, calculation: Function0<Any?>): O.O_2 {
             return O.O_2(policy, calculation)
         }
 
         @JvmStatic
-        fun newRememberObserverNoKey(calculation: Wb.a_2): O.O_2 {
+        fun newRememberObserverNoKey(calculation: Function0<Any?>): O.O_2 {
             return O.O_2(null, calculation)
         }
 
         @JvmStatic
         fun getMainAxisSize(pagerState: D.N_2): Float {
             // Horizontal pagers take g0.c_2.d of o(). Every other orientation takes g0.c_2.e.
-            return if ((pagerState.k() as D.E_2).e == x.Z_2.Horizontal) {
+            return if ((pagerState.k() as D.E_2).e == Orientation.Horizontal) {
                 g0.c_2.d(pagerState.o())
             } else {
                 g0.c_2.e(pagerState.o())
@@ -518,7 +526,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun mutableStateOf(value: Any?, policy: i1_2): O.w0_2 {
+        fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<*>): O.w0_2 {
             return O.w0_2(value, policy)
         }
 
@@ -527,8 +535,8 @@ abstract class ComposeHelpers {
         fun SwipeActionButtons(
             startButtonVisibility: Boolean,
             endButtonVisibility: Boolean,
-            startButtonClicked: Wb.a_2,
-            endButtonClicked: Wb.a_2,
+            startButtonClicked: Function0<Any?>,
+            endButtonClicked: Function0<Any?>,
             modifier: a0.o_2?,
             composer: O.o_2,
             changed: Int,
@@ -590,9 +598,9 @@ abstract class ComposeHelpers {
                 val columnLocals = composerImpl.n()
                 val materializedColumn = dc.s_2.O0(composerImpl, columnModifier)
                 val constructor = x0.k_2.b
-                // Nodes are created only when composerImpl.a is an O.f_2. Any other applier ends
+                // Nodes are created only when composerImpl.a is an Applier<*>. Any other applier ends
                 // in k_2.m() and a NullPointerException before a node is started.
-                val validApplier = composerImpl.a is O.f_2
+                val validApplier = composerImpl.a is Applier<*>
                 if (!validApplier) {
                     kotlin.jvm.internal.k_2.m()
                     throw NullPointerException()
@@ -754,7 +762,7 @@ abstract class ComposeHelpers {
 
         /** Adds a composable that handles android system back gestures. */
         @JvmStatic
-        fun BackHandler(enabled: Boolean, onBack: Wb.a_2, composer: O.o_2, changed: Int, defaults: Int) {
+        fun BackHandler(enabled: Boolean, onBack: Function0<Any?>, composer: O.o_2, changed: Int, defaults: Int) {
             var isEnabled = enabled
             val composerImpl = composer as O.s_2
             composerImpl.X(-361453782)
@@ -801,7 +809,7 @@ abstract class ComposeHelpers {
                     cachedUpdate = c.f_2(0, backCallback, isEnabled)
                     composerImpl.f0(cachedUpdate)
                 }
-                val updateEnabled = cachedUpdate as Wb.a_2
+                val updateEnabled = cachedUpdate as Function0<Any?>
                 composerImpl.r(false)
                 O.u_2.e(updateEnabled, composerImpl)
                 // Fails fast when no dispatcher owner is provided, rather than registering
@@ -813,7 +821,7 @@ abstract class ComposeHelpers {
                 val onBackPressedDispatcher = dispatcherOwner.onBackPressedDispatcher
                 val lifecycleOwner = composerImpl.l(
                     androidx.lifecycle.compose.LocalLifecycleOwner,
-                ) as androidx.lifecycle.y_2
+                ) as LifecycleOwner
                 composerImpl.W(-971159120)
                 val effectChanged = composerImpl.g(onBackPressedDispatcher) or composerImpl.g(lifecycleOwner) or
                     composerImpl.g(backCallback)
@@ -824,7 +832,7 @@ abstract class ComposeHelpers {
                     cachedEffect = c.g_2(onBackPressedDispatcher, lifecycleOwner, backCallback, 0)
                     composerImpl.f0(cachedEffect)
                 }
-                val effect = cachedEffect as Wb.c_2
+                val effect = cachedEffect as Function1<Any?, Any?>
                 composerImpl.r(false)
                 O.u_2.b(lifecycleOwner, onBackPressedDispatcher, effect, composerImpl)
             }
@@ -888,9 +896,9 @@ abstract class ComposeHelpers {
         fun PlayerControls(
             playerConfig: app.home.ui.PlayerConfig,
             playValueState: Boolean,
-            onPauseToggle: Wb.a_2,
-            onBackwardToggle: Wb.a_2,
-            onForwardToggle: Wb.a_2,
+            onPauseToggle: Function0<Any?>,
+            onBackwardToggle: Function0<Any?>,
+            onForwardToggle: Function0<Any?>,
             isAutoScrollEnabled: Boolean,
             composer: O.o_2,
             changed: Int,
@@ -967,13 +975,13 @@ abstract class ComposeHelpers {
             beyondViewportPageCount: Int,
             pageSpacing: Float,
             verticalAlignment: a0.c_2?,
-            flingBehavior: g1_2?,
+            flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
             reverseLayout: Boolean,
-            key: Wb.c_2?,
-            nestedScrollConnection: r0.a_2?,
+            key: Function1<Any?, Any?>?,
+            nestedScrollConnection: NestedScrollConnection?,
             snapPosition: y.n_2?,
-            pageContent: Wb.g_2,
+            pageContent: Function3<*, *, *, *>,
             composer: O.o_2,
             changed: Int,
             changed1: Int,
@@ -1083,10 +1091,10 @@ abstract class ComposeHelpers {
             val currentModifier: a0.o_2?
             val currentPageSize: D.o_2?
             val currentAlignment: a0.c_2?
-            val currentFling: g1_2?
-            val currentKey: Wb.c_2?
+            val currentFling: FlingBehavior?
+            val currentKey: Function1<Any?, Any?>?
             val currentSnapPosition: y.n_2?
-            val currentConnection: r0.a_2?
+            val currentConnection: NestedScrollConnection?
             if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && composerImpl.A()) {
                 composerImpl.P()
                 currentModifier = modifier
@@ -1158,7 +1166,7 @@ abstract class ComposeHelpers {
                             composerImpl.f0(snapFlingBehavior)
                             cachedFling = snapFlingBehavior
                         }
-                        currentFling = cachedFling as g1_2
+                        currentFling = cachedFling as FlingBehavior
                         // The fling field is cleared so that the computed default is not reported
                         // onward as a value the caller passed.
                         dirty = dirty and 0x1c00000.inv()
@@ -1207,7 +1215,7 @@ abstract class ComposeHelpers {
                     }
                 }
                 composerImpl.s()
-                val orientation = x.Z_2.Horizontal
+                val orientation = Orientation.Horizontal
                 val horizontalAlignment = a0.a_2.O
                 val dirtyShr6 = dirty shr 6
                 val dirtyShl9 = dirty shl 9
@@ -1363,7 +1371,7 @@ abstract class ComposeHelpers {
                 val boxLocals = composerImpl.n()
                 val materializedBox = dc.s_2.O0(composerImpl, currentModifier)
                 val constructor = x0.k_2.b
-                if (composerImpl.a !is O.f_2) {
+                if (composerImpl.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.m()
                     throw NullPointerException()
                 }
@@ -1516,7 +1524,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun EarlyBirdBanner(
             earlyBirdProductStatus: ud.i_2,
-            onPlanSelected: Wb.c_2,
+            onPlanSelected: Function1<Any?, Any?>,
             selectedSubscription: subscription.Subscription,
             composer: O.o_2,
             changed: Int,
@@ -1564,7 +1572,7 @@ abstract class ComposeHelpers {
                     } else {
                         cached
                     }
-                    ) as Wb.a_2
+                    ) as Function0<Any?>
                 composerImpl.r(false)
                 k3.e_2.B(
                     title,
@@ -1614,14 +1622,14 @@ abstract class ComposeHelpers {
 
         /** Returns a remembered state that always holds the latest [value]. */
         @JvmStatic
-        fun rememberMutableState(value: Any?, composer: O.o_2): O.p0_2 {
+        fun rememberMutableState(value: Any?, composer: O.o_2): MutableState<Any?> {
             val composerImpl = composer as O.s_2
             var cached = composerImpl.K()
             if (cached === O.n_2.a) {
                 cached = mutableStateOf(value, x1_2.a)
                 composerImpl.f0(cached)
             }
-            val state = cached as O.p0_2
+            val state = cached as MutableState<Any?>
             // The value is written on every composition, not only when the slot is created, so
             // readers always see the newest argument.
             state.value = value
@@ -1635,9 +1643,9 @@ abstract class ComposeHelpers {
             currentPosition: Int,
             duration: Int,
             showSlider: Boolean,
-            onChangeSliderTime: Wb.c_2,
-            onChangeCurrentTime: Wb.c_2,
-            onChangeSliding: Wb.c_2,
+            onChangeSliderTime: Function1<Any?, Any?>,
+            onChangeCurrentTime: Function1<Any?, Any?>,
+            onChangeSliding: Function1<Any?, Any?>,
             composer: O.o_2,
             changed: Int,
         ) {
@@ -1684,7 +1692,7 @@ abstract class ComposeHelpers {
                 val boxLocals = composerImpl.n()
                 val materializedBox = dc.s_2.O0(composerImpl, fillMaxSize)
                 val constructor = x0.k_2.b
-                val validApplier = composerImpl.a is O.f_2
+                val validApplier = composerImpl.a is Applier<*>
                 if (!validApplier) {
                     kotlin.jvm.internal.k_2.m()
                     throw NullPointerException()
@@ -1843,7 +1851,7 @@ abstract class ComposeHelpers {
 
         /** Snackbar host placed at the bottom of the screen with horizontal and bottom padding. */
         @JvmStatic
-        fun SnackbarContainer(snackState: h2_2, bottomPadding: Int, composer: O.o_2, changed: Int, defaults: Int) {
+        fun SnackbarContainer(snackState: SnackbarHostState, bottomPadding: Int, composer: O.o_2, changed: Int, defaults: Int) {
             var currentBottomPadding = bottomPadding
             val composerImpl = composer as O.s_2
             composerImpl.X(1512088502)
@@ -1887,7 +1895,7 @@ abstract class ComposeHelpers {
                 val boxLocals = composerImpl.n()
                 val materializedBox = dc.s_2.O0(composerImpl, containerModifier)
                 val constructor = x0.k_2.b
-                if (composerImpl.a !is O.f_2) {
+                if (composerImpl.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.m()
                     throw NullPointerException()
                 }
@@ -1922,7 +1930,7 @@ abstract class ComposeHelpers {
 
         /** Stores [value] and applies [block] to the node when it is inserted or the value changed. */
         @JvmStatic
-        fun updateNodeIfChanged(composer: O.o_2, value: Any?, block: Wb.e_2) {
+        fun updateNodeIfChanged(composer: O.o_2, value: Any?, block: Function2<*, *, *>) {
             val composerImpl = composer as O.s_2
             // Values are compared with equals, not identity. A new but equal value neither
             // replaces the stored one nor reruns block.
@@ -1934,7 +1942,7 @@ abstract class ComposeHelpers {
 
         /** Web content for [url] with a loading indicator and an optional clickable text below. */
         @JvmStatic
-        fun LinkButton(url: String, shareContent: String?, onLinkClick: Wb.a_2, composer: O.o_2, changed: Int) {
+        fun LinkButton(url: String, shareContent: String?, onLinkClick: Function0<Any?>, composer: O.o_2, changed: Int) {
             val composerImpl = composer as O.s_2
             composerImpl.X(-1847149094)
             var dirty: Int
@@ -1961,7 +1969,7 @@ abstract class ComposeHelpers {
                     cachedLoading = mutableStateOf(true, x1_2.a)
                     composerImpl.f0(cachedLoading)
                 }
-                val isLoading = cachedLoading as O.p0_2
+                val isLoading = cachedLoading as MutableState<Any?>
                 composerImpl.r(false)
                 val companionModifier = a0.l_2.b
                 val fillMaxSize = androidx.compose.foundation.layout.d_2.c
@@ -1970,7 +1978,7 @@ abstract class ComposeHelpers {
                 val boxLocals = composerImpl.n()
                 val materializedBox = dc.s_2.O0(composerImpl, fillMaxSize)
                 val constructor = x0.k_2.b
-                if (composerImpl.a !is O.f_2) {
+                if (composerImpl.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.m()
                     throw NullPointerException()
                 }
@@ -1996,7 +2004,7 @@ abstract class ComposeHelpers {
                     cachedCallback = S4.c_2(isLoading, 11)
                     composerImpl.f0(cachedCallback)
                 }
-                val onLoadingChanged = cachedCallback as Wb.c_2
+                val onLoadingChanged = cachedCallback as Function1<Any?, Any?>
                 composerImpl.r(false)
                 k3.e_2.F(url, onLoadingChanged, composerImpl, (dirty and 0xe) or 0x30)
                 composerImpl.V(104202099)
@@ -2019,7 +2027,7 @@ abstract class ComposeHelpers {
                         } else {
                             cachedClick
                         }
-                        ) as Wb.a_2
+                        ) as Function0<Any?>
                     composerImpl.r(false)
                     k3.e_2.O(
                         shareContent,
@@ -2086,7 +2094,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun produceStateFlow(block: Wb.a_2): lc.k_2 {
+        fun produceStateFlow(block: Function0<Any?>): lc.k_2 {
             val producer = p1_2(block, null)
             return lc.k_2(producer)
         }
@@ -2259,13 +2267,13 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun collectAsProduceStateInternal(
-            flow: lc.h_2,
+            flow: Flow<Any?>,
             initial: Any?,
-            context: Mb.j_2,
+            context: CoroutineContext,
             composer: O.o_2,
             changed: Int,
             defaults: Int,
-        ): O.p0_2 {
+        ): MutableState<Any?> {
             var coroutineContext = context
             // Defaults bit 2 replaces the context with Mb.k_2.a, whatever was passed.
             if ((defaults and 2) != 0) {
@@ -2280,7 +2288,7 @@ abstract class ComposeHelpers {
                 cachedProducer = o1_2(coroutineContext, flow, null)
                 composerImpl.f0(cachedProducer)
             }
-            val producer = cachedProducer as Wb.e_2
+            val producer = cachedProducer as Function2<*, *, *>
             // The producer, state and effect occupy slots in this fixed order. Reordering these
             // steps would hand each read another step's stored value.
             var cachedState = composerImpl.K()
@@ -2290,14 +2298,14 @@ abstract class ComposeHelpers {
                 cachedState = mutableStateOf(initial, x1_2.a)
                 composerImpl.f0(cachedState)
             }
-            val state = cachedState as O.p0_2
+            val state = cachedState as MutableState<Any?>
             val effectChanged = composerImpl.i(producer)
             var cachedEffect = composerImpl.K()
             if (effectChanged || cachedEffect === empty) {
                 cachedEffect = l1_2(producer, state, null)
                 composerImpl.f0(cachedEffect)
             }
-            O.u_2.d(flow, coroutineContext, cachedEffect as Wb.e_2, composerImpl)
+            O.u_2.d(flow, coroutineContext, cachedEffect as Function2<*, *, *>, composerImpl)
             return state
         }
     }

@@ -287,7 +287,7 @@ open class MultiPurposeDelegate(
         return l_2(json, dispatchers)
     }
 
-    fun registerInitializer(eClass: KClass<*>, initializer: Wb.c_2) {
+    fun registerInitializer(eClass: KClass<*>, initializer: Function1<Any?, Any?>) {
         // Registering the same class twice throws rather than replacing the first initializer.
         if ((target as MutableMap<KClass<*>, O1.f_2>).containsKey(eClass)) {
             throw IllegalArgumentException("A `initializer` with the same `clazz` has already been added: ${eClass.qualifiedName}.")

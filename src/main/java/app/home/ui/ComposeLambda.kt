@@ -1,7 +1,6 @@
 package app.home.ui
 
 import A.S_2
-import K.h2_2
 import K.j0_2
 import O.A0_2
 import O.u1_2
@@ -29,6 +28,8 @@ import resources.Strings
 import sections.SectionContent
 import app.layout.M
 import widgets.Widgets
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.Applier
 
 /**
  * Several composable content lambdas sharing one class; [index] selects which one runs
@@ -47,7 +48,7 @@ class ComposeLambda(
      * but is stored as third.
      */
     constructor(
-        third: Wb.c_2<*, *>,
+        third: Function1<*, *>,
         first: DetailsState,
         second: ConfigOptions,
         fourth: DetailsActions
@@ -59,9 +60,9 @@ class ComposeLambda(
      */
     constructor(
         first: ActionsViewModel,
-        third: Wb.c_2<*, *>,
+        third: Function1<*, *>,
         second: app.profile.ui.E_2,
-        fourth: h2_2
+        fourth: SnackbarHostState
     ) : this(first, second, third, fourth, 4)
 
     /**
@@ -91,7 +92,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                val onButtonClick = first as Wb.a_2<*>
+                val onButtonClick = first as Function0<*>
                 val overviewState = second as OverviewState
                 val viewModel = third as OverviewViewModel
                 val displayHolder = fourth as u1_2<*>
@@ -103,7 +104,7 @@ class ComposeLambda(
                 val createNode = x0.k_2.b
                 // Computed once and reused for the nested column, since both nodes use the same
                 // composer.
-                val hasApplier = composerImpl.a is O.f_2
+                val hasApplier = composerImpl.a is Applier<*>
                 // The composer must be backed by a node applier.
                 if (!hasApplier) {
                     kotlin.jvm.internal.k_2.m()
@@ -171,7 +172,7 @@ class ComposeLambda(
                     cachedChange = CallbackLambda(viewModel, 6)
                     composerImpl.f0(cachedChange)
                 }
-                val onChange = cachedChange as Wb.c_2<*, *>
+                val onChange = cachedChange as Function1<*, *>
                 composerImpl.r(false)
                 app.util.D_2.g(displayState, onChange, model, composer, 0)
                 Widgets.spacer(124, null, composer, 6, 2)
@@ -186,7 +187,7 @@ class ComposeLambda(
                 val cachedClick = composerImpl.K()
                 // Rebuilt only when onButtonClick changed or the slot is empty; otherwise the
                 // cached value is cast and used as is.
-                val onClick = (if (changedClick || cachedClick === empty) Remembered.rememberAction(17, onButtonClick, composerImpl) else cachedClick) as Wb.a_2<*>
+                val onClick = (if (changedClick || cachedClick === empty) Remembered.rememberAction(17, onButtonClick, composerImpl) else cachedClick) as Function0<*>
                 composerImpl.r(false)
                 Widgets.button(buttonText, onClick,
                         boxScope.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.r(modifier),
@@ -216,20 +217,20 @@ class ComposeLambda(
                     cachedChange = HandlerLambda(viewModel, 1)
                     composerImpl.f0(cachedChange)
                 }
-                val onValueChange = cachedChange as Wb.c_2<*, *>
+                val onValueChange = cachedChange as Function1<*, *>
                 composerImpl.r(false)
                 composerImpl.V(535825584)
-                val onEvent = third as Wb.c_2<*, *>
+                val onEvent = third as Function1<*, *>
                 val changedFirst = composerImpl.g(onEvent)
                 val cachedFirst = composerImpl.K()
                 // Each of the three actions has its own group, so a change in onEvent rebuilds all
                 // three independently.
-                val onFirstAction = (if (changedFirst || cachedFirst === empty) Remembered.rememberCallback(15, onEvent, composerImpl) else cachedFirst) as Wb.a_2<*>
+                val onFirstAction = (if (changedFirst || cachedFirst === empty) Remembered.rememberCallback(15, onEvent, composerImpl) else cachedFirst) as Function0<*>
                 composerImpl.r(false)
                 composerImpl.V(535829296)
                 val changedSecond = composerImpl.g(onEvent)
                 val cachedSecond = composerImpl.K()
-                val onSecondAction = (if (changedSecond || cachedSecond === empty) Remembered.rememberCallback(16, onEvent, composerImpl) else cachedSecond) as Wb.a_2<*>
+                val onSecondAction = (if (changedSecond || cachedSecond === empty) Remembered.rememberCallback(16, onEvent, composerImpl) else cachedSecond) as Function0<*>
                 composerImpl.r(false)
                 composerImpl.V(535837714)
                 val changedThird = composerImpl.g(onEvent)
@@ -242,7 +243,7 @@ class ComposeLambda(
                     cachedThird = ClickLambda(onEvent, text, 1)
                     composerImpl.f0(cachedThird)
                 }
-                val onThirdAction = cachedThird as Wb.a_2<*>
+                val onThirdAction = cachedThird as Function0<*>
                 composerImpl.r(false)
                 // The three actions are passed in order; swapping them changes which button gets
                 // which rememberCallback variant.
@@ -260,7 +261,7 @@ class ComposeLambda(
                 val spacing = 24f
                 val columnModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.n(modifier,
                         spacing, 0.0f, 2), paddingValues), androidx.compose.foundation.a_2.l(composer))
-                val onEvent = third as Wb.c_2<*, *>
+                val onEvent = third as Function1<*, *>
                 val details = first as DetailsState
                 val options = second as ConfigOptions
                 val actions = fourth as DetailsActions
@@ -271,7 +272,7 @@ class ComposeLambda(
                 val columnMaterialized = dc.s_2.O0(composer, columnModifier)
                 val createNode = x0.k_2.b
                 // The composer must be backed by a node applier.
-                if (composerImpl.a !is O.f_2) {
+                if (composerImpl.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.m()
                     throw NullPointerException()
                 }
@@ -292,7 +293,7 @@ class ComposeLambda(
                 composerImpl.V(434704810)
                 val changedEvent = composerImpl.g(onEvent)
                 val cachedClick = composerImpl.K()
-                val onClick = (if (changedEvent || cachedClick === empty) Remembered.rememberCallback(20, onEvent, composerImpl) else cachedClick) as Wb.a_2<*>
+                val onClick = (if (changedEvent || cachedClick === empty) Remembered.rememberCallback(20, onEvent, composerImpl) else cachedClick) as Function0<*>
                 composerImpl.r(false)
                 Widgets.button(buttonText, onClick,
                         app.util.D_2.X(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.r(modifier),
@@ -319,9 +320,9 @@ class ComposeLambda(
                 val columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
                         paddingValues), 24f, 0.0f, 2)
                 val viewModel = first as ActionsViewModel
-                val onEvent = third as Wb.c_2<*, *>
+                val onEvent = third as Function1<*, *>
                 val scope = second as app.profile.ui.E_2
-                val hostState = fourth as h2_2
+                val hostState = fourth as SnackbarHostState
                 val columnPolicy = A.w_2.a(A.k_2.c, startAlignment, composer, 0)
                 val composerImpl = composer as O.s_2
                 val columnHash = composerImpl.P_3
@@ -329,7 +330,7 @@ class ComposeLambda(
                 val columnMaterialized = dc.s_2.O0(composer, columnModifier)
                 val createNode = x0.k_2.b
                 // The composer must be backed by a node applier.
-                if (composerImpl.a !is O.f_2) {
+                if (composerImpl.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.m()
                     throw NullPointerException()
                 }
@@ -354,7 +355,7 @@ class ComposeLambda(
                     cachedFirst = FormCallbacks(viewModel, 13)
                     composerImpl.f0(cachedFirst)
                 }
-                val onFirstClick = cachedFirst as Wb.a_2<*>
+                val onFirstClick = cachedFirst as Function0<*>
                 composerImpl.r(false)
                 val fill: FillElement = androidx.compose.foundation.layout.d_2.a
                 j0_2.a(onFirstClick, fill, false, null, null, null, null, null, null, MenuSingletons.firstButton, composer, 805306416, 508)
@@ -362,7 +363,7 @@ class ComposeLambda(
                 composerImpl.V(-1301086631)
                 val changedSecond = composerImpl.g(onEvent)
                 val cachedSecond = composerImpl.K()
-                val onSecondClick = (if (changedSecond || cachedSecond === empty) Remembered.rememberCallback(23, onEvent, composerImpl) else cachedSecond) as Wb.a_2<*>
+                val onSecondClick = (if (changedSecond || cachedSecond === empty) Remembered.rememberCallback(23, onEvent, composerImpl) else cachedSecond) as Function0<*>
                 composerImpl.r(false)
                 j0_2.a(onSecondClick, fill, false, null, null, null, null, null, null, MenuSingletons.secondButton, composer, 805306416, 508)
                 Widgets.spacer(12, null, composer, 6, 2)
@@ -375,7 +376,7 @@ class ComposeLambda(
                     cachedThird = MenuAction(viewModel, scope, hostState, 0)
                     composerImpl.f0(cachedThird)
                 }
-                val onThirdClick = cachedThird as Wb.a_2<*>
+                val onThirdClick = cachedThird as Function0<*>
                 composerImpl.r(false)
                 j0_2.a(onThirdClick, fill, false, null, null, null, null, null, null, MenuSingletons.thirdButton, composer, 805306416, 508)
                 Widgets.spacer(12, null, composer, 6, 2)
@@ -388,7 +389,7 @@ class ComposeLambda(
                     cachedFourth = MenuAction(viewModel, scope, hostState, 1)
                     composerImpl.f0(cachedFourth)
                 }
-                val onFourthClick = cachedFourth as Wb.a_2<*>
+                val onFourthClick = cachedFourth as Function0<*>
                 composerImpl.r(false)
                 j0_2.a(onFourthClick, fill, false, null, null, null, null, null, null, MenuSingletons.fourthButton, composer, 805306416, 508)
                 // Closes the column holding the four buttons and their spacers.
@@ -414,9 +415,9 @@ class ComposeLambda(
                 val options = second as ItemOptions
                 val composerImpl = composer as O.s_2
                 composerImpl.V(-688219172)
-                val onFirst = third as Wb.c_2<*, *>
+                val onFirst = third as Function1<*, *>
                 val changedFirst = composerImpl.g(onFirst)
-                val onSecond = fourth as Wb.c_2<*, *>
+                val onSecond = fourth as Function1<*, *>
                 val changedAny = changedFirst or composerImpl.g(onSecond)
                 var cached = composerImpl.K()
                 // Same check as in content: the listener is rebuilt if either callback changed or
@@ -425,7 +426,7 @@ class ComposeLambda(
                     cached = ListenerLambda(2, onSecond, onFirst)
                     composerImpl.f0(cached)
                 }
-                val onItemAction = cached as Wb.c_2<*, *>
+                val onItemAction = cached as Function1<*, *>
                 composerImpl.r(false)
                 ItemViews.ItemView(item, size, options, onItemAction, composerImpl, 48)
                 return unit

@@ -11,7 +11,7 @@ import gb.j_2;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kind 0 forwards the item to a Wb.c_2 target. Kind 1 resumes a k_2 target with unit. Any other
+ * Kind 0 forwards the item to a Function1<Any?, Any?> target. Kind 1 resumes a k_2 target with unit. Any other
  * kind cancels a CancellationTokenSource. The Throwable argument is never read.
  */
 public final class PlanItemCallback implements Function1 {

@@ -118,7 +118,6 @@ import composition.ComposerEmpty
 import composition.UiComposer
 import composition.UiComposerImpl
 import app.connectivity.LambdaDispatcher
-import functions.ComposableFunction
 import lists.ListLayouts
 import modifier.ModifierCompanion
 import restart.RecomposeBlock
@@ -337,7 +336,7 @@ fun AnimatorSet.playTogetherWithDuration(list: ArrayList<Animator>) {
 
 fun PlansScreen(
     content: PlanContentMainScreen,
-    onPlanClicked: ComposableFunction,
+    onPlanClicked: (Any?) -> Any?,
     composer: UiComposer,
     changed: Int
 ) {
@@ -366,7 +365,7 @@ fun PlansScreen(
             slot = LambdaDispatcher(11, content, onPlanClicked)
             c.updateRememberedValue(slot)
         }
-        val listContent = slot as ComposableFunction
+        val listContent = slot as (Any?) -> Any?
         c.endGroup(false)
         ListLayouts.verticalList(modifier, null, null, false, null, null, null, false, listContent, c, 6, 254)
     }

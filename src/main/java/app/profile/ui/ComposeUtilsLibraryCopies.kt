@@ -26,7 +26,6 @@ import format.FormatOnZero
 import format.LiteralFormat
 import format.SegmentFormat
 import formatting.FormatSpecBuilder
-import functions.BinaryFunction
 import geometry.OffsetValue
 import headers.EncodedString
 import headers.HeaderMapBuilder
@@ -313,7 +312,7 @@ fun FormatSpecBuilder.writeWithFormats(
 fun forEachExtraField(
     source: ZipExtraSource,
     extraSize: Int,
-    block: BinaryFunction,
+    block: (Any, Any) -> Any,
 ) {
     var remainingBytes = extraSize.toLong()
     while (remainingBytes != 0L) {

@@ -1,4 +1,0 @@
-// Navigation's NavOptionsBuilder under the name the decompiled lambdas use.
-package navigation
-
-typealias NavOptionsBuilder = androidx.navigation.NavOptionsBuilder

@@ -1,4 +1,0 @@
-// Koin's StringQualifier under the name the decompiled module code uses.
-package qualifiers
-
-typealias PreferencesQualifier = org.koin.core.qualifier.StringQualifier

@@ -1,4 +1,0 @@
-// Navigation's NavBackStackEntry under the name the decompiled lambdas use.
-package ui
-
-typealias Entry = androidx.navigation.NavBackStackEntry
