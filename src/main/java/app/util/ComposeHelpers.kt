@@ -59,6 +59,8 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
 
 /** Helpers for the Compose-based screens, the slot table and the view utilities. */
 abstract class ComposeHelpers {
@@ -1146,8 +1148,8 @@ abstract class ComposeHelpers {
                         val snapDistance = D.J_2()
                         val decayAnimationSpec = u.p0_2.a(composerImpl)
                         val snapAnimationSpec = v.e_2.q(400.0f, 1f, 1)
-                        val density = composerImpl.l(y0.u0_2.f) as P0.b_2
-                        val layoutDirection = composerImpl.l(y0.u0_2.l) as P0.k_2
+                        val density = composerImpl.l(LocalDensity) as P0.b_2
+                        val layoutDirection = composerImpl.l(LocalLayoutDirection) as P0.k_2
                         // Shows when the cached fling must be rebuilt, based on pagerState's field
                         // (bits 1-2). Field 0 is undecided, so it is compared with g. Field 4
                         // means changed, so it is rebuilt. Fields 2 and 6 mean unchanged, so it is
