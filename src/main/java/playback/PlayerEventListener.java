@@ -5,7 +5,6 @@ import androidx.media3.common.Player.Events;
 import androidx.media3.common.Player.Listener;
 import androidx.media3.common.Player;
 
-import androidx.media3.exoplayer.ExoPlayer;
 
 import dc.s_2;
 
@@ -35,12 +34,12 @@ public final class PlayerEventListener implements Listener {
         j_2.V(player, "player");
         if (progressOff) return;
         // Milliseconds are truncated toward zero, so 1999 ms reports 1 and -1500 ms reports -1.
-        var seconds = TimeUnit.MILLISECONDS.toSeconds(((ExoPlayer) player).getCurrentPosition());
+        var seconds = TimeUnit.MILLISECONDS.toSeconds(player.getCurrentPosition());
         var result = Integer.valueOf((int) s_2.n0(seconds));
         onPositionChanged.invoke(result);
         // Duration is truncated the same way and is reported after position, so position always
         // arrives first.
-        seconds = TimeUnit.MILLISECONDS.toSeconds(((ExoPlayer) player).getDuration());
+        seconds = TimeUnit.MILLISECONDS.toSeconds(player.getDuration());
         result = Integer.valueOf((int) s_2.n0(seconds));
         onDurationChanged.invoke(result);
     }

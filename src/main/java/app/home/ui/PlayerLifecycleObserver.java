@@ -30,8 +30,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         int iOrdinal = event.ordinal();
         if (iOrdinal == 2) {
             if (this.$resumeOnStart) {
-                boolean playWhenReady = this.$playWhenReady;
-                ((ExoPlayer) this.player).setPlayWhenReady(playWhenReady);
+                this.player.setPlayWhenReady(this.$playWhenReady);
             }
             // False is reported on every resume, whatever $resumeOnStart is.
             this.stateme.invoke(Boolean.FALSE);
@@ -41,18 +40,18 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         // does the same as ON_STOP.
         if (iOrdinal != 3) {
             if (iOrdinal == 4) {
-                ((ExoPlayer) this.player).setPlayWhenReady(false);
+                this.player.setPlayWhenReady(false);
                 this.stateme.invoke(Boolean.TRUE);
                 return;
             } else {
                 if (iOrdinal != 5) {
                     return;
                 }
-                ((ExoPlayer) this.player).release();
+                this.player.release();
                 return;
             }
         }
-        ((ExoPlayer) this.player).setPlayWhenReady(false);
+        this.player.setPlayWhenReady(false);
         this.stateme.invoke(Boolean.TRUE);
     }
 }
