@@ -48,12 +48,12 @@ public final class PlayerEventListener implements Listener {
     public final void onPlaybackStateChanged(int state) {
         final var playingChanged = onPlayingChanged;
         Boolean result;
-        // State 2 reports true, state 3 reports false, other states are ignored
+        // Buffering reports true, ready reports false, other states are ignored
         switch (state) {
-            case 2:
+            case Player.STATE_BUFFERING:
                 result = Boolean.TRUE;
                 break;
-            case 3:
+            case Player.STATE_READY:
                 result = Boolean.FALSE;
                 break;
             default:

@@ -49,18 +49,17 @@ public final class PlayerEventListener implements Player.Listener {
         this.onDurationChanged.invoke(Integer.valueOf((int) dc.s_2.n0(timeUnit.toSeconds(exoPlayerImpl.getDuration()))));
     }
 
-    // States: 1 idle, 2 buffering, 3 ready, 4 ended.
     @Override
     public final void onPlaybackStateChanged(int state) {
         Function1 onPlayingChanged = this.onPlayingChanged;
         Boolean bool;
         // Only buffering reports true. Idle and ready both report false.
-        if (state != 1) {
-            if (state == 2) {
+        if (state != Player.STATE_IDLE) {
+            if (state == Player.STATE_BUFFERING) {
                 bool = Boolean.TRUE;
             } else {
-                if (state != 3) {
-                    if (state != 4) {
+                if (state != Player.STATE_READY) {
+                    if (state != Player.STATE_ENDED) {
                         return;
                     }
                     // Order on end: report not playing, run onEnded, then seek back to the start
