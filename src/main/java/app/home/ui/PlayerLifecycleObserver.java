@@ -9,42 +9,40 @@ import app.ui.flag.StateCallback;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Ties the player to lifecycle events. stateme receives true on pause or stop and false on resume.
+ * Ties the player to lifecycle events. onPausedChanged receives true on pause or stop and false on resume.
  */
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final ExoPlayer player;
     public final boolean $playWhenReady;
     public final boolean $resumeOnStart;
-    public final Function1 stateme;
+    public final Function1 onPausedChanged;
 
     public PlayerLifecycleObserver(ExoPlayer exoPlayer, boolean playWhenReady, boolean resumeOnStart, StateCallback stateCallback) {
         this.player = exoPlayer;
         this.$playWhenReady = playWhenReady;
         this.$resumeOnStart = resumeOnStart;
-        this.stateme = stateCallback;
+        this.onPausedChanged = stateCallback;
     }
 
-    // Event ordinals: 2 ON_RESUME, 3 ON_PAUSE, 4 ON_STOP, 5 ON_DESTROY.
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        int iOrdinal = event.ordinal();
-        if (iOrdinal == 2) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             if (this.$resumeOnStart) {
                 this.player.setPlayWhenReady(this.$playWhenReady);
             }
             // False is reported on every resume, whatever $resumeOnStart is.
-            this.stateme.invoke(Boolean.FALSE);
+            this.onPausedChanged.invoke(Boolean.FALSE);
             return;
         }
         // ON_PAUSE skips this block and falls through to the code at the end of the method, which
         // does the same as ON_STOP.
-        if (iOrdinal != 3) {
-            if (iOrdinal == 4) {
+        if (event != Lifecycle.Event.ON_PAUSE) {
+            if (event == Lifecycle.Event.ON_STOP) {
                 this.player.setPlayWhenReady(false);
-                this.stateme.invoke(Boolean.TRUE);
+                this.onPausedChanged.invoke(Boolean.TRUE);
                 return;
             } else {
-                if (iOrdinal != 5) {
+                if (event != Lifecycle.Event.ON_DESTROY) {
                     return;
                 }
                 this.player.release();
@@ -52,6 +50,6 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
             }
         }
         this.player.setPlayWhenReady(false);
-        this.stateme.invoke(Boolean.TRUE);
+        this.onPausedChanged.invoke(Boolean.TRUE);
     }
 }
