@@ -1,22 +1,14 @@
 package ui
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import app.root.RootContent
-import app.theme2.Theme
+import app.root.ScreenLambdas
 
 /**
- * The activity's content: the app's root ([RootContent]: its view models, the connection watcher,
- * the scaffold and the snackbar host) in the app theme (dark or light as the system is).
+ * The activity's content: [ScreenLambdas.previewLambda], the app's root (RootContent: its view models, the connection
+ * watcher, the scaffold and the snackbar host) in the app theme (dark or light as the system is).
  */
 object MainContent {
-    private val root: @Composable () -> Unit = { RootContent() }
-
-    // JesusTodayTheme is composer-level Java: defaults bit 1 lets it pick darkTheme itself.
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val CONTENT: @Composable () -> Unit = {
-        @Suppress("UNCHECKED_CAST")
-        Theme.JesusTodayTheme(false, root as Function2<Composer, Int, Unit>, currentComposer, 0, 1)
-    }
+    val CONTENT = ScreenLambdas.previewLambda as Function2<Composer, Int, Unit>
 }

@@ -81,15 +81,16 @@ class CompositeAction(
                 }
             }
             else -> {
-                source as Q3.k_2
+                val resolver = source as Q3.k_2
                 val observer = target as ViewTreeObserver
                 val listener = context as Q3.j_2
-                // A dead observer throws NullPointerException here rather than reaching
-                // removeOnPreDrawListener.
-                if (!observer.isAlive) {
-                    throw NullPointerException()
+                // A dead observer (the view detached and reattached since) holds the listener no
+                // more; the view's current observer does.
+                if (observer.isAlive) {
+                    observer.removeOnPreDrawListener(listener)
+                } else {
+                    resolver.view.viewTreeObserver.removeOnPreDrawListener(listener)
                 }
-                observer.removeOnPreDrawListener(listener)
             }
         }
     }

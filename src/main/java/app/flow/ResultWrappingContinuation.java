@@ -1,5 +1,7 @@
 package app.flow;
 
+import core.ResultBox;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -26,12 +28,12 @@ public final class ResultWrappingContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
 
         Object outcome = owner.sync(this);
-        // The suspended marker is passed through unwrapped. Any other outcome is boxed in m_2.
+        // The suspended marker is passed through unwrapped. Any other outcome is boxed in a Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
 
-        Object box = outcome;
+        Object box = ResultBox.box(outcome);
         return box;
     }
 }

@@ -16,9 +16,9 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells isEveningReminderEnabled to resume from the saved label instead of
-        // starting again.
+        // The sign bit tells isEveningVerseReminderEnabled to resume from the saved label instead
+        // of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.isEveningReminderEnabled(this);
+        return this.useCase.isEveningVerseReminderEnabled(this);
     }
 }

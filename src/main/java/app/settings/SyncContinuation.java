@@ -16,9 +16,9 @@ public final class SyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells isMorningReminderEnabled to resume from the saved label instead of
-        // starting again.
+        // The sign bit tells isMorningVerseReminderEnabled to resume from the saved label instead
+        // of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.isMorningReminderEnabled(this);
+        return this.useCase.isMorningVerseReminderEnabled(this);
     }
 }

@@ -25,7 +25,7 @@ private class UrlComponentSelector(private val component: Int, private val url: 
                     val pathStart = url.url.indexOf('/', url.scheme.length + 3)
                     if (pathStart == -1) ""
                     else {
-                        val pathEnd = url.url.indexOfAny(charArrayOf(), pathStart)
+                        val pathEnd = url.url.indexOfAny(charArrayOf('?', '#'), pathStart)
                         if (pathEnd == -1) url.url.substring(startIndex = pathStart)
                         else url.url.substring(startIndex = pathStart, endIndex = pathEnd)
                     }
@@ -53,7 +53,8 @@ private class UrlComponentSelector(private val component: Int, private val url: 
                 if (it.isEmpty()) ""
                 else {
                     val start = url.scheme.length + 3
-                    url.url.substring(start, url.url.indexOfAny(charArrayOf(), start))
+                    // The user part ends at the password's ':' or at the '@' before the host.
+                    url.url.substring(start, url.url.indexOfAny(charArrayOf(':', '@'), start))
                 }
             }
         }

@@ -1,5 +1,7 @@
 package coroutine.steps;
 
+import core.ResultBox;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -31,6 +33,6 @@ public final class StepOneContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return value;
+        return ResultBox.box(value);
     }
 }

@@ -1,5 +1,7 @@
 package coroutine.steps;
 
+import core.ResultBox;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -30,6 +32,6 @@ public final class StepTwoContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return value;
+        return ResultBox.box(value);
     }
 }

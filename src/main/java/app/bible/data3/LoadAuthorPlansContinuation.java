@@ -23,6 +23,6 @@ public final class LoadAuthorPlansContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit; the null argument is a placeholder.
         this.label |= Integer.MIN_VALUE;
-        return PlanMainViewModel.loadVideoContents(this.owner, null, this);
+        return this.owner.loadVideoContents(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class LoadMyPlansContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit; the null argument is a placeholder.
         this.label |= Integer.MIN_VALUE;
-        return PlanMainViewModel.loadTextContents(this.owner, null, this);
+        return this.owner.loadTextContents(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class LoadPlansContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit; the null argument is a placeholder.
         this.label |= Integer.MIN_VALUE;
-        return PlanMainViewModel.loadAudioContents(this.owner, null, this);
+        return this.owner.loadAudioContents(null, this);
     }
 }

@@ -30,6 +30,6 @@ public final class LoadVerseNumbersContinuation extends ContinuationImpl {
 
       // Re-enters with zero arguments and this continuation, so the method resumes from its saved
       // label rather than starting over.
-      return ReaderPresenter.buildChapterTitle(owner,0,0,this);
+      return owner.buildChapterTitle(0,0,this);
    }
 }

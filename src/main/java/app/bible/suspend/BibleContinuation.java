@@ -1,5 +1,7 @@
 package app.bible.suspend;
 
+import core.ResultBox;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -25,7 +27,7 @@ public final class BibleContinuation extends ContinuationImpl {
       if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       } else {
-         return value;
+         return ResultBox.box(value);
       }
    }
 }

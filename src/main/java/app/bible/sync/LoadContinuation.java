@@ -17,9 +17,8 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Here the field named source holds the resume marker. handleDownloadResult receives null
-        // and this frame.
+        // Here the field named source holds the resume marker. emit receives null and this frame.
         this.source |= Integer.MIN_VALUE;
-        return this.collector.handleDownloadResult(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class VersionsContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering loadVersions with this object. The
         // languages argument is null here.
         this.label |= Integer.MIN_VALUE;
-        return BibleVersionsViewModel.loadVersions(this.owner, null, this);
+        return this.owner.loadVersions(null, this);
     }
 }

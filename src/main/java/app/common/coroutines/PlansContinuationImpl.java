@@ -1,5 +1,7 @@
 package app.common.coroutines;
 
+import core.ResultBox;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,6 +29,6 @@ public final class PlansContinuationImpl extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objSync = this.repository.sync(null, this);
         // The suspend marker passes through unchanged. Any other value is wrapped in Result.
-        return objSync;
+        return objSync == CoroutineSingletons.COROUTINE_SUSPENDED ? objSync : ResultBox.box(objSync);
     }
 }

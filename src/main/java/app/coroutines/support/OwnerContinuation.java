@@ -1,5 +1,7 @@
 package app.coroutines.support;
 
+import core.ResultBox;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,6 +30,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return value;
+        return ResultBox.box(value);
     }
 }

@@ -1,5 +1,7 @@
 package app.data.sync;
 
+import core.ResultBox;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -24,8 +26,8 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         Object objB = this.source.loadProgressPage(0, 0, this);
-        // The suspended marker is passed through unchanged. Any other result is wrapped in m_2
-        // before returning.
-        return objB;
+        // The suspended marker is passed through unchanged. Any other result is wrapped in a
+        // Result before returning.
+        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : ResultBox.box(objB);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for PlanProgressUseCase.loadProgress. result holds the value passed on resumption,
- * and label holds the step to continue from.
+ * Resume state for PlanProgressUseCase.loadLanriToProgress. result holds the value passed on
+ * resumption, and label holds the step to continue from.
  */
 public final class SuspendStepContinuation extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class SuspendStepContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadProgress(this);
+        return this.owner.loadLanriToProgress(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.firebase.database
 
-import app.query.QueryHolder
+import app.firebase.query.QueryHolder
 import com.google.firebase.database.DataSnapshot
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -9,10 +9,7 @@ internal class ListenToQueryValues(
     private val queryRef: QueryHolder
 ): FlowEffect {
     override suspend fun invoke(scope: ProducerScope<DataSnapshot>) {
-        val listener = DataChangeListener(
-            scope = scope,
-            queryRef = queryRef
-        )
+        val listener = DataChangeListener(scope, queryRef)
         // awaitClose suspends until the collector cancels or the channel closes. Removing the
         // listener then ends snapshot delivery.
         queryRef.query.addValueEventListener(listener)

@@ -1,5 +1,7 @@
 package app.paging.coroutine;
 
+import core.ResultBox;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -24,10 +26,10 @@ public final class LoadItemsContinuation extends ContinuationImpl {
         // of creating another.
         this.label |= Integer.MIN_VALUE;
         Object ranking = this.this$0.getRanking(this);
-        // A suspension marker is passed straight up. Any other result is wrapped in m_2.
+        // A suspension marker is passed straight up. Any other result is wrapped in a Result.
         if (ranking == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return ranking;
         }
-        return ranking;
+        return ResultBox.box(ranking);
     }
 }

@@ -1,5 +1,7 @@
 package app.paging.coroutine;
 
+import core.ResultBox;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -24,10 +26,10 @@ public final class LoadPagesContinuation extends ContinuationImpl {
         // instead of creating another.
         this.label |= Integer.MIN_VALUE;
         Object allUsersData = this.this$0.getAllUsersData(this);
-        // A suspension marker is passed straight up. Any other result is wrapped in m_2.
+        // A suspension marker is passed straight up. Any other result is wrapped in a Result.
         if (allUsersData == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return allUsersData;
         }
-        return allUsersData;
+        return ResultBox.box(allUsersData);
     }
 }

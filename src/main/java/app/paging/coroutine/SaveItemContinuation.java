@@ -1,5 +1,7 @@
 package app.paging.coroutine;
 
+import core.ResultBox;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -26,10 +28,10 @@ public final class SaveItemContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The first argument is null on re-entry.
         Object updated = this.this$0.updateDailyRetention(null, this);
-        // A suspension marker is passed straight up. Any other result is wrapped in m_2.
+        // A suspension marker is passed straight up. Any other result is wrapped in a Result.
         if (updated == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updated;
         }
-        return updated;
+        return ResultBox.box(updated);
     }
 }

@@ -2,6 +2,8 @@ package app.plans.data;
 
 
 
+import core.ResultBox;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,6 +30,6 @@ public final class FetchContinuation extends ContinuationImpl {
         Object tmp1 = owner.insertMyPlan(null, (kotlin.coroutines.Continuation)this);
         // A suspended marker is passed up unchanged so the caller suspends too. Only a completed
         // value is boxed.
-        return tmp1;
+        return tmp1 == CoroutineSingletons.COROUTINE_SUSPENDED ? tmp1 : ResultBox.box(tmp1);
     }
 }

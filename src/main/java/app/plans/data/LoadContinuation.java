@@ -2,6 +2,8 @@ package app.plans.data;
 
 
 
+import core.ResultBox;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,7 +29,7 @@ public final class LoadContinuation extends ContinuationImpl {
         // This continuation re-enters savePlansProgress with zeros and null.
         Object tmp1 = owner.savePlansProgress(0, 0, 0, null, (kotlin.coroutines.Continuation)this);
         // A suspended marker is returned as is so the caller suspends too. Only a completed value
-        // is wrapped in a ResultBox.
-        return tmp1;
+        // is wrapped in a Result.
+        return tmp1 == CoroutineSingletons.COROUTINE_SUSPENDED ? tmp1 : ResultBox.box(tmp1);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended StateCollector.handleState call. owner is fixed at construction,
+ * Saved state for a suspended StateCollector.emit call. owner is fixed at construction,
  * while cachedOwner is filled in separately.
  */
 public final class SuspendContinuation extends ContinuationImpl {
@@ -24,9 +24,9 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks resumption, so handleState continues with this object rather
+        // The sign bit on label marks resumption, so emit continues with this object rather
         // than the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleState(null, this);
+        return this.owner.emit(null, this);
     }
 }
